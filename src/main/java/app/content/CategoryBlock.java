@@ -1,0 +1,29 @@
+package app.content;
+
+import java.util.List;
+
+/**
+ * Deferred call that saves the categories of one playlist, using the continuation supplied to
+ * invoke.
+ */
+public final class CategoryBlock implements p4.c_2 {
+
+    public final CategoryDao owner;
+    public final List categories;
+    public final int playlistId;
+
+    public CategoryBlock(int playlistId, CategoryDao owner, List entities) {
+        this.owner = owner;
+        this.playlistId = playlistId;
+        this.categories = entities;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        h4.e_2 cont = (h4.e_2) continuation;
+        CategoryDao dao = this.owner;
+        // Throws NullPointerException here when owner is null, before anything is saved.
+        dao.getClass();
+        return Storage.saveCategories(dao, this.playlistId, this.categories, cont);
+    }
+}

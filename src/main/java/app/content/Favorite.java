@@ -1,0 +1,48 @@
+package app.content;
+
+/**
+ * A favorite's identity is the (id, type) pair. Both parts are required and non-null.
+ */
+public final class Favorite {
+    public final String id;
+    public final String type;
+
+    public Favorite(final String id, final String type) {
+        o4.a_2.R("id", id);
+        o4.a_2.R("type", type);
+        this.id = id;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Favorite)) {
+            return false;
+        }
+        final Favorite favorite = (Favorite) o;
+        if (!o4.a_2.z(this.id, favorite.id)) {
+            return false;
+        }
+        if (!o4.a_2.z(this.type, favorite.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, with id hash 2 and type hash 5, the result is 2*31+5 = 67.
+        return this.type.hashCode() + this.id.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Favorite(id=");
+        sb.append(this.id);
+        sb.append(", type=");
+        return A1.a_2.u(sb, this.type, ')');
+    }
+}

@@ -1,0 +1,450 @@
+package app.content;
+
+import android.database.Cursor;
+
+import app.data.ContentTypeConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Maps a cursor of media rows to a list of VodItem objects. The constructor passes the query,
+ * database and table names to the superclass, and c(Cursor) turns the rows into VodItem objects.
+ */
+public final class MediaItemCursorMapper extends R1.c_2 {
+
+    /**
+     * Chooses the switch branch in c(Cursor). All branches build VodItem rows from the same
+     * columns in the same way, so any int gives the same result. Values outside 0 to 6 fall to the
+     * default branch.
+     */
+    public final int variant;
+
+    public final PlaylistDao dao;
+
+    /**
+     * The query, database and table names go straight to the superclass. The variant and dao are
+     * stored after that call returns, so the superclass constructor cannot see them set.
+     */
+    public MediaItemCursorMapper(PlaylistDao dao, P1.N_2 query, P1.G_2 database, String[] tables, int variant) {
+        super(query, database, tables);
+        this.variant = variant;
+        this.dao = dao;
+    }
+
+    // Every query variant reads the same columns into VodItem rows.
+    @Override
+    public final ArrayList c(Cursor cursor) {
+        // Each case is a full copy of the same mapping. Adding, renaming or retyping a column
+        // means editing all eight branches, including default, the same way. A branch that is
+        // missed will quietly map that variant differently.
+        switch (this.variant) {
+            case 0: {
+                // Column positions are looked up once per call, before the row loop, so each row
+                // is read by index and not by name. Every name here must match a column name in
+                // the query result exactly, including case.
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // The list is sized to the row count up front, so adding every row never makes it
+                // grow. An empty cursor gives an empty list, not null.
+                ArrayList arrayList = new ArrayList(cursor.getCount());
+                // moveToNext walks forward from the cursor's current position. The cursor must
+                // start before the first row, or earlier rows are skipped. When the loop ends the
+                // cursor sits past the last row, and this method does not close it.
+                while (cursor.moveToNext()) {
+                    // id and playlistId are read as ints. Values that do not fit in 32 bits would
+                    // be cut to fit, so the columns must hold int-range values.
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    // Columns read through isNull are the optional fields. A SQL NULL stays a Java
+                    // null and never reaches getString. name and url are read without this check.
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    // The type column has no isNull check. Its raw string, whatever it is, goes to
+                    // ContentTypeConverter.toVodType, and that converter alone decides the VodType
+                    // for missing or unknown values.
+                    VodType vodType = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    // addedDate, resumePosition, duration and lastWatchedDate are read as longs
+                    // with no null check. They are kept as primitives on VodItem, so they cannot
+                    // carry a null.
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    // rating is read as a float, so a stored double keeps only float precision.
+                    // rtRating and imdbRating are read separately as strings, not numbers.
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    // VodItem takes nineteen positional arguments, and many of them are Strings or
+                    // longs. Swapping two arguments of the same type still compiles but puts
+                    // values in the wrong fields, so the order here must match the constructor.
+                    arrayList.add(new VodItem(id, playlistId, name, url, logoUrl, vodType, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                // The caller owns the returned list. Each call builds a new list, so results from
+                // separate calls never share one.
+                return arrayList;
+            }
+            // Same column set, null handling and argument order as variant 0. Keep this branch in
+            // step with it.
+            case 1: {
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // Sized from getCount as in variant 0, so an empty result still returns an empty
+                // list.
+                ArrayList arrayList2 = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    VodType vodType2 = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    arrayList2.add(new VodItem(id, playlistId, name, url, logoUrl, vodType2, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                return arrayList2;
+            }
+            // Same mapping as variant 0. Nothing in this branch depends on the variant number, so
+            // a change made elsewhere must be copied here.
+            case 2: {
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // Capacity comes from the row count, as in the other branches.
+                ArrayList arrayList3 = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    VodType vodType3 = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    arrayList3.add(new VodItem(id, playlistId, name, url, logoUrl, vodType3, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                return arrayList3;
+            }
+            // Same mapping as variant 0. The nullable set is the same here: logoUrl, category,
+            // description, rtRating, imdbRating, imdbId, trailerUrl, releaseDate and seriesName.
+            case 3: {
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // Sized from the row count, so adding every row never makes the list grow.
+                ArrayList arrayList4 = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    VodType vodType4 = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    arrayList4.add(new VodItem(id, playlistId, name, url, logoUrl, vodType4, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                return arrayList4;
+            }
+            // Same mapping as variant 0, with the same needs: a cursor placed before the first row
+            // and exact column names.
+            case 4: {
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // Sized from the row count, as in the other branches.
+                ArrayList arrayList5 = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    VodType vodType5 = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    arrayList5.add(new VodItem(id, playlistId, name, url, logoUrl, vodType5, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                return arrayList5;
+            }
+            // Same mapping as variant 0. type goes to the converter without a null check here too.
+            case 5: {
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // Sized from the row count, so an empty cursor gives an empty list.
+                ArrayList arrayList6 = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    VodType vodType6 = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    arrayList6.add(new VodItem(id, playlistId, name, url, logoUrl, vodType6, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                return arrayList6;
+            }
+            // Same mapping as variant 0. The VodItem argument order must match the other branches.
+            case 6: {
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // Sized from the row count, as in the other branches.
+                ArrayList arrayList7 = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    VodType vodType7 = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    arrayList7.add(new VodItem(id, playlistId, name, url, logoUrl, vodType7, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                return arrayList7;
+            }
+            // Catches every variant not listed above, including negative values. It uses the same
+            // mapping as the numbered cases, so no variant value makes c(Cursor) fail here.
+            default: {
+                int idIndex = m2.f_2.h1(cursor, "id");
+                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
+                int nameIndex = m2.f_2.h1(cursor, "name");
+                int urlIndex = m2.f_2.h1(cursor, "url");
+                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
+                int typeIndex = m2.f_2.h1(cursor, "type");
+                int categoryIndex = m2.f_2.h1(cursor, "category");
+                int descriptionIndex = m2.f_2.h1(cursor, "description");
+                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
+                int ratingIndex = m2.f_2.h1(cursor, "rating");
+                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
+                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
+                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
+                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
+                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
+                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
+                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
+                int durationIndex = m2.f_2.h1(cursor, "duration");
+                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                // Sized from the row count, as in the numbered cases.
+                ArrayList arrayList8 = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(idIndex);
+                    int playlistId = cursor.getInt(playlistIdIndex);
+                    String name = cursor.getString(nameIndex);
+                    String url = cursor.getString(urlIndex);
+                    String logoUrl = cursor.isNull(logoUrlIndex) ? null : cursor.getString(logoUrlIndex);
+                    VodType vodType8 = ContentTypeConverter.toVodType(cursor.getString(typeIndex));
+                    String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    long addedDate = cursor.getLong(addedDateIndex);
+                    float rating = cursor.getFloat(ratingIndex);
+                    String rtRating = cursor.isNull(rtRatingIndex) ? null : cursor.getString(rtRatingIndex);
+                    String imdbRating = cursor.isNull(imdbRatingIndex) ? null : cursor.getString(imdbRatingIndex);
+                    String imdbId = cursor.isNull(imdbIdIndex) ? null : cursor.getString(imdbIdIndex);
+                    String trailerUrl = cursor.isNull(trailerUrlIndex) ? null : cursor.getString(trailerUrlIndex);
+                    String releaseDate = cursor.isNull(releaseDateIndex) ? null : cursor.getString(releaseDateIndex);
+                    String seriesName = cursor.isNull(seriesNameIndex) ? null : cursor.getString(seriesNameIndex);
+                    long resumePosition = cursor.getLong(resumePositionIndex);
+                    long duration = cursor.getLong(durationIndex);
+                    long lastWatchedDate = cursor.getLong(lastWatchedDateIndex);
+                    // Same argument order as the other branches. VodItem fields are filled by
+                    // position, not by name.
+                    arrayList8.add(new VodItem(id, playlistId, name, url, logoUrl, vodType8, category, description, addedDate, rating, rtRating, imdbRating, imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate));
+                }
+                return arrayList8;
+            }
+        }
+    }
+}

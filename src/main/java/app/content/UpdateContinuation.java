@@ -1,0 +1,21 @@
+package app.content;
+
+public final class UpdateContinuation extends j4.c_2 {
+
+    public Object result;
+    public int state;
+    public final t1.x_2 owner;
+
+    public UpdateContinuation(t1.x_2 owner, h4.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of state before passing this object back to owner.a.
+        this.state |= Integer.MIN_VALUE;
+        return owner.a(null, this);
+    }
+}

@@ -1,0 +1,83 @@
+package app.movies.omdb;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Coroutine body that loads live streams for one category with a single blocking HTTP call.
+ */
+public final class LiveStreamsFetcher extends SuspendLambda implements Function2 {
+    public final XtreamApiClient client;
+    public final String categoryId;
+
+    public LiveStreamsFetcher(XtreamApiClient client, String categoryId, Continuation completion) {
+        super(2, completion);
+        this.client = client;
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LiveStreamsFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Both client and categoryId carry over, so a rerun asks for the same category.
+        return new LiveStreamsFetcher(this.client, this.categoryId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            m2.f_2.l2(result);
+            Request.Builder builder = new Request.Builder();
+            // categoryId is passed to buildUrl exactly as held, null included.
+            builder.url(XtreamApiClient.buildUrl(client, "get_live_streams", categoryId, null, 12));
+            Request request = builder.build();
+            // execute blocks; a failure here happens before a Response exists, so w4.o_2.U is
+            // never reached for it.
+            Response response = client.httpClient.newCall(request).execute();
+            List list;
+            try {
+                ResponseBody body = response.body();
+                if (body == null) {
+                    throw new Exception("Empty response");
+                }
+                String responseBody = body.string();
+                final Json json = client.json;
+                // The body must be a JSON array of LiveStream objects; a missing body or a
+                // decoding failure both go to the catch below.
+                list = (List) json.decodeFromString(new M4.d_2(LiveStream.Companion.serializer(), 0), responseBody);
+            } catch (Throwable cause) {
+                try {
+                    throw cause;
+                } finally {
+                    // w4.o_2.U runs with the cause before the original Throwable propagates.
+                    w4.o_2.U(response, cause);
+                }
+            }
+            // The success path reaches w4.o_2.U with a null cause, after decoding.
+            w4.o_2.U(response, null);
+            return list;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at run time, so checked exceptions leave invokeSuspend undeclared and
+        // unwrapped.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+package app.movies.omdb;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Coroutine body that loads VOD categories with one blocking HTTP call.
+ */
+public final class VodCategoriesFetcher extends SuspendLambda implements Function2 {
+    public final XtreamApiClient client;
+
+    public VodCategoriesFetcher(XtreamApiClient client, Continuation completion) {
+        super(2, completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((VodCategoriesFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Only client carries over; the obj argument is not used.
+        return new VodCategoriesFetcher(this.client, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            m2.f_2.l2(result);
+            Request.Builder builder = new Request.Builder();
+            builder.url(XtreamApiClient.buildUrl(client, "get_vod_categories", null, null, 14));
+            Request request = builder.build();
+            // execute blocks; a failure here happens before a Response exists, so w4.o_2.U is
+            // never reached for it.
+            Response response = client.httpClient.newCall(request).execute();
+            List list;
+            try {
+                ResponseBody body = response.body();
+                if (body == null) {
+                    throw new Exception("Empty response");
+                }
+                String responseBody = body.string();
+                final Json json = client.json;
+                // VOD categories share the LiveCategory serializer, so the endpoint's JSON must
+                // keep that shape.
+                list = (List) json.decodeFromString(new M4.d_2(LiveCategory.Companion.serializer(), 0), responseBody);
+            } catch (Throwable cause) {
+                try {
+                    throw cause;
+                } finally {
+                    // w4.o_2.U runs with the cause before the original Throwable propagates.
+                    w4.o_2.U(response, cause);
+                }
+            }
+            // The success path reaches w4.o_2.U with a null cause, after decoding.
+            w4.o_2.U(response, null);
+            return list;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at run time, so checked exceptions leave invokeSuspend undeclared and
+        // unwrapped.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package app.movies.omdb;
+
+public final class XtreamVodStreamCompanion {
+    /**
+     * Returns the shared serializer instance rather than building one per call.
+     */
+    public final J4.b_2 serializer() {
+        return XtreamVodStreamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.player.tracks;
+
+import K.X2_2;
+
+import N.Composer;
+import N.ComposerImpl;
+
+import d4.Unit;
+import o4.Intrinsics;
+import p4.Function3;
+import q4.Lambda;
+
+import lazylayout.d0_2;
+
+/**
+ * Cancel button content shared by both dialogs. Variant 0 and every other value render the same
+ * "Cancel" label.
+ */
+public final class CancelButtonContent extends Lambda implements Function3 {
+    public static final CancelButtonContent AUDIO_DIALOG = new CancelButtonContent(0);
+    public static final CancelButtonContent SUBTITLE_DIALOG = new CancelButtonContent(1);
+    public final int variant;
+
+    public CancelButtonContent(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    public final void render(d0_2 rowScope, Composer composer, int changed) {
+        // Only variant 0 matches the first case. Any other value, including SUBTITLE_DIALOG's 1,
+        // takes the default branch.
+        switch (variant) {
+            case 0:
+                Intrinsics.R("$this$TextButton", rowScope);
+                // The early return is considered only when, of the bits in 0x51, bit 4 (value 16)
+                // is the only one set.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            default:
+                Intrinsics.R("$this$TextButton", rowScope);
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                render((d0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                render((d0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

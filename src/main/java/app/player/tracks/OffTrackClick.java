@@ -1,0 +1,23 @@
+package app.player.tracks;
+
+import d4.Unit;
+import p4.Function0;
+import p4.Function1;
+import q4.Lambda;
+
+/** Turns the track off by passing no group. */
+public final class OffTrackClick extends Lambda implements Function0 {
+    public final Function1 onSelect;
+
+    public OffTrackClick(Function1 onSelect) {
+        super(0);
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver gets null here, so onSelect must accept a null group.
+        onSelect.invoke(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player.tracks;
+
+import N.Composer;
+
+import d4.Unit;
+import p4.Function0;
+import p4.Function1;
+import p4.Function2;
+import q4.Lambda;
+
+import java.util.List;
+
+/** Recomposes the track selection dialog with the same arguments. */
+public final class TrackSelectionDialogUpdate extends Lambda implements Function2 {
+    public final List trackGroups;
+    public final Function1 onAudioTrackSelected;
+    public final Function0 onDismiss;
+    public final int changed;
+
+    public TrackSelectionDialogUpdate(List trackGroups, Function1 onAudioTrackSelected, Function0 onDismiss, int changed) {
+        super(2);
+        this.trackGroups = trackGroups;
+        this.onAudioTrackSelected = onAudioTrackSelected;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the stored flags is forced on before they pass through N.s_2.o. The incoming
+        // int is ignored.
+        int updatedChanged = N.s_2.o(changed | 1);
+        Function1 onAudioTrackSelected = this.onAudioTrackSelected;
+        Function0 onDismiss = this.onDismiss;
+        // Calls the dialog again with the captured arguments, so those arguments must stay usable
+        // after the first call.
+        TrackDialogs.TrackSelectionDialog(trackGroups, onAudioTrackSelected, onDismiss, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

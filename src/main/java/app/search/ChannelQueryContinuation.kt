@@ -1,0 +1,10 @@
+package app.search
+
+suspend fun updateFavoriteStatus(
+    channelDatabase: ChannelDatabase,
+    safeKey: Int,
+    isFavorite: Boolean
+) {
+    // The DAO takes the flag first, then safeKey.
+    channelDatabase.categoryDao.updateFavoriteStatus(isFavorite, safeKey)
+}

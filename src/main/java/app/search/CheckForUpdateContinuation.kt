@@ -1,0 +1,69 @@
+package app.search
+
+import android.app.AlertDialog
+import android.content.Context
+import app.main.HttpClientHolder
+import com.example.iptvplayer.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun checkForUpdate(
+    settingsViewModel: SettingsViewModel,
+    isManual: Boolean,
+    context: Context
+) {
+    // The flag is set before try so that finally always clears it, even after an exception.
+    settingsViewModel.checkingUpdate.value = true
+    
+
+    try {
+        val client = HttpClientHolder.httpClient
+        // This version is sent in the query string and also shown in the no-update toast.
+        val currentVersion = "1.763"
+        val request = Q4.a0_2().apply {
+            h("https://updates.example/index.php?build=$currentVersion")
+            d("User-Agent", "EasyIPTV-App-Updater") 
+        }.b()
+        // use closes the response when the block ends, even if it throws.
+        client.b(request).e().use { response ->
+            val responseCode = response.m
+            android.util.Log.d("SettingsViewModel", "Update check response code: $responseCode")
+
+            // 204 means nothing newer. Automatic checks stay silent.
+            if (responseCode == 204) {
+                // No update available; only reported on a manual check
+                if (isManual) {
+                    // Toasts and dialogs must run on the main thread. The request runs on the
+                    // caller's dispatcher.
+                    withContext(Dispatchers.Main) {
+                        android.widget.Toast.makeText(context, context.getString(R.string.no_updates_available) + " ($currentVersion)", android.widget.Toast.LENGTH_LONG).show()
+                    }
+                }
+            } else if (response.m()) {
+                // Update available
+                withContext(Dispatchers.Main) {
+                    AlertDialog.Builder(context)
+                        .setTitle(context.getString(R.string.update_available))
+                        .setPositiveButton(context.getString(R.string.ok), null)
+                        .show()
+                }
+            } else if (isManual) {
+                // Error
+                withContext(Dispatchers.Main) {
+                    android.widget.Toast.makeText(context, context.getString(R.string.update_check_failed) + response.m, android.widget.Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    } catch (e: Exception) {
+        // Any failure is logged, but only manual checks show it to the user.
+        android.util.Log.e("SettingsViewModel", "Update check exception: ${e.message}", e)
+        if (isManual) {
+            withContext(Dispatchers.Main) {
+                 // A null exception message is shown as an empty string.
+                 android.widget.Toast.makeText(context, context.getString(R.string.update_error, e.message ?: ""), android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
+    } finally {
+        settingsViewModel.checkingUpdate.value = false
+    }
+}

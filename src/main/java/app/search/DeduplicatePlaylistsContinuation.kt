@@ -1,0 +1,39 @@
+package app.search
+
+import android.util.Log
+import androidx.room.withTransaction
+
+suspend fun deduplicatePlaylists(
+    channelDatabase: ChannelDatabase
+) {
+    try {
+        val allPlaylists = channelDatabase.playlistDao.getAllList()
+        // Playlists sharing a URL count as duplicates. For example, IDs 3, 7 and 9 with one URL
+        // keep 3 and delete 7 and 9.
+        val playlistsByUrl = allPlaylists.groupBy { it.url }
+        val duplicates = playlistsByUrl.filter { it.value.size > 1 }
+
+        duplicates.forEach { (url, duplicatePlaylists) ->
+            // Keep the playlist with the lowest ID and delete all others.
+            val sortedDuplicates = duplicatePlaylists.sortedBy { it.id }
+            val toDelete = sortedDuplicates.drop(1)
+
+            toDelete.forEach { playlist ->
+                Log.d("PlaylistsViewModel", "Removing duplicate playlist: ${playlist.name} (ID: ${playlist.id})")
+
+                // Each playlist is deleted in its own transaction, so a failure rolls back only
+                // that playlist. Earlier deletions stay.
+                channelDatabase.database.withTransaction {
+                    // Delete content
+                    channelDatabase.dashboardDao.deleteCategoriesByPlaylist(playlist.id)
+                    channelDatabase.favoriteDao.deleteFavoritesByPlaylist(playlist.id)
+                    // Delete playlist
+                    channelDatabase.dashboardDao.deletePlaylistById(playlist.id)
+                }
+            }
+        }
+    } catch (e: Exception) {
+        Log.e("PlaylistsViewModel", "Error deduplicating playlists", e)
+    }
+
+}

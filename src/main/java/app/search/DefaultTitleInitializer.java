@@ -1,0 +1,53 @@
+package app.search;
+
+import app.content.VodItem;
+import app.context.Continuation;
+import continuations.SuspendLambda;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import loadstates.LoadStateWrapper;
+import loadstates.LoadingState;
+import paging.PagingItems;
+import results.ResultUtils;
+import runtime.MutableState;
+
+/**
+ * Coroutine that fills in a default title from the first entry of the paged items.
+ */
+public final class DefaultTitleInitializer extends SuspendLambda implements Function2 {
+        public final PagingItems $channelRepository;
+        public final MutableState $titleState;
+
+        public DefaultTitleInitializer(PagingItems pagingItems, MutableState mutableState, Continuation continuation) {
+            super(2, continuation);
+            this.$channelRepository = pagingItems;
+            this.$titleState = mutableState;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((DefaultTitleInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new DefaultTitleInitializer(this.$channelRepository, this.$titleState, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            ResultUtils.throwOnFailure(obj);
+            // All three must hold: the load state is LoadingState, at least one entry exists, and
+            // no title is set yet. A title already present is never overwritten.
+            if ((((LoadStateWrapper) this.$channelRepository.loadState.getValue()).state instanceof LoadingState) && this.$channelRepository.size() > 0 && (String) this.$titleState.getValue() == null) {
+                VodItem vodItem = (VodItem) this.$channelRepository.get(0);
+                // A null first item leaves the title unset.
+                if (vodItem != null) {
+                    // The suffix marks index 0. For example, an item named "News" gives "News_0".
+                    this.$titleState.setValue(vodItem.name + "_0");
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+    }

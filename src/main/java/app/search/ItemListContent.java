@@ -1,0 +1,138 @@
+package app.search;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import input.FocusRequesterMap;
+import java.util.List;
+import app.transition.ItemKeyFn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+// Builds the lazy list content for a list of items.
+public final class ItemListContent extends Lambda implements Function1 {
+    /**
+     * 0 selects the KeyNamer / ItemKeyFn(8) / ContentRow(0) set. Any other value selects
+     * ContentHost / ItemKeyFn(9) / ContentRow(1).
+     */
+    public final int index;
+
+    public final List items;
+
+    public final String title;
+
+    public final FocusRequesterMap filterState;
+
+    public final State selectedState;
+
+    public final PlaylistViewModel viewModel;
+
+    // Scope used for launching UI-triggered work.
+    public final CoroutineScope scope;
+
+    // Lazy list state wired into the list layout.
+    public final app.iptv.query.I lazyState;
+
+    public final MutableState modelState;
+
+    /**
+     * All fields are assigned before super, so they are set before the base constructor runs.
+     */
+    public ItemListContent(List items, String title, FocusRequesterMap filterState, State selectedState, PlaylistViewModel viewModel, CoroutineScope scope, app.iptv.query.I lazyState, MutableState modelState, int index) {
+        this.index = index;
+        this.items = items;
+        this.title = title;
+        this.filterState = filterState;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.lazyState = lazyState;
+        this.modelState = modelState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit a;
+        a = Unit.INSTANCE;
+        // The two branches differ only in the ItemBlock variant (0 or 1), its holder object, the
+        // ItemKeyFn variant (8 or 9) and the last ContentRow argument.
+        switch (index) {
+            case 0: {
+                LazyListScope lazyListbuilder;
+                lazyListbuilder = (LazyListScope) obj;
+                o4.a_2.R("$this$LazyColumn", lazyListbuilder);
+                LazyListScope $this$LazyColumn = lazyListbuilder;
+                KeyNamer keyNamer = KeyNamer.INSTANCE;
+                final List items = this.items;
+                final CoroutineScope scope = this.scope;
+                final String title = this.title;
+                final FocusRequesterMap filterState = this.filterState;
+                int size;
+                // The size is taken once per build, so the list gets exactly that many rows. An
+                // empty list adds no rows.
+                size = items.size();
+                $this$LazyColumn.items(
+                        size,
+                        new ItemBlock(0, items, keyNamer),
+                        new ItemKeyFn(8, items),
+                        new V.c_2(
+                                -1091073711,
+                                new ContentRow(
+                                        items,
+                                        title,
+                                        filterState,
+                                        selectedState,
+                                        viewModel,
+                                        scope,
+                                        lazyState,
+                                        items,
+                                        modelState,
+                                        0
+                                ),
+                                true
+                        )
+                );
+                return a;
+            }
+            default: {
+                LazyListScope lazyListbuilder;
+                lazyListbuilder = (LazyListScope) obj;
+                o4.a_2.R("$this$LazyColumn", lazyListbuilder);
+                LazyListScope $this$LazyColumn = lazyListbuilder;
+                ContentHost contentHost = ContentHost.INSTANCE;
+                final List items = this.items;
+                final CoroutineScope scope = this.scope;
+                final String title = this.title;
+                final FocusRequesterMap filterState = this.filterState;
+                int size;
+                size = items.size();
+                $this$LazyColumn.items(
+                        size,
+                        new ItemBlock(1, items, contentHost),
+                        new ItemKeyFn(9, items),
+                        new V.c_2(
+                                -1091073711,
+                                new ContentRow(
+                                        items,
+                                        title,
+                                        filterState,
+                                        selectedState,
+                                        viewModel,
+                                        scope,
+                                        lazyState,
+                                        items,
+                                        modelState,
+                                        1
+                                ),
+                                true
+                        )
+                );
+                return a;
+            }
+        }
+    }
+
+}

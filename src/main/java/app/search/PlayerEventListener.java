@@ -1,0 +1,48 @@
+package app.search;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import com.example.iptvplayer.MainActivity;
+import navigation.Callbacks;
+import runtime.MutableIntStateImpl;
+import runtime.MutableState;
+import runtime.PlaybackStateSink;
+
+/**
+ * Publishes player events into UI state. Every state change is written to the sink before the
+ * ready and ended checks run.
+ */
+public final class PlayerEventListener implements Player.Listener {
+    public final boolean $isLive;
+    public final Callbacks $onEnded;
+    public final PlaybackStateSink $playbackStateSink;
+    public final MutableState $tracksState$delegate;
+    public final MainActivity $mainActivity;
+
+    public PlayerEventListener(MainActivity mainActivity, boolean z, Callbacks callbacks, PlaybackStateSink playbackStateSink, MutableState mutableState) {
+        this.$mainActivity = mainActivity;
+        this.$isLive = z;
+        this.$onEnded = callbacks;
+        this.$playbackStateSink = playbackStateSink;
+        this.$tracksState$delegate = mutableState;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
+        ((MutableIntStateImpl) this.$playbackStateSink).setIntValue(playbackState);
+        if (playbackState == 3) {
+            // State 3 (STATE_READY) sets playerReady to true. Nothing in this listener ever sets
+            // it back to false.
+            this.$mainActivity.playerReady.setValue(Boolean.TRUE);
+        }
+        // State 4 (STATE_ENDED) reports the end only for non-live media.
+        if (playbackState == 4 && !this.$isLive) {
+            this.$onEnded.onEnded();
+        }
+    }
+
+    @Override
+    public final void onTracksChanged(Tracks tracks) {
+        this.$tracksState$delegate.setValue(tracks);
+    }
+}

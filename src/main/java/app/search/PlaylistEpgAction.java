@@ -1,0 +1,88 @@
+package app.search;
+
+import app.content.Playlist;
+import app.ui.playlist.XtreamCodesCredentials;
+import core.UnitValue;
+import functions.Function0;
+import java.util.Iterator;
+import lambdas.Lambda;
+import text.StringHelper;
+
+public final class PlaylistEpgAction extends Lambda implements Function0 {
+    public final int variant;
+    public final PlaylistViewModel $this_run;
+
+    public PlaylistEpgAction(PlaylistViewModel playlistViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.$this_run = playlistViewModel;
+    }
+
+    /**
+     * Loads the guide for the selected playlist. Nothing happens when no playlist is selected or
+     * no playlist has that id.
+     */
+    public final void invoke$lambda$3() {
+        Object obj;
+        Integer value = (Integer) this.$this_run.selectedPlaylistId.getValue();
+        if (value != null) {
+            int selectedId = value;
+            Iterator it = ((Iterable) this.$this_run.repository.playlists.getValue()).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                // Stops at the first playlist whose id matches, so duplicate ids resolve to the
+                // earliest entry.
+                obj = it.next();
+                if (((Playlist) obj).id == selectedId) {
+                    break;
+                }
+            }
+            Playlist playlist = (Playlist) obj;
+            if (playlist != null) {
+                String epgUrl = playlist.epgUrl;
+                if (epgUrl == null || StringHelper.isBlank(epgUrl)) {
+                    // Xtream Codes playlists expose their guide at xmltv.php with the same credentials.
+                    String url = playlist.url;
+                    if (StringHelper.contains(url, "player_api.php", false)) {
+                        XtreamCodesCredentials xtreamCodesCredentials = PlaylistViewModel.parseCredentials(url);
+                        if (xtreamCodesCredentials != null) {
+                            // Server S, user U and password P give
+                            // "S/xmltv.php?username=U&password=P". The values are concatenated as
+                            // they are.
+                            epgUrl = xtreamCodesCredentials.serverUrl + "/xmltv.php?username=" + xtreamCodesCredentials.username + "&password=" + xtreamCodesCredentials.password;
+                        }
+                    }
+                }
+                if (epgUrl != null) {
+                    this.$this_run.loadEpg(epgUrl);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Variant 1 loads the guide. Variant 0 and every other value reset the view model.
+        switch (this.variant) {
+            case 0:
+                invoke$lambda$1();
+                return unit;
+
+            case 1:
+                invoke$lambda$3();
+                return unit;
+
+            default:
+                invoke$lambda$1();
+                return unit;
+        }
+    }
+
+    public final void invoke$lambda$1() {
+        this.$this_run.reset();
+    }
+}

@@ -1,0 +1,31 @@
+package app.search;
+
+import android.util.Log;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Logs every playback error with its code name. Only codes 4001 and 4003 lead to another prepare()
+ * on the same player; other codes are just logged.
+ */
+public final class PreviewPlayerListener implements Player.Listener {
+    public final ExoPlayer player;
+
+    public PreviewPlayerListener(ExoPlayer exoPlayer) {
+        this.player = exoPlayer;
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException error) {
+        o4.a_2.R("error", error);
+        Player.Listener.super.onPlayerError(error);
+        Log.e("ChannelsScreen", "Preview Player Error: " + error.getErrorCodeName(), error);
+        int errorCode = error.errorCode;
+        // Retry preparing the player on decoder failures
+        if (errorCode == 4001 || errorCode == 4003) {
+            this.player.prepare();
+        }
+    }
+}

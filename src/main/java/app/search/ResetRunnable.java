@@ -1,0 +1,51 @@
+package app.search;
+
+import callbacks.Callback0;
+import core.UnitValue;
+import lambdas.BaseLambda;
+
+/**
+ * A zero-argument callback bound to one SearchViewModel.
+ */
+public final class ResetRunnable extends BaseLambda implements Callback0 {
+    public final SearchViewModel owner;
+    public final int slotIndex;
+
+    public ResetRunnable(SearchViewModel owner, int slotIndex) {
+        super(0);
+
+        this.slotIndex = slotIndex;
+
+        this.owner = owner;
+    }
+
+    /**
+     * Every slotIndex takes the same path: resetHandler is invoked exactly once with null, and the
+     * unit value is returned.
+     */
+    @Override
+    public final Object run() {
+        switch (this.slotIndex) {
+            case 0:
+                switch (this.slotIndex) {
+                    case 0:
+                        this.owner.resetHandler.invoke(null);
+                        break;
+                    default:
+                        this.owner.resetHandler.invoke(null);
+                        break;
+                }
+                return UnitValue.INSTANCE;
+            default:
+                switch (this.slotIndex) {
+                    case 0:
+                        this.owner.resetHandler.invoke(null);
+                        break;
+                    default:
+                        this.owner.resetHandler.invoke(null);
+                        break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.search;
+
+import app.content.Category;
+import app.context.Continuation;
+import continuations.SuspendLambda;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.ResultUtils;
+
+/**
+ * Coroutine body that passes the chosen category's name to the view model's series selection. It
+ * holds only the item and the view model.
+ */
+public final class SelectItemContinuation extends SuspendLambda implements Function2 {
+        public final Category $item;
+        public final PlaylistViewModel $viewModel;
+
+        // Continuation for "category" selection coroutine.
+        public SelectItemContinuation(Category category, PlaylistViewModel playlistViewModel, Continuation continuation) {
+            super(2, continuation);
+            this.$item = category;
+            this.$viewModel = playlistViewModel;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            // Each call builds a fresh instance through create, so one object can be launched more
+            // than once. Unit is fed in as the resume value.
+            return ((SelectItemContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new SelectItemContinuation(this.$item, this.$viewModel, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            ResultUtils.throwOnFailure(obj);
+            Category category = this.$item;
+            // A null category leaves the series selection as it was.
+            if (category != null) {
+                this.$viewModel.selectSeriesCategory(category.name);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }

@@ -1,0 +1,57 @@
+package app.search;
+
+import app.strings.StringFactory;
+import app.util.Helpers;
+
+/**
+ * Value describing an available build. The only constructor fills all three fields with fixed
+ * strings, so every instance equals every other and no field is ever null.
+ */
+public final class UpdateInfo {
+    public final String tagName;
+    public final String downloadUrl;
+    public final String releaseNotes;
+
+    public UpdateInfo() {
+        this.tagName = "New Build";
+        this.downloadUrl = "https://updates.example/index.php?build=1.763";
+        this.releaseNotes = "A new version of Easy IPTV is available.";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateInfo)) {
+            return false;
+        }
+        UpdateInfo that = (UpdateInfo) other;
+        String otherTagName = that.tagName;
+        if (!Helpers.areEqual(this.tagName, otherTagName)) {
+            return false;
+        }
+        if (!Helpers.areEqual(downloadUrl, that.downloadUrl)) {
+            return false;
+        }
+        if (!Helpers.areEqual(releaseNotes, that.releaseNotes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are never null, so this cannot throw. It mixes the same three fields that
+        // equals compares, so equal instances get equal hashes.
+        int hash = tagName.hashCode() * 31;
+        int result = StringFactory.hashStep(downloadUrl, hash, 31);
+        return releaseNotes.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringFactory.closeWith(new StringBuilder("UpdateInfo(tagName=").append(tagName)
+                .append(", downloadUrl=").append(downloadUrl).append(", releaseNotes="), releaseNotes, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.iptvplayer.data;
+
+import app.content.CacheHolder;
+import app.content.CategoryDao;
+import app.content.EpgDao;
+import app.content.PlaylistDao;
+import app.content.PlaylistDao2;
+import app.content.RequestHolder;
+import app.content.SeriesRepository;
+import app.content.VodItemDao;
+
+import P1.G_2;
+
+/**
+ * Accessors are abstract. AppDatabase_Impl creates each DAO lazily, once per database instance.
+ */
+public abstract class AppDatabase extends G_2 {
+	public abstract CategoryDao getCategoryDao();
+	public abstract RequestHolder getChannelDao();
+	public abstract EpgDao getEpgProgramDao();
+	public abstract CacheHolder getFavoriteDao();
+	public abstract PlaylistDao getVodItemDao();
+	public abstract PlaylistDao2 getPlaylistDao();
+	public abstract SeriesRepository getSettingsDao();
+	public abstract VodItemDao getSearchHistoryDao();
+}

@@ -1,0 +1,250 @@
+package com.example.iptvplayer.data;
+
+import app.content.CacheHolder;
+import app.content.CategoryDao;
+import app.content.EpgDao;
+import app.content.PlaylistDao;
+import app.content.PlaylistDao2;
+import app.content.RequestHolder;
+import app.content.SeriesRepository;
+import app.content.VodItemDao;
+
+import P1.L_2;
+import P1.j_2;
+
+import V1.g_2;
+
+import android.content.Context;
+
+import e2.E_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m2.b_2;
+
+import o4.a_2;
+
+/**
+ * Each DAO is built at most once per instance, using double-checked locking on this object.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+	/**
+	 * The fields are volatile so the unlocked first read sees only a fully published DAO.
+	 */
+	public volatile PlaylistDao2 playlistDao;
+	public volatile CacheHolder favoriteDao;
+	public volatile RequestHolder channelDao;
+	public volatile VodItemDao searchHistoryDao;
+
+	public volatile CategoryDao categoryDao;
+	public volatile EpgDao epgProgramDao;
+	public volatile PlaylistDao vodItemDao;
+	public volatile SeriesRepository settingsDao;
+
+	@Override
+	public final P1.w_2 d() {
+		HashMap shadowTables = new HashMap(0);
+		HashMap viewTables = new HashMap(
+				0);
+		// Change tracking covers these six tables, with no shadow or view tables.
+		String[] strArr = new String[] { "playlists", "favorites", "channels", "vod_items",
+				"categories", "epg_programs" };
+		P1.w_2 invalidationTracker = new P1.w_2(
+				this, shadowTables, viewTables, strArr);
+		return invalidationTracker;
+	}
+
+	@Override
+	public final V1.i_2 e(j_2 databaseConfiguration) {
+		E_2 schemaDelegate = new E_2(
+				this, 30, 1);
+		L_2 readOpenHelper = new L_2(databaseConfiguration,
+				schemaDelegate, "fbc0e36325e21fec9e46094cf21ef3b4",
+				"842356ce7798edcba4bb83453fe2f933");
+		g_2.Companion.getClass();
+		Context context = databaseConfiguration.a;
+		a_2.R("context", context);
+		g_2 customCallback = new g_2(
+				context,
+				databaseConfiguration.b, readOpenHelper, false, false);
+		return databaseConfiguration.c.e(customCallback);
+	}
+
+	@Override
+	public final List f(LinkedHashMap linkedHashMap) {
+		// Always returns a new empty list, whatever map is passed.
+		return new ArrayList();
+	}
+
+	@Override
+	public final Set h() {
+		return new HashSet();
+	}
+
+	@Override
+	public final Map i() {
+		// All eight DAO classes are listed, each with an empty list.
+		HashMap hashMap = new HashMap();
+		hashMap.put(
+				PlaylistDao2.class, Collections.emptyList());
+		hashMap.put(
+				CacheHolder.class, Collections.emptyList());
+		hashMap.put(
+				RequestHolder.class, Collections.emptyList());
+		hashMap.put(
+				VodItemDao.class, Collections.emptyList());
+		hashMap.put(
+				CategoryDao.class, Collections.emptyList());
+		hashMap.put(
+				EpgDao.class, Collections.emptyList());
+		hashMap.put(
+				PlaylistDao.class, Collections.emptyList());
+		hashMap.put(
+				SeriesRepository.class, Collections.emptyList());
+		return hashMap;
+	}
+
+	@Override
+	public final CategoryDao getCategoryDao() {
+		// Fast path without locking once the DAO exists.
+		if (this.categoryDao != null) {
+			return this.categoryDao;
+		}
+		synchronized (this) {
+			// Checked again under the lock. Another thread may have created it while this one
+			// waited, and skipping the check would build a second instance.
+			if (this.categoryDao == null) {
+				this.categoryDao = new CategoryDao(
+						this);
+			}
+			CategoryDao dao = this.categoryDao;
+			return dao;
+		}
+	}
+
+	@Override
+	public final RequestHolder getChannelDao() {
+		if (this.channelDao != null) {
+			return this.channelDao;
+		}
+		synchronized (this) {
+			if (this.channelDao == null) {
+				this.channelDao = new RequestHolder(
+						this);
+			}
+			RequestHolder requestHolder = this.channelDao;
+			return requestHolder;
+		}
+	}
+
+	@Override
+	public final EpgDao getEpgProgramDao() {
+		if (this.epgProgramDao != null) {
+			return this.epgProgramDao;
+		}
+		synchronized (this) {
+			if (this.epgProgramDao == null) {
+				this.epgProgramDao = new EpgDao(
+						this);
+			}
+			EpgDao epgDao = this.epgProgramDao;
+			return epgDao;
+		}
+	}
+
+	@Override
+	public final CacheHolder getFavoriteDao() {
+		if (this.favoriteDao != null) {
+			return this.favoriteDao;
+		}
+		synchronized (this) {
+			if (this.favoriteDao == null) {
+				// The holder is wired field by field. favoriteDao is assigned only after all three
+				// adapters are set, so no thread sees a partly built holder.
+				CacheHolder cacheHolder = new CacheHolder();
+
+				cacheHolder.database = this;
+
+				cacheHolder.insertAdapter = new b_2(
+						cacheHolder, this, 10);
+
+				cacheHolder.deleteAdapter = new m2.s_2(
+						cacheHolder, this, 2);
+
+				cacheHolder.updateAdapter = new m2.w_2(
+						cacheHolder, this, 2);
+
+				this.favoriteDao = cacheHolder;
+			}
+			CacheHolder cacheHolder2 = this.favoriteDao;
+			return cacheHolder2;
+		}
+	}
+
+	@Override
+	public final PlaylistDao getVodItemDao() {
+		if (this.vodItemDao != null) {
+			return this.vodItemDao;
+		}
+		synchronized (this) {
+			if (this.vodItemDao == null) {
+				this.vodItemDao = new PlaylistDao(
+						this, 0);
+			}
+			PlaylistDao vodItemDao = this.vodItemDao;
+			return vodItemDao;
+		}
+	}
+
+	@Override
+	public final PlaylistDao2 getPlaylistDao() {
+		if (this.playlistDao != null) {
+			return this.playlistDao;
+		}
+		synchronized (this) {
+			if (this.playlistDao == null) {
+				this.playlistDao = new PlaylistDao2(
+						this);
+			}
+			PlaylistDao2 playlistDao = this.playlistDao;
+			return playlistDao;
+		}
+	}
+
+	@Override
+	public final SeriesRepository getSettingsDao() {
+		if (this.settingsDao != null) {
+			return this.settingsDao;
+		}
+		synchronized (this) {
+			if (this.settingsDao == null) {
+				this.settingsDao = new SeriesRepository(
+						this);
+			}
+			SeriesRepository repo = this.settingsDao;
+			return repo;
+		}
+	}
+
+	@Override
+	public final VodItemDao getSearchHistoryDao() {
+		if (this.searchHistoryDao != null) {
+			return this.searchHistoryDao;
+		}
+		synchronized (this) {
+			if (this.searchHistoryDao == null) {
+				this.searchHistoryDao = new VodItemDao(
+						this);
+			}
+			VodItemDao vodItemDao = this.searchHistoryDao;
+			return vodItemDao;
+		}
+	}
+}

@@ -1,0 +1,163 @@
+package lazylayout
+
+import N.w1_2
+import actions.Callbacks
+import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Lambda
+import app.transition.ItemKeyFn
+import paging.PagingItems
+import ui.GridItemContent
+import app.search.ItemKeyLambda
+import ui.ListEntryContentHolder
+import ui.ListEntryItemContent
+import app.search.ListKeys
+import app.search.PlaylistViewModel
+import app.search.ViewLambda
+import lazylayout.o_2
+import lazylayout.r_2
+
+// One class holding several lambda bodies; label selects which one runs.
+class LazyLayoutLambda(
+    val captured0: Any?,
+    val captured1: Any?,
+    val captured2: Any?,
+    val captured3: Any?,
+    val captured4: Any?,
+    val captured5: Any?,
+    val label: Int,
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    /**
+     * Each branch casts the captured slots to the types its label expects, and a mismatch throws
+     * ClassCastException. Any label other than 0 or 1 runs the last branch.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(p1: Any?): Any? {
+        val c0 = captured0
+        val c1 = captured1
+        val c2 = captured2
+        val c3 = captured3
+        val c4 = captured4
+        val c5 = captured5
+
+        return when (label) {
+            0 -> {
+                val layoutCtx = p1 as s0.c0_2
+                val placeables = c0 as Array<Placeable?>
+                val measurables = c1 as List<*>
+                val measureScope = c2 as s0.P_2
+                val heightRef = c3 as q4.t_2
+                val spacingRef = c4 as q4.t_2
+                val offsetRef = c5 as r_2
+
+                // Measurables are looked up by placeable index, so the list must be at least as
+                // long as the array. A null placeable fails the cast.
+                placeables.forEachIndexed { index, placeable ->
+                    o_2.b(
+                        layoutCtx,
+                        placeable as Placeable,
+                        measurables[index] as s0.M_2,
+                        measureScope.layoutDirection,
+                        heightRef.j,
+                        spacingRef.j,
+                        offsetRef.a,
+                    )
+                }
+                Unit
+            }
+
+            1 -> {
+                val scope = p1 as y.z_2
+                val entries = c0 as w1_2
+
+                // The header is added only for a non-empty entries list. The items below are
+                // emitted even when their list is empty, with a count of zero.
+                if (!(entries.value as List<*>).isEmpty()) {
+                    val headerHolder = ListEntryContentHolder(
+                        entries,
+                        c1 as w1_2,
+                        c2 as PlaylistViewModel,
+                        c3 as Callbacks,
+                        c4 as w1_2,
+                    )
+
+                    y.z_2.a(
+                        scope,
+                        V.c_2(-171853114, headerHolder, true)
+                    )
+                }
+
+                // The item count and keys come from this list, not from entries, so the header and
+                // the items can follow different lists.
+                val source = (c4 as w1_2).value as List<*>
+                val topScrolled = c5 as N.k0_2
+                val viewModel = c2 as PlaylistViewModel
+                val callbacks = c3 as Callbacks
+
+                val itemCount = source.size
+                val keyFn = ItemKeyFn(10, source)
+                val itemContent = ListEntryItemContent(
+                    source,
+                    entries,
+                    topScrolled,
+                    viewModel,
+                    callbacks,
+                )
+                val lazyContent = V.c_2(-1091073711, itemContent, true)
+
+                (scope as y.h_2).Q0(itemCount, null, keyFn, lazyContent)
+                Unit
+            }
+
+            else -> {
+                val scope = p1 as app.ui6.F_2
+                val pagingItems = c0 as PagingItems<*>
+
+                // A section adds its heading and grid only when it has at least one item. When it
+                // is empty, the fallback heading appears only if the check on c5's string passes.
+                if (pagingItems.itemCount() > 0) {
+                    app.ui6.F_2.b(scope, ViewLambda.Variant24, ListKeys.thirdKey)
+
+                    // The count is read again here, and the grid gets the value as of this call.
+                    val size = pagingItems.itemCount()
+                    val keyFn = ItemKeyLambda(pagingItems, 5)
+                    val itemContent = GridItemContent(
+                        pagingItems,
+                        c2 as w1_2,
+                        c3 as PlaylistViewModel,
+                        c4 as Callbacks,
+                        0,
+                    )
+                    val lazyContent = V.c_2(-127853457, itemContent, true)
+                    app.ui6.F_2.c(scope, size, keyFn, null, lazyContent, 12)
+                } else if (y4.m_2.a0((c5 as w1_2).value as String)) {
+                    app.ui6.F_2.b(scope, ViewLambda.Variant25, ListKeys.fourthKey)
+                }
+
+                // The second section runs whatever the first one did. It differs only in its
+                // source, key variant 6, grid index 1 and heading keys.
+                val pagingItems2 = c1 as PagingItems<*>
+
+                if (pagingItems2.itemCount() > 0) {
+                    app.ui6.F_2.b(scope, ViewLambda.Variant26, ListKeys.fifthKey)
+
+                    val size = pagingItems2.itemCount()
+                    val keyFn = ItemKeyLambda(pagingItems2, 6)
+                    val itemContent = GridItemContent(
+                        pagingItems2,
+                        c2 as w1_2,
+                        c3 as PlaylistViewModel,
+                        c4 as Callbacks,
+                        1,
+                    )
+                    val lazyContent = V.c_2(-147910376, itemContent, true)
+                    app.ui6.F_2.c(scope, size, keyFn, null, lazyContent, 12)
+                } else if (y4.m_2.a0((c5 as w1_2).value as String)) {
+                    app.ui6.F_2.b(scope, ViewLambda.Variant27, ListKeys.sixthKey)
+                }
+
+                Unit
+            }
+        }
+    }
+}
