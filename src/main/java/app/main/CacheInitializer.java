@@ -4,15 +4,18 @@ import android.content.Context;
 
 import com.example.iptvplayer.IPTVPlayerApplication;
 
-import e5.E_2;
-import e5.F_2;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
 /**
  * Builds the image memory cache (variant 0) or the on-disk cache (any other variant).
  */
-public final class CacheInitializer extends q4.k_2 implements p4.a_2 {
+public final class CacheInitializer extends Lambda implements Function0 {
     public final int variant;
     public final IPTVPlayerApplication application;
 
@@ -23,26 +26,26 @@ public final class CacheInitializer extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The application context is used, so the caches hold no activity.
         Context context = this.application;
         // Any variant other than 0 builds the disk cache; no value is rejected.
         switch (variant) {
             case 0: {
-                A2.c_2 memoryCache = new A2.c_2(context);
-                memoryCache.b = 0.25;
-                return memoryCache.a();
+                MemoryCache.Builder memoryCache = new MemoryCache.Builder(context);
+                memoryCache.maxSizePercent(0.25);
+                return memoryCache.build();
             }
             default: {
-                u2.a_2 diskCache = new u2.a_2();
+                DiskCache.Builder diskCache = new DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 // The disk cache sits under the app cache directory, which the system may clear
                 // when storage is low.
-                diskCache.a = E_2.b(F_2.Companion, o4.b_2.k2(cacheDir));
-                diskCache.c = 0.02;
+                diskCache.directory(new File(cacheDir, "image_cache"));
+                diskCache.maxSizePercent(0.02);
                 // 52428800 = 50 × 1024 × 1024.
-                diskCache.d = 52428800L;
-                return diskCache.a();
+                diskCache.minimumMaxSizeBytes(52428800L);
+                return diskCache.build();
             }
         }
     }

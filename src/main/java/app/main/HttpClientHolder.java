@@ -1,6 +1,6 @@
 package app.main;
 
-import Q4.X_2;
+import okhttp3.OkHttpClient;
 
 import com.example.iptvplayer.IPTVPlayerApplication;
 
@@ -9,13 +9,13 @@ import com.example.iptvplayer.IPTVPlayerApplication;
  */
 public final class HttpClientHolder {
 
-    public static X_2 getHttpClient() {
-        X_2 client = IPTVPlayerApplication.okHttpClient;
+    public static OkHttpClient getHttpClient() {
+        OkHttpClient client = IPTVPlayerApplication.okHttpClient;
         // Never returns null: an unset okHttpClient always ends in an exception.
         if (client != null) {
             return client;
         } else {
-            o4.a_2.Z1("okHttpClient");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
             throw null;
         }
     }

@@ -1,8 +1,10 @@
 package app.main;
 
-import Q4.K_2;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
-import e4.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Simple in-memory cookie jar implementation.
  */
-public final class InMemoryCookieJar implements Q4.s_2 {
+public final class InMemoryCookieJar implements CookieJar {
     public final LinkedHashMap cookies;
 
     public InMemoryCookieJar() {
@@ -22,16 +24,16 @@ public final class InMemoryCookieJar implements Q4.s_2 {
      * the process.
      */
     @Override
-    public final void j(K_2 url, List list) {
-        (this.cookies).put(url.d, list);
+    public final void saveFromResponse(HttpUrl url, List<Cookie> list) {
+        (this.cookies).put(url.host(), list);
     }
 
     @Override
-    public final List m(K_2 url) {
-        Object cookieList = (this.cookies).get(url.d);
+    public final List<Cookie> loadForRequest(HttpUrl url) {
+        Object cookieList = (this.cookies).get(url.host());
         if(cookieList == null) {
-            // An unknown key yields x_2.j rather than null.
-            cookieList = x_2.j;
+            // An unknown key yields CollectionsKt.emptyList() rather than null.
+            cookieList = CollectionsKt.emptyList();
         }
         return (List) cookieList;
     }
