@@ -1,22 +1,27 @@
 package app.main;
 
-import N.k0_2;
-import N.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.search.SearchViewModel;
+import app.search.PlaylistViewModel;
 import app.ui.compose.TitledScreenKt;
 
 import com.example.iptvplayer.MainActivity;
 
-import d4.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose.O_2;
+import app.ui.compose.ComposeLambda;
 
 /**
  * Composable content of the main activity: variant 0 shows the main screen,
  * any other variant the titled screen.
  */
-public final class MainContentLambda extends q4.k_2 implements p4.e_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -29,49 +34,49 @@ public final class MainContentLambda extends q4.k_2 implements p4.e_2 {
     /**
      * Both variants run the same skip check before drawing.
      */
-    public final void Content(N.m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (variant) {
             case 0: {
                 // 11 = 8 + 2 + 1. When, of those bits, only 2 is set in changed and
-                // composerImpl.B() is true, P() is called and nothing is drawn.
+                // composerImpl.getSkipping() is true, skipToGroupEnd() is called and nothing is drawn.
                 if((changed & 11) == 2) {
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    if(composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                m2.f_2.G(activity, (SearchViewModel) activity.searchViewModel.getValue(), composer, 72);
+                MainScreenKt.MainScreen(activity, (PlaylistViewModel) activity.searchViewModel.getValue(), composer, 72);
                 return;
             }
             default: {
                 if((changed & 11) == 2) {
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    if(composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Both flows are read through the composer on each composition.
-                w1_2 title = w4.o_2.W(activity.getUpdateChecker().titleFlow, composer);
-                k0_2 content = w4.o_2.W(activity.getUpdateChecker().contentFlow, composer);
-                // The cast assumes titleFlow carries Strings.
-                TitledScreenKt.TitledScreen((String) title.getValue(), 0.0F, w4.o_2.X(composer, 1108830553, new O_2(activity, content, 15)), composer, 384, 2);
+                State title = SnapshotStateKt.collectAsState(activity.getUpdateChecker().themeNameState, null, composer, 8, 1);
+                State content = SnapshotStateKt.collectAsState(activity.getUpdateChecker().updateFlowState, null, composer, 8, 1);
+                // The theme name is a String.
+                TitledScreenKt.TitledScreen((String) title.getValue(), ComposableLambdaKt.composableLambda(composer, 1108830553, true, new ComposeLambda(activity, content, 15)), composer, 48);
                 return;
             }
         }
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        D_2 unit = D_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical; the variant matters only inside Content.
         switch (variant) {
             case 0:
-                Content((N.m_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((N.m_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

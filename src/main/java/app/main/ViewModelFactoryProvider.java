@@ -5,9 +5,12 @@ import android.app.Application;
 
 import app.iptv.nav.ViewModelFactory;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.example.iptvplayer.MainActivity;
 
-public final class ViewModelFactoryProvider extends q4.k_2 implements p4.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int variant;
     public final MainActivity activity;
 
@@ -35,7 +38,7 @@ public final class ViewModelFactoryProvider extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each call returns a new ViewModelFactory; nothing is cached.
         switch (variant) {
             case 0:

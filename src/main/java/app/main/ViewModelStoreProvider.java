@@ -1,45 +1,47 @@
 package app.main;
 
-import androidx.lifecycle.p0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
-import c.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends q4.k_2 implements p4.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int variant;
-    public final o_2 activity;
+    public final ComponentActivity activity;
 
-    public ViewModelStoreProvider(o_2 activity, int variant) {
+    public ViewModelStoreProvider(ComponentActivity activity, int variant) {
         super(0);
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
-    public final Object b() {
-        // owner.u() is called again on every b() call; nothing is cached.
-        o_2 owner = this.activity;
-        // All four paths call owner.u(), so the variant never changes the returned store.
+    public final Object invoke() {
+        // owner.getViewModelStore() is called again on every b() call; nothing is cached.
+        ComponentActivity owner = this.activity;
+        // All four paths call owner.getViewModelStore(), so the variant never changes the returned store.
         switch (variant) {
             case 0: {
-                p0_2 store;
+                ViewModelStore store;
                 switch (variant) {
                     case 0:
-                        store = owner.u();
+                        store = owner.getViewModelStore();
                         break;
                     default:
-                        store = owner.u();
+                        store = owner.getViewModelStore();
                         break;
                 }
                 return store;
             }
             default: {
-                p0_2 store;
+                ViewModelStore store;
                 switch (variant) {
                     case 0:
-                        store = owner.u();
+                        store = owner.getViewModelStore();
                         break;
                     default:
-                        store = owner.u();
+                        store = owner.getViewModelStore();
                         break;
                 }
                 return store;
