@@ -1,12 +1,15 @@
 package app.movies.omdb;
 
-public final class ApiCallContinuation extends j4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiCallContinuation extends ContinuationImpl {
     public String cachedString;
     public Object result;
     public int label;
     public final OmdbClient this$0;
 
-    public ApiCallContinuation(OmdbClient omdbClient, h4.e_2 continuation) {
+    public ApiCallContinuation(OmdbClient omdbClient, Continuation continuation) {
         super(continuation);
         this.this$0 = omdbClient;
     }
@@ -16,7 +19,7 @@ public final class ApiCallContinuation extends j4.c_2 {
      * this continuation so execution continues from label.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the call as resumed for the suspend state machine.
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,16 @@
 package app.movies.omdb;
 
-import o4.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Configuration block for a Json builder. PRIMARY and SECONDARY are shared instances that differ
  * only in $variant.
  */
-public final class JsonConfigLambda extends q4.k_2 implements p4.c_2 {
+public final class JsonConfigLambda extends Lambda implements Function1 {
     public final int $variant;
     public static final JsonConfigLambda PRIMARY = new JsonConfigLambda(0);
     public static final JsonConfigLambda SECONDARY = new JsonConfigLambda(1);
@@ -17,23 +21,23 @@ public final class JsonConfigLambda extends q4.k_2 implements p4.c_2 {
     }
 
     /**
-     * The argument must be an N4.g_2 builder, or the cast fails.
+     * The argument must be a JsonBuilder, or the cast fails.
      */
     @Override
     public final Object invoke(Object o) {
-        d4.D_2 unit = d4.D_2.a;
-        N4.g_2 builder = (N4.g_2) o;
+        Unit unit = Unit.INSTANCE;
+        JsonBuilder builder = (JsonBuilder) o;
         // Both variants configure the Json builder identically.
         switch (this.$variant) {
             case 0:
-                a_2.R("$this$Json", builder);
-                builder.c = true;
-                builder.d = true;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 break;
             default:
-                a_2.R("$this$Json", builder);
-                builder.c = true;
-                builder.d = true;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 break;
         }
         return unit;

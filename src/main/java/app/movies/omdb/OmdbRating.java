@@ -1,11 +1,11 @@
 package app.movies.omdb;
 
-import o4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rating pair in which both source and value are required.
  */
-@J4.g_2
+@kotlinx.serialization.Serializable
 public final class OmdbRating {
     public static final OmdbRatingCompanion Companion = new OmdbRatingCompanion();
     public final String source;
@@ -15,7 +15,7 @@ public final class OmdbRating {
         // Both bits must be set. For example, seen1 = 1 (Source only) never reaches the
         // assignments.
         if (3 != (seen1 & 3)) {
-            m2.f_2.k2(seen1, 3, OmdbRatingSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, OmdbRatingSerializer.descriptor);
             throw null;
         }
         this.source = source2;
@@ -36,10 +36,10 @@ public final class OmdbRating {
             return false;
         }
         OmdbRating omdbRating = (OmdbRating) obj;
-        if (!a_2.z(this.source, omdbRating.source)) {
+        if (!Intrinsics.areEqual(this.source, omdbRating.source)) {
             return false;
         }
-        if (!a_2.z(this.value, omdbRating.value)) {
+        if (!Intrinsics.areEqual(this.value, omdbRating.value)) {
             return false;
         }
         return true;

@@ -1,49 +1,57 @@
 package app.movies.omdb;
 
-import M4.g0_2;
-import M4.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import o4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OmdbRatingSerializer implements GeneratedSerializer {
     public static final OmdbRatingSerializer INSTANCE;
-    public static final g0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OmdbRatingSerializer omdbRatingSerializer = new OmdbRatingSerializer();
         INSTANCE = omdbRatingSerializer;
         // Both elements are flagged false, and the OmdbRating constructor requires both bits.
-        g0_2 serialDesc = new g0_2("com.example.iptvplayer.network.OmdbRating", omdbRatingSerializer, 2);
-        serialDesc.m("Source", false);
-        serialDesc.m("Value", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.iptvplayer.network.OmdbRating", omdbRatingSerializer, 2);
+        serialDesc.addElement("Source", false);
+        serialDesc.addElement("Value", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final K4.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(L4.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OmdbRating self = (OmdbRating) value;
-        a_2.R("encoder", encoder);
-        a_2.R("value", self);
-        g0_2 serialDesc = descriptor;
-        L4.c_2 output = encoder.b(serialDesc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Source and Value are always written, as plain strings.
-        o1.i_2 elementEncoder = (o1.i_2) output;
-        elementEncoder.Q0(serialDesc, 0, self.source);
-        elementEncoder.Q0(serialDesc, 1, self.value);
-        output.a(serialDesc);
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        elementEncoder.encodeStringElement(serialDesc, 0, self.source);
+        elementEncoder.encodeStringElement(serialDesc, 1, self.value);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(L4.d_2 decoder) {
-        a_2.R("decoder", decoder);
-        g0_2 serialDesc = descriptor;
-        L4.b_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String source = null;
         boolean reading = true;
         String value = null;
@@ -51,28 +59,28 @@ public final class OmdbRatingSerializer implements GeneratedSerializer {
         // constructor.
         int seen = 0;
         while (reading) {
-            int index = input.m(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index == 0) {
-                    source = input.g(serialDesc, 0);
+                    source = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     continue;
                 } else if (index != 1) {
-                    throw new J4.o_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    value = input.g(serialDesc, 1);
+                    value = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new OmdbRating(seen, source, value);
     }
 
     @Override
-    public final J4.b_2[] childSerializers() {
-        return new J4.b_2[]{r0_2.a, r0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

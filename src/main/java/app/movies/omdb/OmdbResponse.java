@@ -1,5 +1,7 @@
 package app.movies.omdb;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,7 @@ public final class OmdbResponse {
     public static final KSerializer[] childSerializers = {
         null,
         null,
-        new M4.d_2(OmdbRatingSerializer.INSTANCE, 0),
+        BuiltinSerializersKt.ListSerializer(OmdbRatingSerializer.INSTANCE),
         null,
         null,
         null,
@@ -30,7 +32,7 @@ public final class OmdbResponse {
      */
     public final String title;
     public final String year;
-    public final List ratings;
+    public final List<OmdbRating> ratings;
     public final String imdbRating;
     public final String poster;
     public final String plot;
@@ -44,7 +46,7 @@ public final class OmdbResponse {
     public OmdbResponse(int mask0, String title, String year, List ratings, String imdbRating, String poster, String plot, String response, String error) {
         // "Response" (bit 64) is the only required field
         if ((mask0 & 64) == 0) {
-            m2.f_2.k2(mask0, 64, OmdbResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask0, 64, OmdbResponseSerializer.descriptor);
             throw null;
         }
         // A clear bit means the element was absent, so the field is stored as null whatever
@@ -93,14 +95,14 @@ public final class OmdbResponse {
             if (this == other) return true;
             if (!(other instanceof OmdbResponse)) return false;
             final OmdbResponse that = (OmdbResponse) other;
-            if (!o4.a_2.z(this.title, that.title)) return false;
-            if (!o4.a_2.z(this.year, that.year)) return false;
-            if (!o4.a_2.z(this.ratings, that.ratings)) return false;
-            if (!o4.a_2.z(this.imdbRating, that.imdbRating)) return false;
-            if (!o4.a_2.z(this.poster, that.poster)) return false;
-            if (!o4.a_2.z(this.plot, that.plot)) return false;
-            if (!o4.a_2.z(this.response, that.response)) return false;
-            if (!o4.a_2.z(this.error, that.error)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.year, that.year)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ratings, that.ratings)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imdbRating, that.imdbRating)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.poster, that.poster)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plot, that.plot)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.response, that.response)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) return false;
             return true;
         }
 

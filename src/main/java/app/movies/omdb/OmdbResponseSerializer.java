@@ -1,5 +1,7 @@
 package app.movies.omdb;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -51,37 +53,37 @@ public final class OmdbResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         final OmdbResponse value = (OmdbResponse) obj;
-        o4.a_2.R("encoder", encoder);
-        o4.a_2.R("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor desc = descriptor;
         final CompositeEncoder out = encoder.beginStructure(desc);
         final OmdbResponseCompanion companion = (OmdbResponse.Companion);
-        // A null optional field is left out of the output unless out.h(desc) returns true; a
+        // A null optional field is left out of the output unless out.shouldEncodeElementDefault(desc, i) returns true; a
         // non-null title is always written.
-        if (out.h(desc) || value.title != null) {
+        if (out.shouldEncodeElementDefault(desc, 0) || value.title != null) {
             out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.title);
         }
-        if (out.h(desc) || value.year != null) {
+        if (out.shouldEncodeElementDefault(desc, 1) || value.year != null) {
             out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.year);
         }
-        if (out.h(desc) || value.ratings != null) {
+        if (out.shouldEncodeElementDefault(desc, 2) || value.ratings != null) {
             // The ratings list is written with the serializer stored at index 2 of
             // OmdbResponse.childSerializers, the same one deserialize uses.
             out.encodeNullableSerializableElement(desc, 2, OmdbResponse.childSerializers[2], value.ratings);
         }
-        if (out.h(desc) || value.imdbRating != null) {
+        if (out.shouldEncodeElementDefault(desc, 3) || value.imdbRating != null) {
             out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.imdbRating);
         }
-        if (out.h(desc) || value.poster != null) {
+        if (out.shouldEncodeElementDefault(desc, 4) || value.poster != null) {
             out.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.poster);
         }
-        if (out.h(desc) || value.plot != null) {
+        if (out.shouldEncodeElementDefault(desc, 5) || value.plot != null) {
             out.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.plot);
         }
-        ((o1.i_2) out).Q0(desc, 6, value.response);
+        ((CompositeEncoder) out).encodeStringElement(desc, 6, value.response);
         // Element 6, response, is written just above with no null check and no skip condition,
         // unlike every optional field.
-        if (out.h(desc) || value.error != null) {
+        if (out.shouldEncodeElementDefault(desc, 7) || value.error != null) {
             out.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.error);
         }
         out.endStructure(desc);
@@ -89,7 +91,7 @@ public final class OmdbResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        o4.a_2.R("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor desc = descriptor;
         final CompositeDecoder in = decoder.beginStructure(desc);
         final KSerializer<Object>[] sub = OmdbResponse.childSerializers;
@@ -134,14 +136,14 @@ public final class OmdbResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final KSerializer[] s = OmdbResponse.childSerializers;
         return new KSerializer[]{
-            w4.o_2.v0(StringSerializer.INSTANCE),
-            w4.o_2.v0(StringSerializer.INSTANCE),
-            w4.o_2.v0(s[2]),
-            w4.o_2.v0(StringSerializer.INSTANCE),
-            w4.o_2.v0(StringSerializer.INSTANCE),
-            w4.o_2.v0(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(s[2]),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             StringSerializer.INSTANCE,
-            w4.o_2.v0(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }
 }

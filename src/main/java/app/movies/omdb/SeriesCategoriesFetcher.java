@@ -1,5 +1,9 @@
 package app.movies.omdb;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,7 +19,7 @@ import okhttp3.ResponseBody;
 /**
  * Coroutine body that loads series categories with one blocking HTTP call.
  */
-public final class SeriesCategoriesFetcher extends SuspendLambda implements Function2 {
+public final class SeriesCategoriesFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XtreamApiClient client;
 
     public SeriesCategoriesFetcher(XtreamApiClient client, Continuation completion) {
@@ -37,11 +41,11 @@ public final class SeriesCategoriesFetcher extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            m2.f_2.l2(result);
+            ResultKt.throwOnFailure(result);
             Request.Builder builder = new Request.Builder();
             builder.url(XtreamApiClient.buildUrl(client, "get_series_categories", null, null, 14));
             Request request = builder.build();
-            // execute blocks; a failure here happens before a Response exists, so w4.o_2.U is
+            // execute blocks; a failure here happens before a Response exists, so closeFinally is
             // never reached for it.
             Response response = client.httpClient.newCall(request).execute();
             List list;
@@ -54,17 +58,17 @@ public final class SeriesCategoriesFetcher extends SuspendLambda implements Func
                 final Json json = client.json;
                 // Series categories are decoded with the LiveCategory serializer, so both
                 // endpoints must keep the same JSON shape.
-                list = (List) json.decodeFromString(new M4.d_2(LiveCategory.Companion.serializer(), 0), responseBody);
+                list = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(LiveCategory.Companion.serializer()), responseBody);
             } catch (Throwable cause) {
                 try {
                     throw cause;
                 } finally {
-                    // w4.o_2.U runs with the cause before the original Throwable propagates.
-                    w4.o_2.U(response, cause);
+                    // closeFinally runs with the cause before the original Throwable propagates.
+                    CloseableKt.closeFinally(response, cause);
                 }
             }
-            // The success path reaches w4.o_2.U with a null cause, after decoding.
-            w4.o_2.U(response, null);
+            // The success path reaches closeFinally with a null cause, after decoding.
+            CloseableKt.closeFinally(response, null);
             return list;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

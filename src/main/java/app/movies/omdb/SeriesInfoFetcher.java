@@ -1,5 +1,8 @@
 package app.movies.omdb;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +16,7 @@ import okhttp3.ResponseBody;
 /**
  * Coroutine body that loads the details of one series, a single JSON object rather than a list.
  */
-public final class SeriesInfoFetcher extends SuspendLambda implements Function2 {
+public final class SeriesInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XtreamApiClient client;
     public final int seriesId;
 
@@ -37,13 +40,13 @@ public final class SeriesInfoFetcher extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            m2.f_2.l2(result);
+            ResultKt.throwOnFailure(result);
             Request.Builder builder = new Request.Builder();
             // seriesId is boxed because buildUrl takes the id as an object; the category argument
             // stays null here.
             builder.url(XtreamApiClient.buildUrl(client, "get_series_info", null, new Integer(seriesId), 10));
             Request request = builder.build();
-            // execute blocks; a failure here happens before a Response exists, so w4.o_2.U is
+            // execute blocks; a failure here happens before a Response exists, so closeFinally is
             // never reached for it.
             Response response = client.httpClient.newCall(request).execute();
             SeriesInfo info;
@@ -61,12 +64,12 @@ public final class SeriesInfoFetcher extends SuspendLambda implements Function2 
                 try {
                     throw cause;
                 } finally {
-                    // w4.o_2.U runs with the cause before the original Throwable propagates.
-                    w4.o_2.U(response, cause);
+                    // closeFinally runs with the cause before the original Throwable propagates.
+                    CloseableKt.closeFinally(response, cause);
                 }
             }
-            // The success path reaches w4.o_2.U with a null cause, after decoding.
-            w4.o_2.U(response, null);
+            // The success path reaches closeFinally with a null cause, after decoding.
+            CloseableKt.closeFinally(response, null);
             return info;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,8 @@
 package app.movies.omdb;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +14,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 // Loads the Xtream account info (request without an action).
-public final class XtreamAccountFetcher extends SuspendLambda implements Function2 {
+public final class XtreamAccountFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Held so that create can hand the same client to each new instance.
      */
@@ -36,12 +39,12 @@ public final class XtreamAccountFetcher extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            m2.f_2.l2(result);
+            ResultKt.throwOnFailure(result);
             Request.Builder builder = new Request.Builder();
             builder.url(XtreamApiClient.buildUrl(client, null, null, null, 15));
             Request request = builder.build();
             // execute blocks until the response arrives. A failure here happens before a Response
-            // exists, so w4.o_2.U is never reached for it.
+            // exists, so closeFinally is never reached for it.
             Response response = client.httpClient.newCall(request).execute();
             XtreamAccountResponse account;
             try {
@@ -57,16 +60,16 @@ public final class XtreamAccountFetcher extends SuspendLambda implements Functio
                 account = (XtreamAccountResponse) json.decodeFromString(XtreamAccountResponse.Companion.serializer(), responseBody);
             } catch (Throwable cause) {
                 try {
-                    // The finally first runs w4.o_2.U with the cause, then the original Throwable
+                    // The finally first runs closeFinally with the cause, then the original Throwable
                     // propagates unchanged.
                     throw cause;
                 } finally {
-                    w4.o_2.U(response, cause);
+                    CloseableKt.closeFinally(response, cause);
                 }
             }
-            // On success w4.o_2.U is called with null as the cause, only after decoding has
+            // On success closeFinally is called with null as the cause, only after decoding has
             // finished.
-            w4.o_2.U(response, null);
+            CloseableKt.closeFinally(response, null);
             return account;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

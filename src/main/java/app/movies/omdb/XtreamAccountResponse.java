@@ -29,7 +29,7 @@ public final class XtreamAccountResponse {
             if (this == other) return true;
             if (!(other instanceof XtreamAccountResponse)) return false;
             final XtreamAccountResponse that = (XtreamAccountResponse) other;
-            if (!o4.a_2.z(this.userInfo, that.userInfo)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userInfo, that.userInfo)) return false;
             return true;
         }
 

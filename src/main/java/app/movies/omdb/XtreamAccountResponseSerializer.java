@@ -1,5 +1,7 @@
 package app.movies.omdb;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,12 +36,12 @@ public final class XtreamAccountResponseSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final XtreamAccountResponse response = (XtreamAccountResponse) value;
-        o4.a_2.R("encoder", encoder);
-        o4.a_2.R("value", response);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         final PluginGeneratedSerialDescriptor desc = descriptor;
         final CompositeEncoder out = encoder.beginStructure(desc);
-        // A null userInfo is left out of the output unless out.h(desc) returns true.
-        if (out.h(desc) || response.userInfo != null) {
+        // A null userInfo is left out of the output unless out.shouldEncodeElementDefault(desc, i) returns true.
+        if (out.shouldEncodeElementDefault(desc, 0) || response.userInfo != null) {
             out.encodeNullableSerializableElement(desc, 0, XtreamUserInfoSerializer.INSTANCE, response.userInfo);
         }
         out.endStructure(desc);
@@ -47,7 +49,7 @@ public final class XtreamAccountResponseSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        o4.a_2.R("decoder", decoder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor desc = descriptor;
         final CompositeDecoder in = decoder.beginStructure(desc);
         XtreamUserInfo userInfo = null;
@@ -78,6 +80,6 @@ public final class XtreamAccountResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // A single entry for index 0, which must stay in step with the descriptor's one element.
-        return new KSerializer[]{w4.o_2.v0(XtreamUserInfoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(XtreamUserInfoSerializer.INSTANCE)};
     }
 }

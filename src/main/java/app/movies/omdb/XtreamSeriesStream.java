@@ -1,12 +1,12 @@
 package app.movies.omdb;
 
-import o4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series entry. name and seriesId are required; the other six fields are optional and are null
  * when absent.
  */
-@J4.g_2
+@kotlinx.serialization.Serializable
 public final class XtreamSeriesStream {
     public static final XtreamSeriesStreamCompanion Companion = new XtreamSeriesStreamCompanion();
     public final String categoryId;
@@ -24,7 +24,7 @@ public final class XtreamSeriesStream {
      */
     public XtreamSeriesStream(int seen1, String name2, int seriesId2, String cover2, String categoryId2, String lastModified2, String rating2, String releaseDate2, String lastAdded2) {
         if (3 != (seen1 & 3)) {
-            m2.f_2.k2(seen1, 3, XtreamSeriesStreamSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, XtreamSeriesStreamSerializer.descriptor);
             throw null;
         }
         this.name = name2;
@@ -98,28 +98,28 @@ public final class XtreamSeriesStream {
         // All eight fields are compared, and the int seriesId by value. Keep this in step with
         // hashCode.
         XtreamSeriesStream xtreamSeriesStream = (XtreamSeriesStream) other;
-        if (!a_2.z(this.name, xtreamSeriesStream.name)) {
+        if (!Intrinsics.areEqual(this.name, xtreamSeriesStream.name)) {
             return false;
         }
         if (this.seriesId != xtreamSeriesStream.seriesId) {
             return false;
         }
-        if (!a_2.z(this.cover, xtreamSeriesStream.cover)) {
+        if (!Intrinsics.areEqual(this.cover, xtreamSeriesStream.cover)) {
             return false;
         }
-        if (!a_2.z(this.categoryId, xtreamSeriesStream.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, xtreamSeriesStream.categoryId)) {
             return false;
         }
-        if (!a_2.z(this.lastModified, xtreamSeriesStream.lastModified)) {
+        if (!Intrinsics.areEqual(this.lastModified, xtreamSeriesStream.lastModified)) {
             return false;
         }
-        if (!a_2.z(this.rating, xtreamSeriesStream.rating)) {
+        if (!Intrinsics.areEqual(this.rating, xtreamSeriesStream.rating)) {
             return false;
         }
-        if (!a_2.z(this.releaseDate, xtreamSeriesStream.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, xtreamSeriesStream.releaseDate)) {
             return false;
         }
-        if (!a_2.z(this.lastAdded, xtreamSeriesStream.lastAdded)) {
+        if (!Intrinsics.areEqual(this.lastAdded, xtreamSeriesStream.lastAdded)) {
             return false;
         }
         return true;

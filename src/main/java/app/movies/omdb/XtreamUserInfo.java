@@ -1,20 +1,23 @@
 package app.movies.omdb;
 
-import M4.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import o4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account details with seven optional fields. None is required, so any mask, including 0, is
  * accepted.
  */
-@J4.g_2
+@kotlinx.serialization.Serializable
 public final class XtreamUserInfo {
     public static final XtreamUserInfoCompanion Companion = new XtreamUserInfoCompanion();
     // Only the list element (index 6) needs a dedicated serializer.
-    public static final J4.b_2[] typeSerializers = {null, null, null, null, null, null, new M4.d_2(r0_2.a, 0)};
+    public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
     public final List<String> allowedOutputFormats;
     public final String activeCons;
     public final String expDate;
@@ -80,25 +83,25 @@ public final class XtreamUserInfo {
         }
         // Compares the same seven fields that hashCode mixes, so change both together.
         XtreamUserInfo xtreamUserInfo = (XtreamUserInfo) obj;
-        if (!a_2.z(this.username, xtreamUserInfo.username)) {
+        if (!Intrinsics.areEqual(this.username, xtreamUserInfo.username)) {
             return false;
         }
-        if (!a_2.z(this.status, xtreamUserInfo.status)) {
+        if (!Intrinsics.areEqual(this.status, xtreamUserInfo.status)) {
             return false;
         }
-        if (!a_2.z(this.expDate, xtreamUserInfo.expDate)) {
+        if (!Intrinsics.areEqual(this.expDate, xtreamUserInfo.expDate)) {
             return false;
         }
-        if (!a_2.z(this.isTrial, xtreamUserInfo.isTrial)) {
+        if (!Intrinsics.areEqual(this.isTrial, xtreamUserInfo.isTrial)) {
             return false;
         }
-        if (!a_2.z(this.activeCons, xtreamUserInfo.activeCons)) {
+        if (!Intrinsics.areEqual(this.activeCons, xtreamUserInfo.activeCons)) {
             return false;
         }
-        if (!a_2.z(this.maxConnections, xtreamUserInfo.maxConnections)) {
+        if (!Intrinsics.areEqual(this.maxConnections, xtreamUserInfo.maxConnections)) {
             return false;
         }
-        if (!a_2.z(this.allowedOutputFormats, xtreamUserInfo.allowedOutputFormats)) {
+        if (!Intrinsics.areEqual(this.allowedOutputFormats, xtreamUserInfo.allowedOutputFormats)) {
             return false;
         }
         return true;

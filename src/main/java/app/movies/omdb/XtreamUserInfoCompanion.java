@@ -1,10 +1,12 @@
 package app.movies.omdb;
 
+import kotlinx.serialization.KSerializer;
+
 public final class XtreamUserInfoCompanion {
     /**
      * Returns the shared serializer instance rather than building one per call.
      */
-    public final J4.b_2 serializer() {
+    public final KSerializer serializer() {
         return XtreamUserInfoSerializer.INSTANCE;
     }
 }

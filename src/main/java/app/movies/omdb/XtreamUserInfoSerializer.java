@@ -1,83 +1,92 @@
 package app.movies.omdb;
 
-import M4.g0_2;
-import M4.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import o4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven elements are optional, so an empty object decodes with seen = 0 and every field null.
  */
 public final class XtreamUserInfoSerializer implements GeneratedSerializer {
     public static final XtreamUserInfoSerializer INSTANCE;
-    public static final g0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         XtreamUserInfoSerializer xtreamUserInfoSerializer = new XtreamUserInfoSerializer();
         INSTANCE = xtreamUserInfoSerializer;
         // This element order fixes the indices 0 to 6 used by b, c and childSerializers. Add new
         // names at the end or update all three.
-        g0_2 serialDesc = new g0_2("com.example.iptvplayer.network.XtreamUserInfo", xtreamUserInfoSerializer, 7);
-        serialDesc.m("username", true);
-        serialDesc.m("status", true);
-        serialDesc.m("exp_date", true);
-        serialDesc.m("is_trial", true);
-        serialDesc.m("active_cons", true);
-        serialDesc.m("max_connections", true);
-        serialDesc.m("allowed_output_formats", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.iptvplayer.network.XtreamUserInfo", xtreamUserInfoSerializer, 7);
+        serialDesc.addElement("username", true);
+        serialDesc.addElement("status", true);
+        serialDesc.addElement("exp_date", true);
+        serialDesc.addElement("is_trial", true);
+        serialDesc.addElement("active_cons", true);
+        serialDesc.addElement("max_connections", true);
+        serialDesc.addElement("allowed_output_formats", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final K4.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(L4.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         XtreamUserInfo self = (XtreamUserInfo) value;
-        a_2.R("encoder", encoder);
-        a_2.R("value", self);
-        g0_2 serialDesc = descriptor;
-        L4.c_2 output = encoder.b(serialDesc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         XtreamUserInfoCompanion companion = XtreamUserInfo.Companion;
-        // Each field is written when it is non-null or when output.h(serialDesc) returns true.
+        // Each field is written when it is non-null or when output.shouldEncodeElementDefault(serialDesc, i) returns true.
         // Otherwise a null field is omitted.
-        if (output.h(serialDesc) || self.username != null) {
-            output.o(serialDesc, 0, r0_2.a, self.username);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.username != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.username);
         }
-        if (output.h(serialDesc) || self.status != null) {
-            output.o(serialDesc, 1, r0_2.a, self.status);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.status != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.status);
         }
-        if (output.h(serialDesc) || self.expDate != null) {
-            output.o(serialDesc, 2, r0_2.a, self.expDate);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.expDate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.expDate);
         }
-        if (output.h(serialDesc) || self.isTrial != null) {
-            output.o(serialDesc, 3, r0_2.a, self.isTrial);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.isTrial != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.isTrial);
         }
-        if (output.h(serialDesc) || self.activeCons != null) {
-            output.o(serialDesc, 4, r0_2.a, self.activeCons);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.activeCons != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.activeCons);
         }
-        if (output.h(serialDesc) || self.maxConnections != null) {
-            output.o(serialDesc, 5, r0_2.a, self.maxConnections);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.maxConnections != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.maxConnections);
         }
-        if (output.h(serialDesc) || self.allowedOutputFormats != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.allowedOutputFormats != null) {
             // Index 6 takes the list serializer from XtreamUserInfo.typeSerializers instead of the
             // plain string one.
-            output.o(serialDesc, 6, XtreamUserInfo.typeSerializers[6], self.allowedOutputFormats);
+            output.encodeNullableSerializableElement(serialDesc, 6, XtreamUserInfo.typeSerializers[6], self.allowedOutputFormats);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(L4.d_2 decoder) {
-        a_2.R("decoder", decoder);
-        g0_2 serialDesc = descriptor;
-        L4.b_2 input = decoder.b(serialDesc);
-        J4.b_2[] typeSerializers = XtreamUserInfo.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializer[] typeSerializers = XtreamUserInfo.typeSerializers;
         String username = null;
         String status = null;
         String expDate = null;
@@ -90,53 +99,53 @@ public final class XtreamUserInfoSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.m(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                // -1 ends the element loop, and any index outside 0 to 6 throws J4.o_2.
+                // -1 ends the element loop, and any index outside 0 to 6 throws UnknownFieldException.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    username = (String) input.k(serialDesc, 0, r0_2.a, username);
+                    username = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, username);
                     seen |= 1;
                     break;
                 case 1:
-                    status = (String) input.k(serialDesc, 1, r0_2.a, status);
+                    status = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, status);
                     seen |= 2;
                     break;
                 case 2:
-                    expDate = (String) input.k(serialDesc, 2, r0_2.a, expDate);
+                    expDate = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, expDate);
                     seen |= 4;
                     break;
                 case 3:
-                    isTrial = (String) input.k(serialDesc, 3, r0_2.a, isTrial);
+                    isTrial = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, isTrial);
                     seen |= 8;
                     break;
                 case 4:
-                    activeCons = (String) input.k(serialDesc, 4, r0_2.a, activeCons);
+                    activeCons = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, activeCons);
                     seen |= 16;
                     break;
                 case 5:
-                    maxConnections = (String) input.k(serialDesc, 5, r0_2.a, maxConnections);
+                    maxConnections = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, maxConnections);
                     seen |= 32;
                     break;
                 case 6:
-                    allowedOutputFormats = (List<String>) input.k(serialDesc, 6, typeSerializers[6], allowedOutputFormats);
+                    allowedOutputFormats = (List<String>) input.decodeNullableSerializableElement(serialDesc, 6, typeSerializers[6], allowedOutputFormats);
                     seen |= 64;
                     break;
                 default:
-                    throw new J4.o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         // The constructor, not this loop, turns unset bits into nulls.
         return new XtreamUserInfo(seen, username, status, expDate, isTrial, activeCons, maxConnections, allowedOutputFormats);
     }
 
     @Override
-    public final J4.b_2[] childSerializers() {
-        J4.b_2[] typeSerializers = XtreamUserInfo.typeSerializers;
-        r0_2 stringSerializer = r0_2.a;
-        return new J4.b_2[]{w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(typeSerializers[6])};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] typeSerializers = XtreamUserInfo.typeSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(typeSerializers[6])};
     }
 }

@@ -1,12 +1,12 @@
 package app.movies.omdb;
 
-import o4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * VOD entry. name and streamId are required, containerExtension defaults to "mp4", and the other
  * optional fields default to null.
  */
-@J4.g_2
+@kotlinx.serialization.Serializable
 public final class XtreamVodStream {
     public static final XtreamVodStreamCompanion Companion = new XtreamVodStreamCompanion();
     public final String added;
@@ -24,7 +24,7 @@ public final class XtreamVodStream {
      */
     public XtreamVodStream(int seen1, String name2, int streamId2, String streamIcon2, String categoryId2, String rating2, String added2, String containerExtension2, String releaseDate2) {
         if (3 != (seen1 & 3)) {
-            m2.f_2.k2(seen1, 3, XtreamVodStreamSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, XtreamVodStreamSerializer.descriptor);
             throw null;
         }
         this.name = name2;
@@ -97,28 +97,28 @@ public final class XtreamVodStream {
             return false;
         }
         XtreamVodStream xtreamVodStream = (XtreamVodStream) other;
-        if (!a_2.z(this.name, xtreamVodStream.name)) {
+        if (!Intrinsics.areEqual(this.name, xtreamVodStream.name)) {
             return false;
         }
         if (this.streamId != xtreamVodStream.streamId) {
             return false;
         }
-        if (!a_2.z(this.streamIcon, xtreamVodStream.streamIcon)) {
+        if (!Intrinsics.areEqual(this.streamIcon, xtreamVodStream.streamIcon)) {
             return false;
         }
-        if (!a_2.z(this.categoryId, xtreamVodStream.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, xtreamVodStream.categoryId)) {
             return false;
         }
-        if (!a_2.z(this.rating, xtreamVodStream.rating)) {
+        if (!Intrinsics.areEqual(this.rating, xtreamVodStream.rating)) {
             return false;
         }
-        if (!a_2.z(this.added, xtreamVodStream.added)) {
+        if (!Intrinsics.areEqual(this.added, xtreamVodStream.added)) {
             return false;
         }
-        if (!a_2.z(this.containerExtension, xtreamVodStream.containerExtension)) {
+        if (!Intrinsics.areEqual(this.containerExtension, xtreamVodStream.containerExtension)) {
             return false;
         }
-        if (!a_2.z(this.releaseDate, xtreamVodStream.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, xtreamVodStream.releaseDate)) {
             return false;
         }
         return true;

@@ -1,10 +1,20 @@
 package app.movies.omdb;
 
-import M4.g0_2;
-import M4.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import o4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and stream_id are flagged false, matching the two bits the constructor requires. The other
@@ -12,67 +22,67 @@ import o4.a_2;
  */
 public final class XtreamVodStreamSerializer implements GeneratedSerializer {
     public static final XtreamVodStreamSerializer INSTANCE;
-    public static final g0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         XtreamVodStreamSerializer xtreamVodStreamSerializer = new XtreamVodStreamSerializer();
         INSTANCE = xtreamVodStreamSerializer;
-        g0_2 serialDesc = new g0_2("com.example.iptvplayer.network.XtreamVodStream", xtreamVodStreamSerializer, 8);
-        serialDesc.m("name", false);
-        serialDesc.m("stream_id", false);
-        serialDesc.m("stream_icon", true);
-        serialDesc.m("category_id", true);
-        serialDesc.m("rating", true);
-        serialDesc.m("added", true);
-        serialDesc.m("container_extension", true);
-        serialDesc.m("release_date", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.iptvplayer.network.XtreamVodStream", xtreamVodStreamSerializer, 8);
+        serialDesc.addElement("name", false);
+        serialDesc.addElement("stream_id", false);
+        serialDesc.addElement("stream_icon", true);
+        serialDesc.addElement("category_id", true);
+        serialDesc.addElement("rating", true);
+        serialDesc.addElement("added", true);
+        serialDesc.addElement("container_extension", true);
+        serialDesc.addElement("release_date", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final K4.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(L4.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         XtreamVodStream self = (XtreamVodStream) value;
-        a_2.R("encoder", encoder);
-        a_2.R("value", self);
-        g0_2 serialDesc = descriptor;
-        L4.c_2 output = encoder.b(serialDesc);
-        // The required elements are written unconditionally through the o1.i_2 cast of output.
-        o1.i_2 elementEncoder = (o1.i_2) output;
-        elementEncoder.Q0(serialDesc, 0, self.name);
-        elementEncoder.O0(1, self.streamId, serialDesc);
-        if (output.h(serialDesc) || self.streamIcon != null) {
-            output.o(serialDesc, 2, r0_2.a, self.streamIcon);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        // The required elements are written unconditionally through the CompositeEncoder cast of output.
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        elementEncoder.encodeStringElement(serialDesc, 0, self.name);
+        elementEncoder.encodeIntElement(serialDesc, 1, self.streamId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.streamIcon != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.streamIcon);
         }
-        if (output.h(serialDesc) || self.categoryId != null) {
-            output.o(serialDesc, 3, r0_2.a, self.categoryId);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.categoryId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.categoryId);
         }
-        if (output.h(serialDesc) || self.rating != null) {
-            output.o(serialDesc, 4, r0_2.a, self.rating);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.rating != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.rating);
         }
-        if (output.h(serialDesc) || self.added != null) {
-            output.o(serialDesc, 5, r0_2.a, self.added);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.added != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.added);
         }
-        // container_extension is skipped when it equals "mp4", unless output.h(serialDesc) is
+        // container_extension is skipped when it equals "mp4", unless output.shouldEncodeElementDefault(serialDesc, i) is
         // true. Decoding an absent extension restores "mp4", so the round trip keeps the value.
-        if (output.h(serialDesc) || !a_2.z(self.containerExtension, "mp4")) {
-            output.o(serialDesc, 6, r0_2.a, self.containerExtension);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.containerExtension, "mp4")) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.containerExtension);
         }
-        if (output.h(serialDesc) || self.releaseDate != null) {
-            output.o(serialDesc, 7, r0_2.a, self.releaseDate);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.releaseDate != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.releaseDate);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(L4.d_2 decoder) {
-        a_2.R("decoder", decoder);
-        g0_2 serialDesc = descriptor;
-        L4.b_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String name = null;
         String streamIcon = null;
         String categoryId = null;
@@ -87,56 +97,56 @@ public final class XtreamVodStreamSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // Each index i sets bit 1<<i. For example, name, stream_id and added give 1|2|32 = 35.
-            int index = input.m(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                // -1 ends the loop, and an unknown index throws J4.o_2.
+                // -1 ends the loop, and an unknown index throws UnknownFieldException.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    name = input.g(serialDesc, 0);
+                    name = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    streamId = input.w(serialDesc, 1);
+                    streamId = input.decodeIntElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    streamIcon = (String) input.k(serialDesc, 2, r0_2.a, streamIcon);
+                    streamIcon = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, streamIcon);
                     seen |= 4;
                     break;
                 case 3:
-                    categoryId = (String) input.k(serialDesc, 3, r0_2.a, categoryId);
+                    categoryId = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, categoryId);
                     seen |= 8;
                     break;
                 case 4:
-                    rating = (String) input.k(serialDesc, 4, r0_2.a, rating);
+                    rating = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, rating);
                     seen |= 16;
                     break;
                 case 5:
-                    added = (String) input.k(serialDesc, 5, r0_2.a, added);
+                    added = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, added);
                     seen |= 32;
                     break;
                 case 6:
-                    containerExtension = (String) input.k(serialDesc, 6, r0_2.a, containerExtension);
+                    containerExtension = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, containerExtension);
                     seen |= 64;
                     break;
                 case 7:
-                    releaseDate = (String) input.k(serialDesc, 7, r0_2.a, releaseDate);
+                    releaseDate = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, releaseDate);
                     seen |= 128;
                     break;
                 default:
-                    throw new J4.o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new XtreamVodStream(seen, name, streamId, streamIcon, categoryId, rating, added, containerExtension, releaseDate);
     }
 
     @Override
-    public final J4.b_2[] childSerializers() {
-        r0_2 stringSerializer = r0_2.a;
-        // Order matches the descriptor. The two required entries are not passed through w4.o_2.v0.
-        return new J4.b_2[]{stringSerializer, M4.L_2.a, w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer), w4.o_2.v0(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order matches the descriptor. The two required entries are not passed through getNullable.
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -1,0 +1,12 @@
+package app.movies.omdb;
+
+import kotlinx.serialization.KSerializer;
+
+public final class XtreamSeriesStreamCompanion {
+    /**
+     * Returns the shared serializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return XtreamSeriesStreamSerializer.INSTANCE;
+    }
+}
