@@ -17,8 +17,8 @@ public final class Category {
     }
 
     public Category(int id, int playlistId, int displayOrder, String name, String type, boolean isVisible) {
-        o4.a_2.R("name", name);
-        o4.a_2.R("type", type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.playlistId = playlistId;
         this.name = name;
@@ -38,8 +38,8 @@ public final class Category {
         boolean visible = (mask & 16) != 0 ? original.isVisible : isVisible;
         int order = (mask & 32) != 0 ? original.displayOrder : displayOrder;
         original.getClass();
-        o4.a_2.R("name", name);
-        o4.a_2.R("type", type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         return new Category(id, playlistId, order, name, type, visible);
     }
 
@@ -59,10 +59,10 @@ public final class Category {
         if (this.playlistId != category.playlistId) {
             return false;
         }
-        if (!o4.a_2.z(this.name, category.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!o4.a_2.z(this.type, category.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, category.type)) {
             return false;
         }
         if (this.isVisible != category.isVisible) {
@@ -83,10 +83,10 @@ public final class Category {
     public final int hashCode() {
         // Uses the same six fields that equals compares, so equal categories always hash alike.
         int hash = Integer.hashCode(this.id) * 31;
-        int hash2 = A1.a_2.h(this.playlistId, hash, 31);
-        int i2 = A1.a_2.j(this.name, hash2, 31);
-        int i4 = A1.a_2.j(this.type, i2, 31);
-        int i5 = androidx.lifecycle.C_2.d(this.isVisible, i4, 31);
+        int hash2 = (hash + Integer.hashCode(this.playlistId)) * 31;
+        int i2 = (hash2 + this.name.hashCode()) * 31;
+        int i4 = (i2 + this.type.hashCode()) * 31;
+        int i5 = (i4 + Boolean.hashCode(this.isVisible)) * 31;
         return Integer.hashCode(this.displayOrder) + i5;
     }
 
@@ -103,7 +103,7 @@ public final class Category {
         sb.append(", isVisible=");
         sb.append(this.isVisible);
         sb.append(", displayOrder=");
-        return androidx.lifecycle.C_2.k(sb, this.displayOrder, ')');
+        return sb.append(this.displayOrder).append(')').toString();
     }
 
     public final boolean isVisible() {

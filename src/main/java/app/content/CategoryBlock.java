@@ -6,7 +6,7 @@ import java.util.List;
  * Deferred call that saves the categories of one playlist, using the continuation supplied to
  * invoke.
  */
-public final class CategoryBlock implements p4.c_2 {
+public final class CategoryBlock implements kotlin.jvm.functions.Function1 {
 
     public final CategoryDao owner;
     public final List categories;
@@ -20,10 +20,10 @@ public final class CategoryBlock implements p4.c_2 {
 
     @Override
     public final Object invoke(Object continuation) {
-        h4.e_2 cont = (h4.e_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         CategoryDao dao = this.owner;
         // Throws NullPointerException here when owner is null, before anything is saved.
         dao.getClass();
-        return Storage.saveCategories(dao, this.playlistId, this.categories, cont);
+        return CategoryDao.saveCategories(dao, this.playlistId, this.categories, cont);
     }
 }

@@ -2,14 +2,14 @@ package app.content;
 
 import java.util.List;
 
-public final class CategoryContinuation extends j4.c_2 {
+public final class CategoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public CategoryDao owner;
     public Object result;
     public List entities;
     public int state;
 
-    public CategoryContinuation(h4.e_2 continuation) {
+    public CategoryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -19,6 +19,6 @@ public final class CategoryContinuation extends j4.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Re-enters saveCategories with null, 0 and null, passing only this continuation after
         // setting state's sign bit.
-        return Storage.saveCategories(null, 0, null, this);
+        return CategoryDao.saveCategories(null, 0, null, this);
     }
 }

@@ -1,16 +1,18 @@
 package app.content;
 
-public final class CategorySqlQuery extends m.d_2 {
+public final class CategorySqlQuery extends androidx.room.SharedSQLiteStatement {
 
     public final int kind;
+    public final androidx.room.RoomDatabase database;
 
-    public CategorySqlQuery(P1.G_2 database, int kind) {
+    public CategorySqlQuery(androidx.room.RoomDatabase database, int kind) {
         super(database);
+        this.database = database;
         this.kind = kind;
     }
 
     @Override
-    public final String e() {
+    protected final String createQuery() {
         // Kind 0 binds isVisible first and id second. Any other kind binds a single playlistId.
         switch (this.kind) {
             case 0:

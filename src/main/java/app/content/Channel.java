@@ -1,7 +1,6 @@
 package app.content;
 
-import lang.Checks;
-import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of a channel. equals, hashCode and toString all cover the same ten fields.
@@ -22,8 +21,8 @@ public final class Channel {
      * name and url are checked before any field is set; every other reference field may be null.
      */
     public Channel(int channelId, int playlistId, String name, String url, String logoUrl, String tvgId, String category, String catchupType, int catchupDays, String catchupSource) {
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.channelId = channelId;
         this.playlistId = playlistId;
         this.name = name;
@@ -47,7 +46,7 @@ public final class Channel {
         Channel channel = (Channel) obj;
         // channelId takes part, so two channels with the same content but different ids are not
         // equal.
-        if (this.channelId != channel.channelId || this.playlistId != channel.playlistId || !Checks.areEqual(this.name, channel.name) || !Checks.areEqual(this.url, channel.url) || !Checks.areEqual(this.logoUrl, channel.logoUrl) || !Checks.areEqual(this.tvgId, channel.tvgId) || !Checks.areEqual(this.category, channel.category) || !Checks.areEqual(this.catchupType, channel.catchupType) || this.catchupDays != channel.catchupDays || !Checks.areEqual(this.catchupSource, channel.catchupSource)) {
+        if (this.channelId != channel.channelId || this.playlistId != channel.playlistId || !Intrinsics.areEqual(this.name, channel.name) || !Intrinsics.areEqual(this.url, channel.url) || !Intrinsics.areEqual(this.logoUrl, channel.logoUrl) || !Intrinsics.areEqual(this.tvgId, channel.tvgId) || !Intrinsics.areEqual(this.category, channel.category) || !Intrinsics.areEqual(this.catchupType, channel.catchupType) || this.catchupDays != channel.catchupDays || !Intrinsics.areEqual(this.catchupSource, channel.catchupSource)) {
             return false;
         }
         return true;
@@ -57,7 +56,7 @@ public final class Channel {
     public final int hashCode() {
         // Fields are chained with a multiplier of 31 in the same order equals compares them, and a
         // null string adds 0. Keep both methods in step when adding a field.
-        int j = DataClassSupport.hashString(this.url, DataClassSupport.hashString(this.name, DataClassSupport.hashInt(this.playlistId, Integer.hashCode(this.channelId) * 31, 31), 31), 31);
+        int j = ((((((Integer.hashCode(this.channelId) * 31) + Integer.hashCode(this.playlistId)) * 31) + this.name.hashCode()) * 31) + this.url.hashCode()) * 31;
         int i = 0;
         String str = this.logoUrl;
         int hashCode = (j + (str == null ? 0 : str.hashCode())) * 31;
@@ -66,7 +65,7 @@ public final class Channel {
         String str3 = this.category;
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.catchupType;
-        int h = DataClassSupport.hashInt(this.catchupDays, (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
+        int h = (((hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31) + Integer.hashCode(this.catchupDays)) * 31;
         String str5 = this.catchupSource;
         if (str5 != null) {
             i = str5.hashCode();
@@ -106,7 +105,7 @@ public final class Channel {
         sb.append(", catchupDays=");
         sb.append(i3);
         sb.append(", catchupSource=");
-        return DataClassSupport.finishToString(sb, str7, ')');
+        return sb.append(str7).append(')').toString();
     }
 
     // Set bits in defaultsMask replace catchupType, catchupDays and catchupSource with their defaults.

@@ -2,21 +2,20 @@ package app.content;
 
 import android.database.Cursor;
 
-import db.Database;
-import db.QueryStatement;
-import paging.CursorMapper;
-import results.ResultUtils;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 import java.util.ArrayList;
 
 /**
  * Maps the rows of a cursor to Channel objects. Both kinds use the same column names and mapping.
  */
-public final class ChannelListQuery extends CursorMapper {
+public final class ChannelListQuery extends LimitOffsetPagingSource {
 
     public final int kind;
 
-    public ChannelListQuery(QueryStatement queryStatement, Database database, String[] tables, int kind) {
+    public ChannelListQuery(RoomSQLiteQuery queryStatement, RoomDatabase database, String[] tables, int kind) {
         super(queryStatement, database, tables);
         this.kind = kind;
     }
@@ -26,20 +25,20 @@ public final class ChannelListQuery extends CursorMapper {
      * onward, so rows already passed are skipped.
      */
     @Override
-    public final ArrayList toChannels(Cursor cursor) {
+    protected final java.util.List convertRows(Cursor cursor) {
         switch (this.kind) {
             case 0: {
                 // Columns are resolved by name once, so the query's column order does not matter.
-                int idColumn = ResultUtils.getColumnIndexOrThrow(cursor, "id");
-                int playlistIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                int nameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "name");
-                int urlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "url");
-                int logoUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "logoUrl");
-                int tvgIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "tvgId");
-                int categoryColumn = ResultUtils.getColumnIndexOrThrow(cursor, "category");
-                int catchupTypeColumn = ResultUtils.getColumnIndexOrThrow(cursor, "catchupType");
-                int catchupDaysColumn = ResultUtils.getColumnIndexOrThrow(cursor, "catchupDays");
-                int catchupSourceColumn = ResultUtils.getColumnIndexOrThrow(cursor, "catchupSource");
+                int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int tvgIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgId");
+                int categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int catchupTypeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                int catchupDaysColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupDays");
+                int catchupSourceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
                 // Pre-sized to the full row count; a cursor with no rows gives an empty list.
                 ArrayList arrayList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -63,16 +62,16 @@ public final class ChannelListQuery extends CursorMapper {
             }
             // Same mapping as kind 0; a change to one branch has to be copied to the other.
             default: {
-                int idColumn = ResultUtils.getColumnIndexOrThrow(cursor, "id");
-                int playlistIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                int nameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "name");
-                int urlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "url");
-                int logoUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "logoUrl");
-                int tvgIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "tvgId");
-                int categoryColumn = ResultUtils.getColumnIndexOrThrow(cursor, "category");
-                int catchupTypeColumn = ResultUtils.getColumnIndexOrThrow(cursor, "catchupType");
-                int catchupDaysColumn = ResultUtils.getColumnIndexOrThrow(cursor, "catchupDays");
-                int catchupSourceColumn = ResultUtils.getColumnIndexOrThrow(cursor, "catchupSource");
+                int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int tvgIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgId");
+                int categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int catchupTypeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                int catchupDaysColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupDays");
+                int catchupSourceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
                 ArrayList arrayList2 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     int id = cursor.getInt(idColumn);

@@ -13,13 +13,13 @@ import java.util.concurrent.Callable;
 public final class ChannelQueryCallable implements Callable {
     public final int kind;
     public final RequestHolder owner;
-    public final P1.N_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     /**
      * From here on this callable owns the statement. Kinds 0, 2 and 4 upward release it after
      * their read; kinds 1 and 3 release it only in finalize.
      */
-    public ChannelQueryCallable(RequestHolder requestHolder, P1.N_2 queryStatement, int kind) {
+    public ChannelQueryCallable(RequestHolder requestHolder, androidx.room.RoomSQLiteQuery queryStatement, int kind) {
         this.kind = kind;
         this.owner = requestHolder;
         this.statement = queryStatement;
@@ -31,7 +31,7 @@ public final class ChannelQueryCallable implements Callable {
      */
     public final ArrayList readChannels() {
         int kind = this.kind;
-        P1.N_2 queryStatement = this.statement;
+        androidx.room.RoomSQLiteQuery queryStatement = this.statement;
         RequestHolder requestHolder = this.owner;
         // The three branches read rows the same way and differ only in cleanup. Branch 0 also
         // releases the statement. Branch 1 and the default leave it open so an observable query
@@ -50,20 +50,20 @@ public final class ChannelQueryCallable implements Callable {
                 int catchupSourceColumn;
                 // The cursor is opened before the try, so a failure while opening it skips the
                 // finally block entirely.
-                Cursor cursor = o1.i_2.U1((P1.G_2) requestHolder.source, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) requestHolder.source, queryStatement, false, null);
                 try {
                     // Column positions are looked up once, before the loop, rather than for every
                     // row.
-                    idColumn = m2.f_2.h1(cursor, "id");
-                    playlistIdColumn = m2.f_2.h1(cursor, "playlistId");
-                    nameColumn = m2.f_2.h1(cursor, "name");
-                    urlColumn = m2.f_2.h1(cursor, "url");
-                    logoUrlColumn = m2.f_2.h1(cursor, "logoUrl");
-                    tvgIdColumn = m2.f_2.h1(cursor, "tvgId");
-                    categoryColumn = m2.f_2.h1(cursor, "category");
-                    catchupTypeColumn = m2.f_2.h1(cursor, "catchupType");
-                    catchupDaysColumn = m2.f_2.h1(cursor, "catchupDays");
-                    catchupSourceColumn = m2.f_2.h1(cursor, "catchupSource");
+                    idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                    tvgIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgId");
+                    categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    catchupTypeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                    catchupDaysColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupDays");
+                    catchupSourceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
                     // Capacity equals the row count, so the list never grows while it is being
                     // filled.
                     ArrayList channels = new ArrayList(cursor.getCount());
@@ -90,7 +90,7 @@ public final class ChannelQueryCallable implements Callable {
                     // The cursor is closed before the statement is released, and both happen even
                     // if reading a row throws.
                     cursor.close();
-                    queryStatement.s();
+                    queryStatement.release();
                 }
             }
             case 1: {
@@ -104,18 +104,18 @@ public final class ChannelQueryCallable implements Callable {
                 int catchupTypeColumn;
                 int catchupDaysColumn;
                 int catchupSourceColumn;
-                Cursor cursor = o1.i_2.U1((P1.G_2) requestHolder.source, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) requestHolder.source, queryStatement, false, null);
                 try {
-                    idColumn = m2.f_2.h1(cursor, "id");
-                    playlistIdColumn = m2.f_2.h1(cursor, "playlistId");
-                    nameColumn = m2.f_2.h1(cursor, "name");
-                    urlColumn = m2.f_2.h1(cursor, "url");
-                    logoUrlColumn = m2.f_2.h1(cursor, "logoUrl");
-                    tvgIdColumn = m2.f_2.h1(cursor, "tvgId");
-                    categoryColumn = m2.f_2.h1(cursor, "category");
-                    catchupTypeColumn = m2.f_2.h1(cursor, "catchupType");
-                    catchupDaysColumn = m2.f_2.h1(cursor, "catchupDays");
-                    catchupSourceColumn = m2.f_2.h1(cursor, "catchupSource");
+                    idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                    tvgIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgId");
+                    categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    catchupTypeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                    catchupDaysColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupDays");
+                    catchupSourceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
                     ArrayList channels = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idColumn);
@@ -150,18 +150,18 @@ public final class ChannelQueryCallable implements Callable {
                 int catchupTypeColumn;
                 int catchupDaysColumn;
                 int catchupSourceColumn;
-                Cursor cursor = o1.i_2.U1((P1.G_2) requestHolder.source, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) requestHolder.source, queryStatement, false, null);
                 try {
-                    idColumn = m2.f_2.h1(cursor, "id");
-                    playlistIdColumn = m2.f_2.h1(cursor, "playlistId");
-                    nameColumn = m2.f_2.h1(cursor, "name");
-                    urlColumn = m2.f_2.h1(cursor, "url");
-                    logoUrlColumn = m2.f_2.h1(cursor, "logoUrl");
-                    tvgIdColumn = m2.f_2.h1(cursor, "tvgId");
-                    categoryColumn = m2.f_2.h1(cursor, "category");
-                    catchupTypeColumn = m2.f_2.h1(cursor, "catchupType");
-                    catchupDaysColumn = m2.f_2.h1(cursor, "catchupDays");
-                    catchupSourceColumn = m2.f_2.h1(cursor, "catchupSource");
+                    idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                    tvgIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgId");
+                    categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    catchupTypeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                    catchupDaysColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupDays");
+                    catchupSourceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
                     ArrayList channels = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idColumn);
@@ -190,7 +190,7 @@ public final class ChannelQueryCallable implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        P1.N_2 queryStatement = this.statement;
+        androidx.room.RoomSQLiteQuery queryStatement = this.statement;
         RequestHolder requestHolder = this.owner;
         // Kinds 0, 1 and 3 share readChannels, which picks its cleanup from the same kind value.
         switch (kind) {
@@ -199,14 +199,14 @@ public final class ChannelQueryCallable implements Callable {
             case 1:
                 return readChannels();
             case 2: {
-                Cursor cursor = o1.i_2.U1((P1.G_2) requestHolder.source, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) requestHolder.source, queryStatement, false, null);
                 try {
                     // Only the first column of the first row is read. An empty result yields 0
                     // rather than null.
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
                 } finally {
                     cursor.close();
-                    queryStatement.s();
+                    queryStatement.release();
                 }
             }
             case 3:
@@ -224,18 +224,18 @@ public final class ChannelQueryCallable implements Callable {
                 int catchupTypeColumn;
                 int catchupDaysColumn;
                 int catchupSourceColumn;
-                Cursor cursor = o1.i_2.U1((P1.G_2) requestHolder.source, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) requestHolder.source, queryStatement, false, null);
                 try {
-                    idColumn = m2.f_2.h1(cursor, "id");
-                    playlistIdColumn = m2.f_2.h1(cursor, "playlistId");
-                    nameColumn = m2.f_2.h1(cursor, "name");
-                    urlColumn = m2.f_2.h1(cursor, "url");
-                    logoUrlColumn = m2.f_2.h1(cursor, "logoUrl");
-                    tvgIdColumn = m2.f_2.h1(cursor, "tvgId");
-                    categoryColumn = m2.f_2.h1(cursor, "category");
-                    catchupTypeColumn = m2.f_2.h1(cursor, "catchupType");
-                    catchupDaysColumn = m2.f_2.h1(cursor, "catchupDays");
-                    catchupSourceColumn = m2.f_2.h1(cursor, "catchupSource");
+                    idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                    tvgIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgId");
+                    categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    catchupTypeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                    catchupDaysColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupDays");
+                    catchupSourceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
                     if (cursor.moveToFirst()) {
                         int id = cursor.getInt(idColumn);
                         int playlistId = cursor.getInt(playlistIdColumn);
@@ -260,7 +260,7 @@ public final class ChannelQueryCallable implements Callable {
                     // The statement is released on every exit, including the null return and a
                     // failed read.
                     cursor.close();
-                    queryStatement.s();
+                    queryStatement.release();
                 }
             }
         }
@@ -275,10 +275,10 @@ public final class ChannelQueryCallable implements Callable {
         // Kinds 1 and 3 back observable queries, so the statement is released only here
         switch (this.kind) {
             case 1:
-                this.statement.s();
+                this.statement.release();
                 return;
             case 3:
-                this.statement.s();
+                this.statement.release();
                 return;
             default:
                 super.finalize();

@@ -2,11 +2,10 @@ package app.content;
 
 import android.database.Cursor;
 
-import converter.ContentTypeConverter;
-import database.Database;
-import database.QueryStatement;
-import paging.CursorMapper;
-import util.ResultUtils;
+import app.content.ContentTypeConverter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 import java.util.ArrayList;
 
@@ -15,7 +14,7 @@ import java.util.ArrayList;
  * branch, default included, reads the same nineteen columns in the same way. A change to a column
  * therefore has to be made in all eight branches.
  */
-public final class ContentRowMapper extends CursorMapper {
+public final class ContentRowMapper extends LimitOffsetPagingSource {
     /**
      * Fixed at construction. mapCursor switches on it, and any value other than 0 to 6 lands in
      * default.
@@ -25,48 +24,48 @@ public final class ContentRowMapper extends CursorMapper {
      * Supplies the converter that turns the type column into a VodType; it must hold a
      * ContentTypeConverter.
      */
-    public final ConverterContext context;
+    public final SeriesRepository context;
 
     /**
-     * query, db and tableNames go straight to CursorMapper. This class adds only the kind and the
+     * query, db and tableNames go straight to LimitOffsetPagingSource. This class adds only the kind and the
      * converter context.
      */
-    public ContentRowMapper(ConverterContext context, QueryStatement query, Database db, String[] tableNames, int kind) {
+    public ContentRowMapper(SeriesRepository context, RoomSQLiteQuery query, RoomDatabase db, String[] tableNames, int kind) {
         super(query, db, tableNames);
         this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final ArrayList mapCursor(Cursor cursor) {
+    protected final java.util.List convertRows(Cursor cursor) {
         // Both fields are final, so these locals hold the same values for the whole call.
         int kind = this.kind;
-        ConverterContext context = this.context;
+        SeriesRepository context = this.context;
         // Every query kind reads the same row shape into VodItem objects.
         switch (kind) {
             case 0:
                 // Columns are looked up by name once per call, not once per row. The query may
                 // therefore list them in any order, and columns not named here are ignored. The
                 // indices belong to this cursor only and must not be kept across calls.
-                int idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                int playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                int nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                int urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                int logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                int typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                int categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                int descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                int addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                int ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                int rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                int imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                int imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                int trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                int releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                int seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                int resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                int durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                int lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                int idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                int nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                int urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                int logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                int typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                int categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                int descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                int addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                int ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                int rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                int imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                int imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                int trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                int seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                int resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                int durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                int lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     // Capacity is taken from the full row count so the appends below never grow
                     // the backing array. The count covers every row, including any the cursor has
@@ -201,25 +200,25 @@ public final class ContentRowMapper extends CursorMapper {
                 // assigned here before the loop reads it, because entering at this label skips the
                 // assignments made under case 0. Dropping any of these lines stops the file from
                 // compiling.
-                idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     // Each call builds a fresh list, so no result is shared between calls.
                     ArrayList _tmpResult = new ArrayList(cursor.getCount());
@@ -313,25 +312,25 @@ public final class ContentRowMapper extends CursorMapper {
             case 2:
                 // Reuses the switch-scoped index variables in the same way as case 1. This case
                 // must also assign all nineteen before its loop.
-                idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     ArrayList _tmpResult = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -428,25 +427,25 @@ public final class ContentRowMapper extends CursorMapper {
             case 3:
                 // Assigns every index again because entering at this label skips the assignments
                 // in earlier cases.
-                idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     ArrayList _tmpResult = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -542,25 +541,25 @@ public final class ContentRowMapper extends CursorMapper {
             case 4:
                 // Column lookups are repeated for this cursor; indices from an earlier call are
                 // not reused.
-                idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     ArrayList _tmpResult = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -657,25 +656,25 @@ public final class ContentRowMapper extends CursorMapper {
             case 5:
                 // Assigns all nineteen switch-scoped indices before the loop, as every case after
                 // case 0 must.
-                idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     ArrayList _tmpResult = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -771,25 +770,25 @@ public final class ContentRowMapper extends CursorMapper {
             case 6:
                 // Reassigns every index before the loop; a missing assignment stops the file from
                 // compiling.
-                idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     ArrayList _tmpResult = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -885,25 +884,25 @@ public final class ContentRowMapper extends CursorMapper {
             // rows instead of an error.
             default:
                 // As in the numbered cases, every switch-scoped index is assigned here before use.
-                idIdx = ResultUtils.getColumnIndex(cursor, "id");
-                playlistIdIdx = ResultUtils.getColumnIndex(cursor, "playlistId");
-                nameIdx = ResultUtils.getColumnIndex(cursor, "name");
-                urlIdx = ResultUtils.getColumnIndex(cursor, "url");
-                logoUrlIdx = ResultUtils.getColumnIndex(cursor, "logoUrl");
-                typeIdx = ResultUtils.getColumnIndex(cursor, "type");
-                categoryIdx = ResultUtils.getColumnIndex(cursor, "category");
-                descriptionIdx = ResultUtils.getColumnIndex(cursor, "description");
-                addedDateIdx = ResultUtils.getColumnIndex(cursor, "addedDate");
-                ratingIdx = ResultUtils.getColumnIndex(cursor, "rating");
-                rtRatingIdx = ResultUtils.getColumnIndex(cursor, "rtRating");
-                imdbRatingIdx = ResultUtils.getColumnIndex(cursor, "imdbRating");
-                imdbIdIdx = ResultUtils.getColumnIndex(cursor, "imdbId");
-                trailerUrlIdx = ResultUtils.getColumnIndex(cursor, "trailerUrl");
-                releaseDateIdx = ResultUtils.getColumnIndex(cursor, "releaseDate");
-                seriesNameIdx = ResultUtils.getColumnIndex(cursor, "seriesName");
-                resumePositionIdx = ResultUtils.getColumnIndex(cursor, "resumePosition");
-                durationIdx = ResultUtils.getColumnIndex(cursor, "duration");
-                lastWatchedDateIdx = ResultUtils.getColumnIndex(cursor, "lastWatchedDate");
+                idIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+                playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "playlistId");
+                nameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "name");
+                urlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "url");
+                logoUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "logoUrl");
+                typeIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "type");
+                categoryIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category");
+                descriptionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "description");
+                addedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "addedDate");
+                ratingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rating");
+                rtRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "rtRating");
+                imdbRatingIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbRating");
+                imdbIdIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "imdbId");
+                trailerUrlIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "trailerUrl");
+                releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "releaseDate");
+                seriesNameIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "seriesName");
+                resumePositionIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "resumePosition");
+                durationIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "duration");
+                lastWatchedDateIdx = androidx.room.util.CursorUtil.getColumnIndex(cursor, "lastWatchedDate");
                 {
                     ArrayList _tmpResult = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

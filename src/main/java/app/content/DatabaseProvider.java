@@ -2,6 +2,11 @@ package app.content;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.example.iptvplayer.data.AppDatabase;
 
 /**
@@ -12,39 +17,38 @@ public final class DatabaseProvider {
     public static AppDatabase database;
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
-    public static final e2.C_2 MIGRATION_4_5 = new e2.C_2(4);
-    public static final e2.C_2 MIGRATION_5_6 = new e2.C_2(5);
-    public static final e2.C_2 MIGRATION_6_7 = new e2.C_2(6);
-    public static final e2.C_2 MIGRATION_7_8 = new e2.C_2(7);
-    public static final e2.C_2 MIGRATION_8_9 = new e2.C_2(8);
+    public static final SchemaMigration MIGRATION_4_5 = new SchemaMigration(4);
+    public static final SchemaMigration MIGRATION_5_6 = new SchemaMigration(5);
+    public static final SchemaMigration MIGRATION_6_7 = new SchemaMigration(6);
+    public static final SchemaMigration MIGRATION_7_8 = new SchemaMigration(7);
+    public static final SchemaMigration MIGRATION_8_9 = new SchemaMigration(8);
 
     public final AppDatabase getDatabase(final Context context) {
-        o4.a_2.R(
-                "context",
-                context
+        Intrinsics.checkNotNullParameter(
+                context,
+                "context"
         );
         AppDatabase instance;
         if ((instance = DatabaseProvider.database) == null) {
             synchronized (this) {
                 // This re-checks under the lock so two racing first calls build only one database.
                 if ((instance = DatabaseProvider.database) == null) {
-                    final P1.E_2 databaseBuilder = o4.a_2.k0(
+                    final RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(
                             context,
                             AppDatabase.class,
                             "iptv-player.db"
                     );
                     // The migrations run in order, from version 4 through 9. Extending the schema
                     // means adding the next step to this chain.
-                    databaseBuilder.a(
+                    databaseBuilder.addMigrations(
                             DatabaseProvider.MIGRATION_4_5,
                             DatabaseProvider.MIGRATION_5_6,
                             DatabaseProvider.MIGRATION_6_7,
                             DatabaseProvider.MIGRATION_7_8,
                             DatabaseProvider.MIGRATION_8_9
                     );
-                    databaseBuilder.l = false;
-                    databaseBuilder.m = true;
-                    DatabaseProvider.database = (AppDatabase) databaseBuilder.b();
+                    databaseBuilder.fallbackToDestructiveMigration(false);
+                    DatabaseProvider.database = (AppDatabase) databaseBuilder.build();
                     instance = DatabaseProvider.database;
                 }
             }

@@ -25,54 +25,54 @@ public final class DbTaskCallable2 implements Callable {
      * is reached only when the write succeeds. Kind 3 has no case here because call handles it
      * without execute.
      */
-    public final d4.D_2 execute() {
-        d4.D_2 unit = d4.D_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.argument;
         Object receiver = this.owner;
         switch (this.kind) {
             case 0: {
                 RequestHolder requestHolder = (RequestHolder) receiver;
-                ((P1.G_2) requestHolder.source).c();
+                ((androidx.room.RoomDatabase) requestHolder.source).beginTransaction();
                 try {
-                    ((P1.l_2) ((RequestHolder) receiver).target).k((java.util.List) arg);
-                    ((P1.G_2) ((RequestHolder) receiver).source).o();
+                    ((androidx.room.EntityInsertionAdapter) ((RequestHolder) receiver).target).insert((java.util.List) arg);
+                    ((androidx.room.RoomDatabase) ((RequestHolder) receiver).source).setTransactionSuccessful();
                 } finally {
-                    ((P1.G_2) requestHolder.source).j();
+                    ((androidx.room.RoomDatabase) requestHolder.source).endTransaction();
                 }
                 return unit;
             }
             case 1: {
                 EpgDao epgDao = (EpgDao) receiver;
-                P1.G_2 database = epgDao.database;
-                P1.G_2 database2 = epgDao.database;
-                database.c();
+                androidx.room.RoomDatabase database = epgDao.database;
+                androidx.room.RoomDatabase database2 = epgDao.database;
+                database.beginTransaction();
                 try {
-                    ((EpgDao) receiver).programInserter.k((java.util.List) arg);
-                    ((EpgDao) receiver).database.o();
+                    ((EpgDao) receiver).programInserter.insert((java.util.List) arg);
+                    ((EpgDao) receiver).database.setTransactionSuccessful();
                 } finally {
-                    database2.j();
+                    database2.endTransaction();
                 }
                 return unit;
             }
             case 2: {
                 CacheHolder cacheHolder = (CacheHolder) receiver;
-                ((P1.G_2) cacheHolder.first).c();
+                ((androidx.room.RoomDatabase) cacheHolder.first).beginTransaction();
                 try {
-                    ((P1.l_2) ((CacheHolder) receiver).second).j((Favorite) arg);
-                    ((P1.G_2) ((CacheHolder) receiver).first).o();
+                    ((androidx.room.EntityInsertionAdapter) ((CacheHolder) receiver).second).insert((Favorite) arg);
+                    ((androidx.room.RoomDatabase) ((CacheHolder) receiver).first).setTransactionSuccessful();
                 } finally {
-                    ((P1.G_2) cacheHolder.first).j();
+                    ((androidx.room.RoomDatabase) cacheHolder.first).endTransaction();
                 }
                 return unit;
             }
             case 4: {
                 PlaylistDao playlistDao = (PlaylistDao) receiver;
-                ((P1.G_2) playlistDao.helper).c();
+                ((androidx.room.RoomDatabase) playlistDao.helper).beginTransaction();
                 try {
-                    ((P1.l_2) ((PlaylistDao) receiver).insertionAdapter).k((java.util.List) arg);
-                    ((P1.G_2) ((PlaylistDao) receiver).helper).o();
+                    ((androidx.room.EntityInsertionAdapter) ((PlaylistDao) receiver).insertionAdapter).insert((java.util.List) arg);
+                    ((androidx.room.RoomDatabase) ((PlaylistDao) receiver).helper).setTransactionSuccessful();
                 } finally {
-                    ((P1.G_2) playlistDao.helper).j();
+                    ((androidx.room.RoomDatabase) playlistDao.helper).endTransaction();
                 }
                 return unit;
             }
@@ -80,12 +80,12 @@ public final class DbTaskCallable2 implements Callable {
                 SeriesRepository seriesRepository = (SeriesRepository) receiver;
                 Object database = seriesRepository.database;
                 Object database2 = seriesRepository.database;
-                ((P1.G_2) database).c();
+                ((androidx.room.RoomDatabase) database).beginTransaction();
                 try {
-                    ((P1.l_2) ((SeriesRepository) receiver).updates).k((java.util.List) arg);
-                    ((P1.G_2) ((SeriesRepository) receiver).database).o();
+                    ((androidx.room.EntityInsertionAdapter) ((SeriesRepository) receiver).updates).insert((java.util.List) arg);
+                    ((androidx.room.RoomDatabase) ((SeriesRepository) receiver).database).setTransactionSuccessful();
                 } finally {
-                    ((P1.G_2) database2).j();
+                    ((androidx.room.RoomDatabase) database2).endTransaction();
                 }
                 return unit;
             }
@@ -93,12 +93,12 @@ public final class DbTaskCallable2 implements Callable {
                 VodItemDao vodItemDao = (VodItemDao) receiver;
                 Object database = vodItemDao.database;
                 Object database2 = vodItemDao.database;
-                ((P1.G_2) database).c();
+                ((androidx.room.RoomDatabase) database).beginTransaction();
                 try {
-                    ((P1.l_2) ((VodItemDao) receiver).replaceAction).i((VodItem) arg);
-                    ((P1.G_2) ((VodItemDao) receiver).database).o();
+                    ((androidx.room.EntityDeletionOrUpdateAdapter) ((VodItemDao) receiver).replaceAction).handle((VodItem) arg);
+                    ((androidx.room.RoomDatabase) ((VodItemDao) receiver).database).setTransactionSuccessful();
                 } finally {
-                    ((P1.G_2) database2).j();
+                    ((androidx.room.RoomDatabase) database2).endTransaction();
                 }
                 return unit;
             }
@@ -109,18 +109,18 @@ public final class DbTaskCallable2 implements Callable {
                 // The statement is taken before the database bracket opens. It is handed back to
                 // the object it came from in the outer finally, even if opening the bracket or the
                 // write itself fails.
-                V1.l_2 statement = ((m.d_2) deleteStatement).c();
-                statement.k(1, (String) arg);
+                androidx.sqlite.db.SupportSQLiteStatement statement = ((androidx.room.SharedSQLiteStatement) deleteStatement).acquire();
+                statement.bindString(1, (String) arg);
                 try {
-                    ((P1.G_2) ((VodItemDao) receiver).database).c();
+                    ((androidx.room.RoomDatabase) ((VodItemDao) receiver).database).beginTransaction();
                     try {
-                        statement.q();
-                        ((P1.G_2) ((VodItemDao) receiver).database).o();
+                        statement.executeUpdateDelete();
+                        ((androidx.room.RoomDatabase) ((VodItemDao) receiver).database).setTransactionSuccessful();
                     } finally {
-                        ((P1.G_2) ((VodItemDao) receiver).database).j();
+                        ((androidx.room.RoomDatabase) ((VodItemDao) receiver).database).endTransaction();
                     }
                 } finally {
-                    ((m.d_2) deleteStatement2).g(statement);
+                    ((androidx.room.SharedSQLiteStatement) deleteStatement2).release(statement);
                 }
                 return unit;
             }
@@ -133,25 +133,25 @@ public final class DbTaskCallable2 implements Callable {
         switch (this.kind) {
             case 0: {
                 execute();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 execute();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 execute();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int idColumn;
                 int typeColumn;
                 // Kind 3 reads favourites. Its statement is not released after the read; finalize
                 // does that.
-                Cursor cursor = o1.i_2.U1((P1.G_2) ((CacheHolder) this.owner).first, (P1.N_2) this.argument);
+                Cursor cursor = androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) ((CacheHolder) this.owner).first, (androidx.room.RoomSQLiteQuery) this.argument, false, null);
                 try {
-                    idColumn = m2.f_2.h1(cursor, "id");
-                    typeColumn = m2.f_2.h1(cursor, "type");
+                    idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    typeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
                     // An empty result gives an empty list. Both columns are read as strings with
                     // no null check.
                     java.util.ArrayList favorites = new java.util.ArrayList(cursor.getCount());
@@ -167,19 +167,19 @@ public final class DbTaskCallable2 implements Callable {
             }
             case 4: {
                 execute();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 execute();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 execute();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 execute();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -189,7 +189,7 @@ public final class DbTaskCallable2 implements Callable {
         // Kind 3 backs an observable query, so its statement is released only here
         switch (this.kind) {
             case 3:
-                ((P1.N_2) this.argument).s();
+                ((androidx.room.RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

@@ -1,18 +1,18 @@
 package app.content;
 
-import P1.G_2;
-import m.d_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteSeriesStatement extends d_2 {
+public final class DeleteSeriesStatement extends SharedSQLiteStatement {
     public final int queryKind;
 
-    public DeleteSeriesStatement(G_2 database, int i) {
-        this.queryKind = i;
+    public DeleteSeriesStatement(RoomDatabase database, int i) {
         super(database);
+        this.queryKind = i;
     }
 
     @Override
-    public final String e() {
+    protected final String createQuery() {
         // Kind 0 has one placeholder; any other value adds seriesName as the second. Both delete
         // only rows with type 'SERIES'.
         switch (this.queryKind) {

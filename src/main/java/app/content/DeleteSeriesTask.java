@@ -1,9 +1,9 @@
 package app.content;
 
-import P1.G_2;
-import V1.l_2;
-import d4.D_2;
-import m.d_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -21,22 +21,22 @@ public final class DeleteSeriesTask implements Callable {
     @Override
     public final Object call() {
         // Q and k run before the outer try, so if either throws, g(_stmt) is not reached.
-        l_2 _stmt = ((d_2) this.dao.changes).c();
-        _stmt.Q(1, this.playlistId);
-        _stmt.k(2, this.seriesName);
+        SupportSQLiteStatement _stmt = ((SharedSQLiteStatement) this.dao.changes).acquire();
+        _stmt.bindLong(1, this.playlistId);
+        _stmt.bindString(2, this.seriesName);
         try {
-            ((G_2) this.dao.database).c();
+            ((RoomDatabase) this.dao.database).beginTransaction();
             try {
                 // If q() throws, o() is skipped, but j() and then g(_stmt) still run, in that
                 // order.
-                _stmt.q();
-                ((G_2) this.dao.database).o();
-                return D_2.a;
+                _stmt.executeUpdateDelete();
+                ((RoomDatabase) this.dao.database).setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                ((G_2) this.dao.database).j();
+                ((RoomDatabase) this.dao.database).endTransaction();
             }
         } finally {
-            ((d_2) this.dao.changes).g(_stmt);
+            ((SharedSQLiteStatement) this.dao.changes).release(_stmt);
         }
     }
 }

@@ -31,13 +31,13 @@ public final class EpgChannel {
             return false;
         }
         final EpgChannel epgChannel = (EpgChannel) o;
-        if (!o4.a_2.z(this.id, epgChannel.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, epgChannel.id)) {
             return false;
         }
-        if (!o4.a_2.z(this.displayName, epgChannel.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, epgChannel.displayName)) {
             return false;
         }
-        if (!o4.a_2.z(this.programs, epgChannel.programs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.programs, epgChannel.programs)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class EpgChannel {
     @Override
     public final int hashCode() {
         return this.programs.hashCode()
-                + A1.a_2.j(this.displayName, this.id.hashCode() * 31, 31);
+                + (this.id.hashCode() * 31 + this.displayName.hashCode()) * 31;
     }
 
     @Override

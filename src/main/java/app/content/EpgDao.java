@@ -4,12 +4,12 @@ package app.content;
  * EpgQueryCallable queries through this `database` field.
  */
 public final class EpgDao {
-    public final m2.b_2 programInserter;
-    public final P1.G_2 database;
+    public final EntityInserter programInserter;
+    public final androidx.room.RoomDatabase database;
 
-    public EpgDao(final P1.G_2 database) {
+    public EpgDao(final androidx.room.RoomDatabase database) {
         this.database = database;
-        this.programInserter = new m2.b_2(this, database, 9);
+        this.programInserter = new EntityInserter(this, database, 9);
         final EpgDeleteQuery deleteQuery = new EpgDeleteQuery(database, 0);
         final EpgDeleteQuery deleteQuery2 = new EpgDeleteQuery(database, 1);
     }

@@ -1,15 +1,15 @@
 package app.content;
 
-public final class EpgDeleteQuery extends m.d_2 {
+public final class EpgDeleteQuery extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
-    public EpgDeleteQuery(final P1.G_2 database, final int kind) {
-        this.kind = kind;
+    public EpgDeleteQuery(final androidx.room.RoomDatabase database, final int kind) {
         super(database);
+        this.kind = kind;
     }
 
     @Override
-    public final String e() {
+    protected final String createQuery() {
         // Kind 0 deletes one channel's programs, with the channel id bound at position 1. Any
         // other kind clears the table.
         switch (this.kind) {

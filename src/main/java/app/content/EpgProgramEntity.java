@@ -13,7 +13,7 @@ public final class EpgProgramEntity {
      */
     public EpgProgramEntity(final String channelId, final long start, final long stop,
                             final String title, final String desc) {
-        o4.a_2.R("channelId", channelId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelId = channelId;
         this.start = start;
         this.stop = stop;
@@ -34,7 +34,7 @@ public final class EpgProgramEntity {
             return false;
         }
         final EpgProgramEntity epgProgramEntity = (EpgProgramEntity) o;
-        if (!o4.a_2.z(this.channelId, epgProgramEntity.channelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, epgProgramEntity.channelId)) {
             return false;
         }
         if (this.start != epgProgramEntity.start) {
@@ -43,10 +43,10 @@ public final class EpgProgramEntity {
         if (this.stop != epgProgramEntity.stop) {
             return false;
         }
-        if (!o4.a_2.z(this.title, epgProgramEntity.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgProgramEntity.title)) {
             return false;
         }
-        if (!o4.a_2.z(this.desc, epgProgramEntity.desc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.desc, epgProgramEntity.desc)) {
             return false;
         }
         return true;
@@ -55,7 +55,7 @@ public final class EpgProgramEntity {
     @Override
     public final int hashCode() {
         // The hash chains channelId, start and stop with the usual factor of 31.
-        final int integer = androidx.lifecycle.C_2.c(this.stop, androidx.lifecycle.C_2.c(this.start, this.channelId.hashCode() * 31, 31), 31);
+        final int integer = ((this.channelId.hashCode() * 31 + Long.hashCode(this.start)) * 31 + Long.hashCode(this.stop)) * 31;
         final String title = this.title;
         int hashCode = 0;
         int hashCode2;
@@ -85,6 +85,6 @@ public final class EpgProgramEntity {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", desc=");
-        return A1.a_2.u(sb, this.desc, ')');
+        return sb.append(this.desc).append(')').toString();
     }
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
 public final class EpgQueryCallable implements Callable {
     public final int kind;
     public final EpgDao dao;
-    public final P1.N_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public EpgQueryCallable(final EpgDao dao, final P1.N_2 statement, final int kind) {
+    public EpgQueryCallable(final EpgDao dao, final androidx.room.RoomSQLiteQuery statement, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -21,10 +21,10 @@ public final class EpgQueryCallable implements Callable {
         // Kind 0 returns a single count. Every other kind returns the list of program rows.
         final int kind = this.kind;
         final EpgDao dao = this.dao;
-        final P1.N_2 statement = this.statement;
+        final androidx.room.RoomSQLiteQuery statement = this.statement;
         switch (kind) {
             case 0: {
-                final Cursor query = o1.i_2.U1(dao.database, statement);
+                final Cursor query = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
                 try {
                     // An empty result gives 0 rather than null.
                     return (query.moveToFirst() ? Integer.valueOf(query.getInt(0)) : Integer.valueOf(0));
@@ -33,19 +33,19 @@ public final class EpgQueryCallable implements Callable {
                     query.close();
                     // Kind 0 releases its statement after one use, so that callable cannot be run
                     // again.
-                    statement.s();
+                    statement.release();
                 }
             }
 
             default: {
-                final Cursor query2 = o1.i_2.U1(dao.database, statement);
+                final Cursor query2 = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int columnIndexOrThrow = m2.f_2.h1(query2, "channelId");
-                    final int columnIndexOrThrow2 = m2.f_2.h1(query2, "start");
-                    final int columnIndexOrThrow3 = m2.f_2.h1(query2, "stop");
+                    final int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "channelId");
+                    final int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "start");
+                    final int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "stop");
 
-                    final int columnIndexOrThrow4 = m2.f_2.h1(query2, "title");
-                    final int columnIndexOrThrow5 = m2.f_2.h1(query2, "desc");
+                    final int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "title");
+                    final int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query2, "desc");
                     // The list is pre-sized to the cursor's row count.
                     final ArrayList list = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
@@ -87,6 +87,6 @@ public final class EpgQueryCallable implements Callable {
             super.finalize();
             return;
         }
-        this.statement.s();
+        this.statement.release();
     }
 }

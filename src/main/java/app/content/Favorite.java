@@ -8,8 +8,8 @@ public final class Favorite {
     public final String type;
 
     public Favorite(final String id, final String type) {
-        o4.a_2.R("id", id);
-        o4.a_2.R("type", type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
     }
@@ -23,10 +23,10 @@ public final class Favorite {
             return false;
         }
         final Favorite favorite = (Favorite) o;
-        if (!o4.a_2.z(this.id, favorite.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, favorite.id)) {
             return false;
         }
-        if (!o4.a_2.z(this.type, favorite.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, favorite.type)) {
             return false;
         }
         return true;
@@ -43,6 +43,6 @@ public final class Favorite {
         final StringBuilder sb = new StringBuilder("Favorite(id=");
         sb.append(this.id);
         sb.append(", type=");
-        return A1.a_2.u(sb, this.type, ')');
+        return sb.append(this.type).append(')').toString();
     }
 }

@@ -21,24 +21,24 @@ public final class FavoriteDeleteCallable implements Callable {
     public final Object call() {
         final CacheHolder dao = this.dao;
         // The id is bound at position 1 and the type at position 2.
-        final V1.l_2 statement = ((m.d_2) dao.entries).c();
-        statement.k(1, this.favoriteId);
-        statement.k(2, this.favoriteType);
+        final androidx.sqlite.db.SupportSQLiteStatement statement = ((androidx.room.SharedSQLiteStatement) dao.entries).acquire();
+        statement.bindString(1, this.favoriteId);
+        statement.bindString(2, this.favoriteType);
         // The outer finally returns the statement to `entries` even when c() throws. j() always
         // runs, and o() runs only after q() succeeds.
         try {
-            ((P1.G_2) dao.first).c();
+            ((androidx.room.RoomDatabase) dao.first).beginTransaction();
             try {
-                statement.q();
-                ((P1.G_2) dao.first).o();
+                statement.executeUpdateDelete();
+                ((androidx.room.RoomDatabase) dao.first).setTransactionSuccessful();
             }
             finally {
-                ((P1.G_2) dao.first).j();
+                ((androidx.room.RoomDatabase) dao.first).endTransaction();
             }
         }
         finally {
-            ((m.d_2) dao.entries).g(statement);
+            ((androidx.room.SharedSQLiteStatement) dao.entries).release(statement);
         }
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.content;
 
-import P1.G_2;
-import P1.N_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
-import converters.ContentTypeConverter;
-import m2.f_2;
-import o1.i_2;
+import app.content.ContentTypeConverter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * same way.
  */
 public final class ItemQueryTask implements Callable {
-    public final N_2 _statement;
+    public final RoomSQLiteQuery _statement;
     public final SeriesRepository daos;
     public final int mode;
 
-    public ItemQueryTask(SeriesRepository dao, N_2 statement, int mode) {
+    public ItemQueryTask(SeriesRepository dao, RoomSQLiteQuery statement, int mode) {
         this.mode = mode;
         this.daos = dao;
         this._statement = statement;
@@ -48,29 +48,29 @@ public final class ItemQueryTask implements Callable {
         switch (this.mode) {
             case 1:
                 // U1 is called before the try, so if it throws, neither close() nor s() runs.
-                Cursor _cursor = i_2.U1((G_2) this.daos.database, this._statement);
+                Cursor _cursor = DBUtil.query((RoomDatabase) this.daos.database, this._statement, false, null);
                 try {
                     // Each index is looked up once by column name, before any row is read, and
                     // then reused for every row.
-                    int _cursorIndexOfId = f_2.h1(_cursor, "id");
-                    int _cursorIndexOfPlaylistId = f_2.h1(_cursor, "playlistId");
-                    int _cursorIndexOfName = f_2.h1(_cursor, "name");
-                    int _cursorIndexOfUrl = f_2.h1(_cursor, "url");
-                    int _cursorIndexOfLogoUrl = f_2.h1(_cursor, "logoUrl");
-                    int _cursorIndexOfType = f_2.h1(_cursor, "type");
-                    int _cursorIndexOfCategory = f_2.h1(_cursor, "category");
-                    int _cursorIndexOfDescription = f_2.h1(_cursor, "description");
-                    int _cursorIndexOfAddedDate = f_2.h1(_cursor, "addedDate");
-                    int _cursorIndexOfRating = f_2.h1(_cursor, "rating");
-                    int _cursorIndexOfRtRating = f_2.h1(_cursor, "rtRating");
-                    int _cursorIndexOfImdbRating = f_2.h1(_cursor, "imdbRating");
-                    int _cursorIndexOfImdbId = f_2.h1(_cursor, "imdbId");
-                    int _cursorIndexOfTrailerUrl = f_2.h1(_cursor, "trailerUrl");
-                    int _cursorIndexOfReleaseDate = f_2.h1(_cursor, "releaseDate");
-                    int _cursorIndexOfSeriesName = f_2.h1(_cursor, "seriesName");
-                    int _cursorIndexOfResumePosition = f_2.h1(_cursor, "resumePosition");
-                    int _cursorIndexOfDuration = f_2.h1(_cursor, "duration");
-                    int _cursorIndexOfLastWatchedDate = f_2.h1(_cursor, "lastWatchedDate");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRtRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rtRating");
+                    int _cursorIndexOfImdbRating = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbRating");
+                    int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbId");
+                    int _cursorIndexOfTrailerUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "trailerUrl");
+                    int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+                    int _cursorIndexOfSeriesName = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesName");
+                    int _cursorIndexOfResumePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "resumePosition");
+                    int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    int _cursorIndexOfLastWatchedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWatchedDate");
                     // The list is sized to the row count up front. A query with no rows returns an
                     // empty list, never null.
                     ArrayList arrayList = new ArrayList(_cursor.getCount());
@@ -91,9 +91,9 @@ public final class ItemQueryTask implements Callable {
                             _tmpLogoUrl = _cursor.getString(_cursorIndexOfLogoUrl);
                         }
                         String _tmp = _cursor.getString(_cursorIndexOfType);
-                        // This getClass() call only throws NullPointerException if seriesFlow is
-                        // null. The static conversion below does not use seriesFlow.
-                        this.daos.seriesFlow.getClass();
+                        // This getClass() call only throws NullPointerException if converter is
+                        // null. The static conversion below does not use converter.
+                        this.daos.converter.getClass();
                         VodType _tmpType = ContentTypeConverter.toVodType(_tmp);
                         if (_cursor.isNull(_cursorIndexOfCategory)) {
                             isNull2 = false;
@@ -183,32 +183,32 @@ public final class ItemQueryTask implements Callable {
                 } finally {
                     // close() runs before s(), and both run whether the loop finishes or throws.
                     _cursor.close();
-                    this._statement.s();
+                    this._statement.release();
                 }
             // Mode 2 maps rows like mode 1. From rtRating onward the null checks are written
             // inline, with the same result.
             case 2:
-                Cursor _cursor2 = i_2.U1((G_2) this.daos.database, this._statement);
+                Cursor _cursor2 = DBUtil.query((RoomDatabase) this.daos.database, this._statement, false, null);
                 try {
-                    int _cursorIndexOfId2 = f_2.h1(_cursor2, "id");
-                    int _cursorIndexOfPlaylistId2 = f_2.h1(_cursor2, "playlistId");
-                    int _cursorIndexOfName2 = f_2.h1(_cursor2, "name");
-                    int _cursorIndexOfUrl2 = f_2.h1(_cursor2, "url");
-                    int _cursorIndexOfLogoUrl2 = f_2.h1(_cursor2, "logoUrl");
-                    int _cursorIndexOfType2 = f_2.h1(_cursor2, "type");
-                    int _cursorIndexOfCategory2 = f_2.h1(_cursor2, "category");
-                    int _cursorIndexOfDescription2 = f_2.h1(_cursor2, "description");
-                    int _cursorIndexOfAddedDate2 = f_2.h1(_cursor2, "addedDate");
-                    int _cursorIndexOfRating2 = f_2.h1(_cursor2, "rating");
-                    int _cursorIndexOfRtRating2 = f_2.h1(_cursor2, "rtRating");
-                    int _cursorIndexOfImdbRating2 = f_2.h1(_cursor2, "imdbRating");
-                    int _cursorIndexOfImdbId2 = f_2.h1(_cursor2, "imdbId");
-                    int _cursorIndexOfTrailerUrl2 = f_2.h1(_cursor2, "trailerUrl");
-                    int _cursorIndexOfReleaseDate2 = f_2.h1(_cursor2, "releaseDate");
-                    int _cursorIndexOfSeriesName2 = f_2.h1(_cursor2, "seriesName");
-                    int _cursorIndexOfResumePosition2 = f_2.h1(_cursor2, "resumePosition");
-                    int _cursorIndexOfDuration2 = f_2.h1(_cursor2, "duration");
-                    int _cursorIndexOfLastWatchedDate2 = f_2.h1(_cursor2, "lastWatchedDate");
+                    int _cursorIndexOfId2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "id");
+                    int _cursorIndexOfPlaylistId2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "playlistId");
+                    int _cursorIndexOfName2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "name");
+                    int _cursorIndexOfUrl2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "url");
+                    int _cursorIndexOfLogoUrl2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "logoUrl");
+                    int _cursorIndexOfType2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "type");
+                    int _cursorIndexOfCategory2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "category");
+                    int _cursorIndexOfDescription2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "description");
+                    int _cursorIndexOfAddedDate2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "addedDate");
+                    int _cursorIndexOfRating2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "rating");
+                    int _cursorIndexOfRtRating2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "rtRating");
+                    int _cursorIndexOfImdbRating2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "imdbRating");
+                    int _cursorIndexOfImdbId2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "imdbId");
+                    int _cursorIndexOfTrailerUrl2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "trailerUrl");
+                    int _cursorIndexOfReleaseDate2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "releaseDate");
+                    int _cursorIndexOfSeriesName2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "seriesName");
+                    int _cursorIndexOfResumePosition2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "resumePosition");
+                    int _cursorIndexOfDuration2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "duration");
+                    int _cursorIndexOfLastWatchedDate2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "lastWatchedDate");
                     ArrayList arrayList2 = new ArrayList(_cursor2.getCount());
                     while (_cursor2.moveToNext()) {
                         int _tmpId2 = _cursor2.getInt(_cursorIndexOfId2);
@@ -225,8 +225,8 @@ public final class ItemQueryTask implements Callable {
                             _tmpLogoUrl2 = _cursor2.getString(_cursorIndexOfLogoUrl2);
                         }
                         String _tmp2 = _cursor2.getString(_cursorIndexOfType2);
-                        // As in mode 1, this throws only when seriesFlow is null.
-                        this.daos.seriesFlow.getClass();
+                        // As in mode 1, this throws only when converter is null.
+                        this.daos.converter.getClass();
                         VodType _tmpType2 = ContentTypeConverter.toVodType(_tmp2);
                         if (_cursor2.isNull(_cursorIndexOfCategory2)) {
                             isNull11 = false;
@@ -296,31 +296,31 @@ public final class ItemQueryTask implements Callable {
                 } finally {
                     // Same cleanup as mode 1: the cursor is closed first, then s() runs.
                     _cursor2.close();
-                    this._statement.s();
+                    this._statement.release();
                 }
             // Mode 3 maps rows like modes 1 and 2, but its finally closes only the cursor.
             case 3:
-                Cursor _cursor3 = i_2.U1((G_2) this.daos.database, this._statement);
+                Cursor _cursor3 = DBUtil.query((RoomDatabase) this.daos.database, this._statement, false, null);
                 try {
-                    int _cursorIndexOfId3 = f_2.h1(_cursor3, "id");
-                    int _cursorIndexOfPlaylistId3 = f_2.h1(_cursor3, "playlistId");
-                    int _cursorIndexOfName3 = f_2.h1(_cursor3, "name");
-                    int _cursorIndexOfUrl3 = f_2.h1(_cursor3, "url");
-                    int _cursorIndexOfLogoUrl3 = f_2.h1(_cursor3, "logoUrl");
-                    int _cursorIndexOfType3 = f_2.h1(_cursor3, "type");
-                    int _cursorIndexOfCategory3 = f_2.h1(_cursor3, "category");
-                    int _cursorIndexOfDescription3 = f_2.h1(_cursor3, "description");
-                    int _cursorIndexOfAddedDate3 = f_2.h1(_cursor3, "addedDate");
-                    int _cursorIndexOfRating3 = f_2.h1(_cursor3, "rating");
-                    int _cursorIndexOfRtRating3 = f_2.h1(_cursor3, "rtRating");
-                    int _cursorIndexOfImdbRating3 = f_2.h1(_cursor3, "imdbRating");
-                    int _cursorIndexOfImdbId3 = f_2.h1(_cursor3, "imdbId");
-                    int _cursorIndexOfTrailerUrl3 = f_2.h1(_cursor3, "trailerUrl");
-                    int _cursorIndexOfReleaseDate3 = f_2.h1(_cursor3, "releaseDate");
-                    int _cursorIndexOfSeriesName3 = f_2.h1(_cursor3, "seriesName");
-                    int _cursorIndexOfResumePosition3 = f_2.h1(_cursor3, "resumePosition");
-                    int _cursorIndexOfDuration3 = f_2.h1(_cursor3, "duration");
-                    int _cursorIndexOfLastWatchedDate3 = f_2.h1(_cursor3, "lastWatchedDate");
+                    int _cursorIndexOfId3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "id");
+                    int _cursorIndexOfPlaylistId3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "playlistId");
+                    int _cursorIndexOfName3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "name");
+                    int _cursorIndexOfUrl3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "url");
+                    int _cursorIndexOfLogoUrl3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "logoUrl");
+                    int _cursorIndexOfType3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "type");
+                    int _cursorIndexOfCategory3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "category");
+                    int _cursorIndexOfDescription3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "description");
+                    int _cursorIndexOfAddedDate3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "addedDate");
+                    int _cursorIndexOfRating3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "rating");
+                    int _cursorIndexOfRtRating3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "rtRating");
+                    int _cursorIndexOfImdbRating3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "imdbRating");
+                    int _cursorIndexOfImdbId3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "imdbId");
+                    int _cursorIndexOfTrailerUrl3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "trailerUrl");
+                    int _cursorIndexOfReleaseDate3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "releaseDate");
+                    int _cursorIndexOfSeriesName3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "seriesName");
+                    int _cursorIndexOfResumePosition3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "resumePosition");
+                    int _cursorIndexOfDuration3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "duration");
+                    int _cursorIndexOfLastWatchedDate3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "lastWatchedDate");
                     // With no rows this is an empty list, as in the other list modes.
                     ArrayList arrayList3 = new ArrayList(_cursor3.getCount());
                     while (_cursor3.moveToNext()) {
@@ -335,7 +335,7 @@ public final class ItemQueryTask implements Callable {
                             _tmpLogoUrl3 = _cursor3.getString(_cursorIndexOfLogoUrl3);
                         }
                         String _tmp3 = _cursor3.getString(_cursorIndexOfType3);
-                        this.daos.seriesFlow.getClass();
+                        this.daos.converter.getClass();
                         VodType _tmpType3 = ContentTypeConverter.toVodType(_tmp3);
                         String _tmpCategory3;
                         if (_cursor3.isNull(_cursorIndexOfCategory3)) {
@@ -401,27 +401,27 @@ public final class ItemQueryTask implements Callable {
             // Any mode value not listed, including negative ones, gets the same mapping and
             // cleanup as mode 1.
             default:
-                Cursor _cursor4 = i_2.U1((G_2) this.daos.database, this._statement);
+                Cursor _cursor4 = DBUtil.query((RoomDatabase) this.daos.database, this._statement, false, null);
                 try {
-                    int _cursorIndexOfId4 = f_2.h1(_cursor4, "id");
-                    int _cursorIndexOfPlaylistId4 = f_2.h1(_cursor4, "playlistId");
-                    int _cursorIndexOfName4 = f_2.h1(_cursor4, "name");
-                    int _cursorIndexOfUrl4 = f_2.h1(_cursor4, "url");
-                    int _cursorIndexOfLogoUrl4 = f_2.h1(_cursor4, "logoUrl");
-                    int _cursorIndexOfType4 = f_2.h1(_cursor4, "type");
-                    int _cursorIndexOfCategory4 = f_2.h1(_cursor4, "category");
-                    int _cursorIndexOfDescription4 = f_2.h1(_cursor4, "description");
-                    int _cursorIndexOfAddedDate4 = f_2.h1(_cursor4, "addedDate");
-                    int _cursorIndexOfRating4 = f_2.h1(_cursor4, "rating");
-                    int _cursorIndexOfRtRating4 = f_2.h1(_cursor4, "rtRating");
-                    int _cursorIndexOfImdbRating4 = f_2.h1(_cursor4, "imdbRating");
-                    int _cursorIndexOfImdbId4 = f_2.h1(_cursor4, "imdbId");
-                    int _cursorIndexOfTrailerUrl4 = f_2.h1(_cursor4, "trailerUrl");
-                    int _cursorIndexOfReleaseDate4 = f_2.h1(_cursor4, "releaseDate");
-                    int _cursorIndexOfSeriesName4 = f_2.h1(_cursor4, "seriesName");
-                    int _cursorIndexOfResumePosition4 = f_2.h1(_cursor4, "resumePosition");
-                    int _cursorIndexOfDuration4 = f_2.h1(_cursor4, "duration");
-                    int _cursorIndexOfLastWatchedDate4 = f_2.h1(_cursor4, "lastWatchedDate");
+                    int _cursorIndexOfId4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "id");
+                    int _cursorIndexOfPlaylistId4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "playlistId");
+                    int _cursorIndexOfName4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "name");
+                    int _cursorIndexOfUrl4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "url");
+                    int _cursorIndexOfLogoUrl4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "logoUrl");
+                    int _cursorIndexOfType4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "type");
+                    int _cursorIndexOfCategory4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "category");
+                    int _cursorIndexOfDescription4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "description");
+                    int _cursorIndexOfAddedDate4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "addedDate");
+                    int _cursorIndexOfRating4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "rating");
+                    int _cursorIndexOfRtRating4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "rtRating");
+                    int _cursorIndexOfImdbRating4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "imdbRating");
+                    int _cursorIndexOfImdbId4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "imdbId");
+                    int _cursorIndexOfTrailerUrl4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "trailerUrl");
+                    int _cursorIndexOfReleaseDate4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "releaseDate");
+                    int _cursorIndexOfSeriesName4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "seriesName");
+                    int _cursorIndexOfResumePosition4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "resumePosition");
+                    int _cursorIndexOfDuration4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "duration");
+                    int _cursorIndexOfLastWatchedDate4 = CursorUtil.getColumnIndexOrThrow(_cursor4, "lastWatchedDate");
                     // Presized to the row count; an empty result gives an empty list.
                     ArrayList arrayList4 = new ArrayList(_cursor4.getCount());
                     while (_cursor4.moveToNext()) {
@@ -436,8 +436,8 @@ public final class ItemQueryTask implements Callable {
                             _tmpLogoUrl4 = _cursor4.getString(_cursorIndexOfLogoUrl4);
                         }
                         String _tmp4 = _cursor4.getString(_cursorIndexOfType4);
-                        // This throws NullPointerException only if seriesFlow is null.
-                        this.daos.seriesFlow.getClass();
+                        // This throws NullPointerException only if converter is null.
+                        this.daos.converter.getClass();
                         VodType _tmpType4 = ContentTypeConverter.toVodType(_tmp4);
                         String _tmpCategory4;
                         if (_cursor4.isNull(_cursorIndexOfCategory4)) {
@@ -498,7 +498,7 @@ public final class ItemQueryTask implements Callable {
                 } finally {
                     // close() runs first and s() second, even when a row read throws.
                     _cursor4.close();
-                    this._statement.s();
+                    this._statement.release();
                 }
         }
     }
@@ -509,27 +509,27 @@ public final class ItemQueryTask implements Callable {
         switch (this.mode) {
             case 0:
                 // As in queryItems, a throw from U1 skips both close() and s().
-                Cursor _cursor = i_2.U1((G_2) this.daos.database, this._statement);
+                Cursor _cursor = DBUtil.query((RoomDatabase) this.daos.database, this._statement, false, null);
                 try {
-                    int _cursorIndexOfId = f_2.h1(_cursor, "id");
-                    int _cursorIndexOfPlaylistId = f_2.h1(_cursor, "playlistId");
-                    int _cursorIndexOfName = f_2.h1(_cursor, "name");
-                    int _cursorIndexOfUrl = f_2.h1(_cursor, "url");
-                    int _cursorIndexOfLogoUrl = f_2.h1(_cursor, "logoUrl");
-                    int _cursorIndexOfType = f_2.h1(_cursor, "type");
-                    int _cursorIndexOfCategory = f_2.h1(_cursor, "category");
-                    int _cursorIndexOfDescription = f_2.h1(_cursor, "description");
-                    int _cursorIndexOfAddedDate = f_2.h1(_cursor, "addedDate");
-                    int _cursorIndexOfRating = f_2.h1(_cursor, "rating");
-                    int _cursorIndexOfRtRating = f_2.h1(_cursor, "rtRating");
-                    int _cursorIndexOfImdbRating = f_2.h1(_cursor, "imdbRating");
-                    int _cursorIndexOfImdbId = f_2.h1(_cursor, "imdbId");
-                    int _cursorIndexOfTrailerUrl = f_2.h1(_cursor, "trailerUrl");
-                    int _cursorIndexOfReleaseDate = f_2.h1(_cursor, "releaseDate");
-                    int _cursorIndexOfSeriesName = f_2.h1(_cursor, "seriesName");
-                    int _cursorIndexOfResumePosition = f_2.h1(_cursor, "resumePosition");
-                    int _cursorIndexOfDuration = f_2.h1(_cursor, "duration");
-                    int _cursorIndexOfLastWatchedDate = f_2.h1(_cursor, "lastWatchedDate");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+                    int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
+                    int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    int _cursorIndexOfRtRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rtRating");
+                    int _cursorIndexOfImdbRating = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbRating");
+                    int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbId");
+                    int _cursorIndexOfTrailerUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "trailerUrl");
+                    int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+                    int _cursorIndexOfSeriesName = CursorUtil.getColumnIndexOrThrow(_cursor, "seriesName");
+                    int _cursorIndexOfResumePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "resumePosition");
+                    int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    int _cursorIndexOfLastWatchedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastWatchedDate");
                     // If there are no rows, _result stays null and is returned as is.
                     VodItem _result = null;
                     // Only the first row is read; any further rows the statement yields are
@@ -546,8 +546,8 @@ public final class ItemQueryTask implements Callable {
                             _tmpLogoUrl = _cursor.getString(_cursorIndexOfLogoUrl);
                         }
                         String _tmp = _cursor.getString(_cursorIndexOfType);
-                        // This throws NullPointerException only if seriesFlow is null.
-                        this.daos.seriesFlow.getClass();
+                        // This throws NullPointerException only if converter is null.
+                        this.daos.converter.getClass();
                         VodType _tmpType = ContentTypeConverter.toVodType(_tmp);
                         String _tmpCategory;
                         if (_cursor.isNull(_cursorIndexOfCategory)) {
@@ -610,7 +610,7 @@ public final class ItemQueryTask implements Callable {
                     // s() runs right after close(), even on an exception, so mode 0 never depends
                     // on finalize.
                     _cursor.close();
-                    this._statement.s();
+                    this._statement.release();
                 }
             case 1:
                 return queryItems();
@@ -631,7 +631,7 @@ public final class ItemQueryTask implements Callable {
         // Object.finalize.
         switch (this.mode) {
             case 3:
-                this._statement.s();
+                this._statement.release();
                 return;
             default:
                 super.finalize();

@@ -1,16 +1,15 @@
 package app.content;
 
-import P1.G_2;
-import V1.l_2;
-import d4.D_2;
-import m2.b_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 // Operation 0 inserts the item and returns its row id; other operations hand it to one of the two writers.
 public final class ItemWriteTask implements Callable {
     /**
-     * The write goes through insertDao when this is 1 and through updateDao for any other value.
+     * The item is deleted through deleteDao when this is 1 and updated through updateDao for any other value.
      */
     public final PlaylistDao2 daos;
     public final Playlist item;
@@ -23,32 +22,32 @@ public final class ItemWriteTask implements Callable {
     }
 
     /**
-     * Operation 1 uses insertDao; every other value, including 0 on a direct call, uses updateDao.
-     * Both paths return D_2.a.
+     * Operation 1 uses deleteDao; every other value, including 0 on a direct call, uses updateDao.
+     * Both paths return Unit.INSTANCE.
      */
-    public final D_2 writeItem() {
+    public final Unit writeItem() {
         switch (this.operation) {
             case 1:
-                G_2 __db = this.daos.__db;
-                __db.c();
+                RoomDatabase database = this.daos.database;
+                database.beginTransaction();
                 try {
-                    this.daos.insertDao.i(this.item);
-                    __db.o();
-                    return D_2.a;
+                    this.daos.deleteDao.handle(this.item);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
                     // j() runs in finally, so it always follows c(), even if the writer throws;
                     // o() is skipped in that case.
-                    __db.j();
+                    database.endTransaction();
                 }
             default:
-                G_2 __db2 = this.daos.__db;
-                __db2.c();
+                RoomDatabase __db2 = this.daos.database;
+                __db2.beginTransaction();
                 try {
-                    this.daos.updateDao.i(this.item);
-                    __db2.o();
-                    return D_2.a;
+                    this.daos.updateDao.handle(this.item);
+                    __db2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db2.j();
+                    __db2.endTransaction();
                 }
         }
     }
@@ -57,27 +56,27 @@ public final class ItemWriteTask implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0:
-                G_2 __db = this.daos.__db;
-                __db.c();
+                RoomDatabase database = this.daos.database;
+                database.beginTransaction();
                 try {
-                    b_2 adapter = this.daos.insertAdapter;
-                    l_2 _stmt = adapter.c();
+                    EntityInserter adapter = this.daos.insertAdapter;
+                    SupportSQLiteStatement _stmt = adapter.acquire();
                     long _rowId;
                     try {
-                        adapter.h(_stmt, this.item);
-                        _rowId = _stmt.h0();
+                        adapter.bind(_stmt, this.item);
+                        _rowId = _stmt.executeInsert();
                     } finally {
                         // g(_stmt) has its own finally, so the statement is handed back even if h
                         // or h0 throws.
-                        adapter.g(_stmt);
+                        adapter.release(_stmt);
                     }
                     // The value is boxed before o() runs, and it is returned only if o() completes
                     // without throwing.
                     Object _result = Long.valueOf(_rowId);
-                    __db.o();
+                    database.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.j();
+                    database.endTransaction();
                 }
             case 1:
                 return writeItem();

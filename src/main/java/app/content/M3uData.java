@@ -42,13 +42,13 @@ public final class M3uData
         final M3uData m3uData = (M3uData) o;
 
         // The lists are compared by contents, and epgUrl is compared null-safely.
-        if (!o4.a_2.z(this.channels, m3uData.channels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, m3uData.channels)) {
             return false;
         }
-        if (!o4.a_2.z(this.vodItems, m3uData.vodItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vodItems, m3uData.vodItems)) {
             return false;
         }
-        if (!o4.a_2.z(this.epgUrl, m3uData.epgUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.epgUrl, m3uData.epgUrl)) {
             return false;
         }
         return true;
@@ -70,6 +70,6 @@ public final class M3uData
         sb.append(", vodItems=");
         sb.append(this.vodItems);
         sb.append(", epgUrl=");
-        return A1.a_2.u(sb, this.epgUrl, ')');
+        return sb.append(this.epgUrl).append(')').toString();
     }
 }

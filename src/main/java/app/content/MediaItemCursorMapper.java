@@ -2,7 +2,7 @@ package app.content;
 
 import android.database.Cursor;
 
-import app.data.ContentTypeConverter;
+import app.content.ContentTypeConverter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Maps a cursor of media rows to a list of VodItem objects. The constructor passes the query,
  * database and table names to the superclass, and c(Cursor) turns the rows into VodItem objects.
  */
-public final class MediaItemCursorMapper extends R1.c_2 {
+public final class MediaItemCursorMapper extends androidx.room.paging.LimitOffsetPagingSource {
 
     /**
      * Chooses the switch branch in c(Cursor). All branches build VodItem rows from the same
@@ -25,7 +25,7 @@ public final class MediaItemCursorMapper extends R1.c_2 {
      * The query, database and table names go straight to the superclass. The variant and dao are
      * stored after that call returns, so the superclass constructor cannot see them set.
      */
-    public MediaItemCursorMapper(PlaylistDao dao, P1.N_2 query, P1.G_2 database, String[] tables, int variant) {
+    public MediaItemCursorMapper(PlaylistDao dao, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String[] tables, int variant) {
         super(query, database, tables);
         this.variant = variant;
         this.dao = dao;
@@ -33,7 +33,7 @@ public final class MediaItemCursorMapper extends R1.c_2 {
 
     // Every query variant reads the same columns into VodItem rows.
     @Override
-    public final ArrayList c(Cursor cursor) {
+    protected final java.util.List convertRows(Cursor cursor) {
         // Each case is a full copy of the same mapping. Adding, renaming or retyping a column
         // means editing all eight branches, including default, the same way. A branch that is
         // missed will quietly map that variant differently.
@@ -42,25 +42,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
                 // Column positions are looked up once per call, before the row loop, so each row
                 // is read by index and not by name. Every name here must match a column name in
                 // the query result exactly, including case.
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // The list is sized to the row count up front, so adding every row never makes it
                 // grow. An empty cursor gives an empty list, not null.
                 ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -111,25 +111,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
             // Same column set, null handling and argument order as variant 0. Keep this branch in
             // step with it.
             case 1: {
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // Sized from getCount as in variant 0, so an empty result still returns an empty
                 // list.
                 ArrayList arrayList2 = new ArrayList(cursor.getCount());
@@ -160,25 +160,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
             // Same mapping as variant 0. Nothing in this branch depends on the variant number, so
             // a change made elsewhere must be copied here.
             case 2: {
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // Capacity comes from the row count, as in the other branches.
                 ArrayList arrayList3 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -208,25 +208,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
             // Same mapping as variant 0. The nullable set is the same here: logoUrl, category,
             // description, rtRating, imdbRating, imdbId, trailerUrl, releaseDate and seriesName.
             case 3: {
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // Sized from the row count, so adding every row never makes the list grow.
                 ArrayList arrayList4 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -256,25 +256,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
             // Same mapping as variant 0, with the same needs: a cursor placed before the first row
             // and exact column names.
             case 4: {
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // Sized from the row count, as in the other branches.
                 ArrayList arrayList5 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -303,25 +303,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
             }
             // Same mapping as variant 0. type goes to the converter without a null check here too.
             case 5: {
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // Sized from the row count, so an empty cursor gives an empty list.
                 ArrayList arrayList6 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -350,25 +350,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
             }
             // Same mapping as variant 0. The VodItem argument order must match the other branches.
             case 6: {
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // Sized from the row count, as in the other branches.
                 ArrayList arrayList7 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -398,25 +398,25 @@ public final class MediaItemCursorMapper extends R1.c_2 {
             // Catches every variant not listed above, including negative values. It uses the same
             // mapping as the numbered cases, so no variant value makes c(Cursor) fail here.
             default: {
-                int idIndex = m2.f_2.h1(cursor, "id");
-                int playlistIdIndex = m2.f_2.h1(cursor, "playlistId");
-                int nameIndex = m2.f_2.h1(cursor, "name");
-                int urlIndex = m2.f_2.h1(cursor, "url");
-                int logoUrlIndex = m2.f_2.h1(cursor, "logoUrl");
-                int typeIndex = m2.f_2.h1(cursor, "type");
-                int categoryIndex = m2.f_2.h1(cursor, "category");
-                int descriptionIndex = m2.f_2.h1(cursor, "description");
-                int addedDateIndex = m2.f_2.h1(cursor, "addedDate");
-                int ratingIndex = m2.f_2.h1(cursor, "rating");
-                int rtRatingIndex = m2.f_2.h1(cursor, "rtRating");
-                int imdbRatingIndex = m2.f_2.h1(cursor, "imdbRating");
-                int imdbIdIndex = m2.f_2.h1(cursor, "imdbId");
-                int trailerUrlIndex = m2.f_2.h1(cursor, "trailerUrl");
-                int releaseDateIndex = m2.f_2.h1(cursor, "releaseDate");
-                int seriesNameIndex = m2.f_2.h1(cursor, "seriesName");
-                int resumePositionIndex = m2.f_2.h1(cursor, "resumePosition");
-                int durationIndex = m2.f_2.h1(cursor, "duration");
-                int lastWatchedDateIndex = m2.f_2.h1(cursor, "lastWatchedDate");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int urlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                int logoUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int addedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                int rtRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                int trailerUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                int seriesNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                int resumePositionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                int lastWatchedDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                 // Sized from the row count, as in the numbered cases.
                 ArrayList arrayList8 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

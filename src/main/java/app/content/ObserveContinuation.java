@@ -1,12 +1,12 @@
 package app.content;
 
-public final class ObserveContinuation extends j4.c_2 {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;
     public final t1.x_2 owner;
 
-    public ObserveContinuation(t1.x_2 owner, h4.e_2 continuation) {
+    public ObserveContinuation(t1.x_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,8 +12,8 @@ public final class Playlist {
     public final long lastUpdated;
     public final String expirationDate;
     public Playlist(int id, String name, String url, String epgUrl, long lastUpdated, String expirationDate) {
-        o4.a_2.R("name", name);
-        o4.a_2.R("url", url);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -32,8 +32,8 @@ public final class Playlist {
         String newEpgUrl = (mask & 8) != 0 ? playlist.epgUrl : epgUrl;
         long newLastUpdated = (mask & 16) != 0 ? playlist.lastUpdated : lastUpdated;
         String newExpirationDate = (mask & 32) != 0 ? playlist.expirationDate : expirationDate;
-        o4.a_2.R("name", name);
-        o4.a_2.R("url", newUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUrl, "url");
         return new Playlist(id, name, newUrl, newEpgUrl, newLastUpdated, newExpirationDate);
     }
     @Override
@@ -49,19 +49,19 @@ public final class Playlist {
         if (this.id != otherId) {
             return false;
         }
-        if (!o4.a_2.z(this.name, playlist.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, playlist.name)) {
             return false;
         }
-        if (!o4.a_2.z(this.url, playlist.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, playlist.url)) {
             return false;
         }
-        if (!o4.a_2.z(this.epgUrl, playlist.epgUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.epgUrl, playlist.epgUrl)) {
             return false;
         }
         if (this.lastUpdated != playlist.lastUpdated) {
             return false;
         }
-        if (!o4.a_2.z(this.expirationDate, playlist.expirationDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expirationDate, playlist.expirationDate)) {
             return false;
         }
         return true;
@@ -70,19 +70,18 @@ public final class Playlist {
     public final int hashCode() {
         // Uses the same six fields as equals. Null optional fields hash as 0.
         int hash = Integer.hashCode(this.id) * 31;
-        hash = A1.a_2.j(this.name, hash, 31);
-        hash = A1.a_2.j(this.url, hash, 31);
+        hash = (hash + this.name.hashCode()) * 31;
+        hash = (hash + this.url.hashCode()) * 31;
         String epgUrl = this.epgUrl;
         hash = (hash + (epgUrl == null ? 0 : epgUrl.hashCode())) * 31;
-        hash = androidx.lifecycle.C_2.c(this.lastUpdated, hash, 31);
+        hash = (hash + Long.hashCode(this.lastUpdated)) * 31;
         String expirationDate = this.expirationDate;
         return hash + (expirationDate != null ? expirationDate.hashCode() : 0);
     }
     @Override
     public final String toString() {
-        return A1.a_2.u(new StringBuilder("Playlist(id=").append(this.id).append(", name=").append(this.name).append(", url=")
-                .append(this.url).append(", epgUrl=").append(this.epgUrl).append(", lastUpdated=").append(this.lastUpdated).append(", expirationDate="),
-                this.expirationDate, ')');
+        return new StringBuilder("Playlist(id=").append(this.id).append(", name=").append(this.name).append(", url=")
+                .append(this.url).append(", epgUrl=").append(this.epgUrl).append(", lastUpdated=").append(this.lastUpdated).append(", expirationDate=").append(this.expirationDate).append(')').toString();
     }
     /**
      * id is fixed at 0. Mask bit 32 replaces expirationDate with null.

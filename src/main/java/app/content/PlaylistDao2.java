@@ -1,22 +1,21 @@
 package app.content;
 
-import P1.G_2;
-import m2.b_2;
+import androidx.room.RoomDatabase;
 
 public final class PlaylistDao2 {
-    public final G_2 __db;
-    public final b_2 insertAdapter;
-    public final PlaylistWriter insertDao;
+    public final RoomDatabase database;
+    public final EntityInserter insertAdapter;
+    public final PlaylistWriter deleteDao;
     public final PlaylistWriter updateDao;
 
     /**
      * The adapter and both writers share this one database. The writers differ only in the flag, 0
      * or 1.
      */
-    public PlaylistDao2(G_2 database) {
-        this.__db = database;
-        this.insertAdapter = new b_2(this, database, 12);
-        this.insertDao = new PlaylistWriter(database, 0);
+    public PlaylistDao2(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new EntityInserter(this, database, 12);
+        this.deleteDao = new PlaylistWriter(database, 0);
         this.updateDao = new PlaylistWriter(database, 1);
     }
 }

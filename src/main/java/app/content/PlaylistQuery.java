@@ -12,8 +12,8 @@ import java.util.concurrent.Callable;
 public final class PlaylistQuery implements Callable {
     public final int kind;
     public final PlaylistDao2 dao;
-    public final P1.N_2 statement;
-    public PlaylistQuery(PlaylistDao2 dao, P1.N_2 statement, int kind) {
+    public final androidx.room.RoomSQLiteQuery statement;
+    public PlaylistQuery(PlaylistDao2 dao, androidx.room.RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -28,14 +28,14 @@ public final class PlaylistQuery implements Callable {
         Cursor cursor;
         switch (kind) {
             case 0:
-                cursor = o1.i_2.U1(dao.database, statement);
+                cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
                 try {
-                    int id = m2.f_2.h1(cursor, "id");
-                    int name = m2.f_2.h1(cursor, "name");
-                    int url = m2.f_2.h1(cursor, "url");
-                    int epgUrl = m2.f_2.h1(cursor, "epgUrl");
-                    int lastUpdated = m2.f_2.h1(cursor, "lastUpdated");
-                    int expirationDate = m2.f_2.h1(cursor, "expirationDate");
+                    int id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int name = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int url = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int epgUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+                    int lastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
+                    int expirationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expirationDate");
                     if (cursor.moveToFirst()) {
                         // epgUrl and expirationDate are nullable columns, while name and url are
                         // read without a null check.
@@ -43,24 +43,24 @@ public final class PlaylistQuery implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    statement.s();
+                    statement.release();
                 }
                 return playlist;
             default:
-                cursor = o1.i_2.U1(dao.database, statement);
+                cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
                 try {
-                    int id = m2.f_2.h1(cursor, "id");
-                    int name = m2.f_2.h1(cursor, "name");
-                    int url = m2.f_2.h1(cursor, "url");
-                    int epgUrl = m2.f_2.h1(cursor, "epgUrl");
-                    int lastUpdated = m2.f_2.h1(cursor, "lastUpdated");
-                    int expirationDate = m2.f_2.h1(cursor, "expirationDate");
+                    int id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int name = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int url = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int epgUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+                    int lastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
+                    int expirationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expirationDate");
                     if (cursor.moveToFirst()) {
                         playlist = new Playlist(cursor.getInt(id), cursor.getString(name), cursor.getString(url), cursor.isNull(epgUrl) ? null : cursor.getString(epgUrl), cursor.getLong(lastUpdated), cursor.isNull(expirationDate) ? null : cursor.getString(expirationDate));
                     }
                 } finally {
                     cursor.close();
-                    statement.s();
+                    statement.release();
                 }
                 return playlist;
         }
@@ -76,14 +76,14 @@ public final class PlaylistQuery implements Callable {
         switch (kind) {
             case 1:
                 // The statement is released in finalize for this kind.
-                cursor = o1.i_2.U1(dao.database, statement);
+                cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
                 try {
-                    int id = m2.f_2.h1(cursor, "id");
-                    int name = m2.f_2.h1(cursor, "name");
-                    int url = m2.f_2.h1(cursor, "url");
-                    int epgUrl = m2.f_2.h1(cursor, "epgUrl");
-                    int lastUpdated = m2.f_2.h1(cursor, "lastUpdated");
-                    int expirationDate = m2.f_2.h1(cursor, "expirationDate");
+                    int id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int name = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int url = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int epgUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+                    int lastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
+                    int expirationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expirationDate");
                     // Presized to the row count. An empty result gives an empty list, never null.
                     playlists = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -94,21 +94,21 @@ public final class PlaylistQuery implements Callable {
                 }
                 return playlists;
             default:
-                cursor = o1.i_2.U1(dao.database, statement);
+                cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
                 try {
-                    int id = m2.f_2.h1(cursor, "id");
-                    int name = m2.f_2.h1(cursor, "name");
-                    int url = m2.f_2.h1(cursor, "url");
-                    int epgUrl = m2.f_2.h1(cursor, "epgUrl");
-                    int lastUpdated = m2.f_2.h1(cursor, "lastUpdated");
-                    int expirationDate = m2.f_2.h1(cursor, "expirationDate");
+                    int id = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int name = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int url = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int epgUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgUrl");
+                    int lastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdated");
+                    int expirationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expirationDate");
                     playlists = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         playlists.add(new Playlist(cursor.getInt(id), cursor.getString(name), cursor.getString(url), cursor.isNull(epgUrl) ? null : cursor.getString(epgUrl), cursor.getLong(lastUpdated), cursor.isNull(expirationDate) ? null : cursor.getString(expirationDate)));
                     }
                 } finally {
                     cursor.close();
-                    statement.s();
+                    statement.release();
                 }
                 return playlists;
         }
@@ -139,7 +139,7 @@ public final class PlaylistQuery implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                this.statement.s();
+                this.statement.release();
                 return;
             default:
                 super.finalize();

@@ -4,15 +4,15 @@ package app.content;
  * kind 0 deletes a playlist by id. Any other kind overwrites every column of the row with the same
  * id.
  */
-public final class PlaylistWriter extends P1.l_2 {
+public final class PlaylistWriter extends androidx.room.EntityDeletionOrUpdateAdapter {
     public final int kind;
 
-    public PlaylistWriter(P1.G_2 database, int kind) {
-        super(database, 0);
+    public PlaylistWriter(androidx.room.RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
     }
     @Override
-    public final String e() {
+    protected final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM `playlists` WHERE `id` = ?";
@@ -24,7 +24,7 @@ public final class PlaylistWriter extends P1.l_2 {
     }
 
     @Override
-    public final void h(V1.l_2 statement, Object entity) {
+    protected final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 bindPlaylist(statement, (Playlist) entity);
@@ -39,28 +39,28 @@ public final class PlaylistWriter extends P1.l_2 {
      * Indexes follow the SQL from e(). An update binds id twice: as the new value at 1 and in
      * WHERE at 7.
      */
-    public final void bindPlaylist(V1.l_2 statement, Playlist playlist) {
+    public final void bindPlaylist(androidx.sqlite.db.SupportSQLiteStatement statement, Playlist playlist) {
         switch (kind) {
             case 0:
-                statement.Q(1, playlist.id);
+                statement.bindLong(1, playlist.id);
                 return;
             default:
-                statement.Q(1, playlist.id);
-                statement.k(2, playlist.name);
-                statement.k(3, playlist.url);
+                statement.bindLong(1, playlist.id);
+                statement.bindString(2, playlist.name);
+                statement.bindString(3, playlist.url);
                 // Null optional fields are bound as SQL NULL.
                 if (playlist.epgUrl == null) {
-                    statement.v(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k(4, playlist.epgUrl);
+                    statement.bindString(4, playlist.epgUrl);
                 }
-                statement.Q(5, playlist.lastUpdated);
+                statement.bindLong(5, playlist.lastUpdated);
                 if (playlist.expirationDate == null) {
-                    statement.v(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, playlist.expirationDate);
+                    statement.bindString(6, playlist.expirationDate);
                 }
-                statement.Q(7, playlist.id);
+                statement.bindLong(7, playlist.id);
         }
     }
 }

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCategoriesCallable implements Callable {
 
-    public final P1.N_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final CategoryDao owner;
     public final int kind;
 
-    public QueryCategoriesCallable(CategoryDao dao, P1.N_2 text, int kind) {
+    public QueryCategoriesCallable(CategoryDao dao, androidx.room.RoomSQLiteQuery text, int kind) {
         this.kind = kind;
         this.owner = dao;
         this.statement = text;
@@ -24,22 +24,22 @@ public final class QueryCategoriesCallable implements Callable {
     @Override
     public final Object call() {
         CategoryDao dao;
-        P1.N_2 stmt;
+        androidx.room.RoomSQLiteQuery stmt;
         switch (this.kind) {
             case 0:
                 // kind 0 releases the statement in finalize(), the other kind right after the query
                 dao = this.owner;
                 stmt = this.statement;
-                Cursor cursor = o1.i_2.U1(dao.database, stmt);
+                Cursor cursor = androidx.room.util.DBUtil.query(dao.database, stmt, false, null);
                 try {
                     // Columns are looked up by name once, before the loop, so the column order of
                     // the SELECT does not matter.
-                    int idIdx = m2.f_2.h1(cursor, "id");
-                    int playlistIdIdx = m2.f_2.h1(cursor, "playlistId");
-                    int nameIdx = m2.f_2.h1(cursor, "name");
-                    int typeIdx = m2.f_2.h1(cursor, "type");
-                    int isVisibleIdx = m2.f_2.h1(cursor, "isVisible");
-                    int displayOrderIdx = m2.f_2.h1(cursor, "displayOrder");
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int isVisibleIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isVisible");
+                    int displayOrderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "displayOrder");
 
                     // The list is sized to the row count, and an empty result gives an empty list
                     // rather than null.
@@ -63,16 +63,16 @@ public final class QueryCategoriesCallable implements Callable {
             default:
                 dao = this.owner;
                 stmt = this.statement;
-                Cursor cursor2 = o1.i_2.U1(dao.database, stmt);
+                Cursor cursor2 = androidx.room.util.DBUtil.query(dao.database, stmt, false, null);
                 try {
                     // Column indexes are resolved by name, as in the other kind, so the column
                     // order does not matter.
-                    int idIdx = m2.f_2.h1(cursor2, "id");
-                    int playlistIdIdx = m2.f_2.h1(cursor2, "playlistId");
-                    int nameIdx = m2.f_2.h1(cursor2, "name");
-                    int typeIdx = m2.f_2.h1(cursor2, "type");
-                    int isVisibleIdx = m2.f_2.h1(cursor2, "isVisible");
-                    int displayOrderIdx = m2.f_2.h1(cursor2, "displayOrder");
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "playlistId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "name");
+                    int typeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "type");
+                    int isVisibleIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "isVisible");
+                    int displayOrderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "displayOrder");
 
                     ArrayList result2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
@@ -89,7 +89,7 @@ public final class QueryCategoriesCallable implements Callable {
                     // The cursor is closed before the statement is released, and both happen even
                     // if mapping throws.
                     cursor2.close();
-                    stmt.s();
+                    stmt.release();
                 }
         }
     }
@@ -98,7 +98,7 @@ public final class QueryCategoriesCallable implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                statement.s();
+                statement.release();
                 break;
             default:
                 super.finalize();

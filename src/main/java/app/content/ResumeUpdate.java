@@ -1,9 +1,9 @@
 package app.content;
 
-import core.UnitValue;
-import db.Database;
-import sqlite.SupportStatement;
-import statement.SharedStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,11 +29,11 @@ public final class ResumeUpdate implements Callable {
     @Override
     public final Object call() {
         VodItemDao vodItemDao = this.db;
-        SharedStatement resumeStatement = (SharedStatement) vodItemDao.__updateResumeStatement;
-        Database database = (Database) vodItemDao.__db;
+        SharedSQLiteStatement resumeStatement = (SharedSQLiteStatement) vodItemDao.updateAction;
+        RoomDatabase database = (RoomDatabase) vodItemDao.database;
         // The acquired statement is released in the outer finally, whether the update commits or
         // throws.
-        SupportStatement supportStatement = resumeStatement.acquire();
+        SupportSQLiteStatement supportStatement = resumeStatement.acquire();
         // Positions 1 to 5 must match the placeholder order of the resume UPDATE.
         supportStatement.bindLong(1, this.resumePosition);
         // The duration is bound twice: once for the CASE test and once as the new value.
@@ -55,7 +55,7 @@ public final class ResumeUpdate implements Callable {
             resumeStatement.release(supportStatement);
         }
         // The updated row count is discarded. A url that matches no row updates nothing and still
-        // returns UnitValue.
-        return UnitValue.INSTANCE;
+        // returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.content;
 
-public final class SaveContinuation extends j4.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;
     public final t1.x_2 owner;
 
-    public SaveContinuation(t1.x_2 owner, h4.e_2 continuation) {
+    public SaveContinuation(t1.x_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,11 +2,9 @@ package app.content;
 
 import android.database.Cursor;
 
-import converters.ContentTypeConverter;
-import db.Database;
-import db.QueryStatement;
-import dispatch.CoroutineDispatch;
-import results.ResultUtils;
+import app.content.ContentTypeConverter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class VodItemQuery implements Callable {
     public final int kind;
     public final VodItemDao dao;
-    public final QueryStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public VodItemQuery(VodItemDao vodItemDao, QueryStatement queryStatement, int kind) {
+    public VodItemQuery(VodItemDao vodItemDao, RoomSQLiteQuery queryStatement, int kind) {
         this.kind = kind;
         this.dao = vodItemDao;
         this.statement = queryStatement;
@@ -49,33 +47,33 @@ public final class VodItemQuery implements Callable {
      */
     public final ArrayList queryItems() {
         int kind = this.kind;
-        QueryStatement queryStatement = this.statement;
+        RoomSQLiteQuery queryStatement = this.statement;
         VodItemDao vodItemDao = this.dao;
         switch (kind) {
             case 0: {
-                Cursor cursor = CoroutineDispatch.query((Database) vodItemDao.__db, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((RoomDatabase) vodItemDao.database, queryStatement, false, null);
                 try {
                     // Columns are looked up by name once, before the loop, so each row reads by
                     // index and the SELECT may list its columns in any order.
-                    int idColumn = ResultUtils.getColumnIndexOrThrow(cursor, "id");
-                    int playlistIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                    int nameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "name");
-                    int urlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "url");
-                    int logoUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "logoUrl");
-                    int typeColumn = ResultUtils.getColumnIndexOrThrow(cursor, "type");
-                    int categoryColumn = ResultUtils.getColumnIndexOrThrow(cursor, "category");
-                    int descriptionColumn = ResultUtils.getColumnIndexOrThrow(cursor, "description");
-                    int addedDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "addedDate");
-                    int ratingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "rating");
-                    int rtRatingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "rtRating");
-                    int imdbRatingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "imdbRating");
-                    int imdbIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "imdbId");
-                    int trailerUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "trailerUrl");
-                    int releaseDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "releaseDate");
-                    int seriesNameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "seriesName");
-                    int resumePositionColumn = ResultUtils.getColumnIndexOrThrow(cursor, "resumePosition");
-                    int durationColumn = ResultUtils.getColumnIndexOrThrow(cursor, "duration");
-                    int lastWatchedDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "lastWatchedDate");
+                    int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                    int typeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int descriptionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int addedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                    int ratingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int rtRatingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                    int imdbRatingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                    int imdbIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                    int trailerUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                    int releaseDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int seriesNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                    int resumePositionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                    int durationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int lastWatchedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                     // The list is pre-sized to the row count; an empty result gives an empty list,
                     // not null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -88,8 +86,8 @@ public final class VodItemQuery implements Callable {
                         String url = cursor.getString(urlColumn);
                         String logoUrl = cursor.isNull(logoUrlColumn) ? null : cursor.getString(logoUrlColumn);
                         String typeName = cursor.getString(typeColumn);
-                        ((ContentTypeConverter) vodItemDao.__contentTypeConverter).getClass();
-                        ContentType type = ContentTypeConverter.toContentType(typeName);
+                        ((ContentTypeConverter) vodItemDao.helper).getClass();
+                        VodType type = ContentTypeConverter.toVodType(typeName);
                         String category = cursor.isNull(categoryColumn) ? null : cursor.getString(categoryColumn);
                         String description = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
                         long addedDate = cursor.getLong(addedDateColumn);
@@ -116,27 +114,27 @@ public final class VodItemQuery implements Callable {
             }
             // Same row mapping as kind 0, but the statement is kept after the cursor closes.
             default: {
-                Cursor cursor = CoroutineDispatch.query((Database) vodItemDao.__db, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((RoomDatabase) vodItemDao.database, queryStatement, false, null);
                 try {
-                    int idColumn = ResultUtils.getColumnIndexOrThrow(cursor, "id");
-                    int playlistIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                    int nameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "name");
-                    int urlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "url");
-                    int logoUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "logoUrl");
-                    int typeColumn = ResultUtils.getColumnIndexOrThrow(cursor, "type");
-                    int categoryColumn = ResultUtils.getColumnIndexOrThrow(cursor, "category");
-                    int descriptionColumn = ResultUtils.getColumnIndexOrThrow(cursor, "description");
-                    int addedDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "addedDate");
-                    int ratingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "rating");
-                    int rtRatingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "rtRating");
-                    int imdbRatingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "imdbRating");
-                    int imdbIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "imdbId");
-                    int trailerUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "trailerUrl");
-                    int releaseDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "releaseDate");
-                    int seriesNameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "seriesName");
-                    int resumePositionColumn = ResultUtils.getColumnIndexOrThrow(cursor, "resumePosition");
-                    int durationColumn = ResultUtils.getColumnIndexOrThrow(cursor, "duration");
-                    int lastWatchedDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "lastWatchedDate");
+                    int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                    int typeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int descriptionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int addedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                    int ratingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int rtRatingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                    int imdbRatingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                    int imdbIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                    int trailerUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                    int releaseDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int seriesNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                    int resumePositionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                    int durationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int lastWatchedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idColumn);
@@ -145,8 +143,8 @@ public final class VodItemQuery implements Callable {
                         String url = cursor.getString(urlColumn);
                         String logoUrl = cursor.isNull(logoUrlColumn) ? null : cursor.getString(logoUrlColumn);
                         String typeName = cursor.getString(typeColumn);
-                        ((ContentTypeConverter) vodItemDao.__contentTypeConverter).getClass();
-                        ContentType type = ContentTypeConverter.toContentType(typeName);
+                        ((ContentTypeConverter) vodItemDao.helper).getClass();
+                        VodType type = ContentTypeConverter.toVodType(typeName);
                         String category = cursor.isNull(categoryColumn) ? null : cursor.getString(categoryColumn);
                         String description = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
                         long addedDate = cursor.getLong(addedDateColumn);
@@ -173,13 +171,13 @@ public final class VodItemQuery implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        QueryStatement queryStatement = this.statement;
+        RoomSQLiteQuery queryStatement = this.statement;
         VodItemDao vodItemDao = this.dao;
         switch (kind) {
             case 0:
                 return queryItems();
             case 1: {
-                Cursor cursor = CoroutineDispatch.query((Database) vodItemDao.__db, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((RoomDatabase) vodItemDao.database, queryStatement, false, null);
                 try {
                     // Reads column 0 of the first row as an int. A result with no row yields 0
                     // rather than null, so an empty match and a stored 0 look the same.
@@ -190,27 +188,27 @@ public final class VodItemQuery implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = CoroutineDispatch.query((Database) vodItemDao.__db, queryStatement);
+                Cursor cursor = androidx.room.util.DBUtil.query((RoomDatabase) vodItemDao.database, queryStatement, false, null);
                 try {
-                    int idColumn = ResultUtils.getColumnIndexOrThrow(cursor, "id");
-                    int playlistIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                    int nameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "name");
-                    int urlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "url");
-                    int logoUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "logoUrl");
-                    int typeColumn = ResultUtils.getColumnIndexOrThrow(cursor, "type");
-                    int categoryColumn = ResultUtils.getColumnIndexOrThrow(cursor, "category");
-                    int descriptionColumn = ResultUtils.getColumnIndexOrThrow(cursor, "description");
-                    int addedDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "addedDate");
-                    int ratingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "rating");
-                    int rtRatingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "rtRating");
-                    int imdbRatingColumn = ResultUtils.getColumnIndexOrThrow(cursor, "imdbRating");
-                    int imdbIdColumn = ResultUtils.getColumnIndexOrThrow(cursor, "imdbId");
-                    int trailerUrlColumn = ResultUtils.getColumnIndexOrThrow(cursor, "trailerUrl");
-                    int releaseDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "releaseDate");
-                    int seriesNameColumn = ResultUtils.getColumnIndexOrThrow(cursor, "seriesName");
-                    int resumePositionColumn = ResultUtils.getColumnIndexOrThrow(cursor, "resumePosition");
-                    int durationColumn = ResultUtils.getColumnIndexOrThrow(cursor, "duration");
-                    int lastWatchedDateColumn = ResultUtils.getColumnIndexOrThrow(cursor, "lastWatchedDate");
+                    int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int urlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int logoUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logoUrl");
+                    int typeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int categoryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int descriptionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int addedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+                    int ratingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int rtRatingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rtRating");
+                    int imdbRatingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+                    int imdbIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+                    int trailerUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trailerUrl");
+                    int releaseDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int seriesNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesName");
+                    int resumePositionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "resumePosition");
+                    int durationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int lastWatchedDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedDate");
                     // Stays null when the query returns no row; any rows after the first are
                     // ignored.
                     VodItem vodItem = null;
@@ -221,8 +219,8 @@ public final class VodItemQuery implements Callable {
                         String url = cursor.getString(urlColumn);
                         String logoUrl = cursor.isNull(logoUrlColumn) ? null : cursor.getString(logoUrlColumn);
                         String typeName = cursor.getString(typeColumn);
-                        ((ContentTypeConverter) vodItemDao.__contentTypeConverter).getClass();
-                        ContentType type = ContentTypeConverter.toContentType(typeName);
+                        ((ContentTypeConverter) vodItemDao.helper).getClass();
+                        VodType type = ContentTypeConverter.toVodType(typeName);
                         String category = cursor.isNull(categoryColumn) ? null : cursor.getString(categoryColumn);
                         String description = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
                         long addedDate = cursor.getLong(addedDateColumn);

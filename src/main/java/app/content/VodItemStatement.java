@@ -1,18 +1,18 @@
 package app.content;
 
-import db.Database;
-import statement.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class VodItemStatement extends SharedStatement {
+public final class VodItemStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public VodItemStatement(Database database, int kind) {
+    public VodItemStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String sql() {
+    protected final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Parameters are bound in this order: resumePosition, duration twice,

@@ -17,49 +17,49 @@ public final class WriteCategoriesCallable implements Callable {
     }
 
     // kind 0 inserts the entities, any other kind deletes them, each in one transaction
-    public final d4.D_2 write() {
-        d4.D_2 unit = d4.D_2.a;
+    public final kotlin.Unit write() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CategoryDao dao;
         switch (this.kind) {
             case 0:
                 dao = this.owner;
-                P1.G_2 db = dao.database;
+                androidx.room.RoomDatabase db = dao.database;
                 // j sits in finally, so it runs even when the write throws. o is reached only
                 // after every entity is written.
-                db.c();
+                db.beginTransaction();
                 try {
-                    dao.insertAdapter.k(this.entities);
-                    db.o();
+                    dao.insertAdapter.insert(this.entities);
+                    db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
             default:
                 dao = this.owner;
                 db = dao.database;
-                db.c();
+                db.beginTransaction();
                 try {
-                    m2.s_2 deleteAdapter = dao.deleteAdapter;
+                    EntityDeleter deleteAdapter = dao.deleteAdapter;
                     deleteAdapter.getClass();
-                    o4.a_2.R("entities", this.entities);
-                    V1.l_2 stmt = deleteAdapter.c();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.entities, "entities");
+                    androidx.sqlite.db.SupportSQLiteStatement stmt = deleteAdapter.acquire();
                     try {
                         // One statement is reused for every entity, and an empty list runs no
                         // deletes but still reaches o.
                         Iterator it = this.entities.iterator();
                         while (it.hasNext()) {
-                            deleteAdapter.h(stmt, it.next());
-                            stmt.q();
+                            deleteAdapter.bind(stmt, it.next());
+                            stmt.executeUpdateDelete();
                         }
                     } finally {
                         // The statement goes back to the adapter even if a delete throws partway
                         // through the list.
-                        deleteAdapter.g(stmt);
+                        deleteAdapter.release(stmt);
                     }
-                    db.o();
+                    db.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
         }
     }

@@ -9,12 +9,12 @@ import app.content.RequestHolder;
 import app.content.SeriesRepository;
 import app.content.VodItemDao;
 
-import P1.G_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Accessors are abstract. AppDatabase_Impl creates each DAO lazily, once per database instance.
  */
-public abstract class AppDatabase extends G_2 {
+public abstract class AppDatabase extends RoomDatabase {
 	public abstract CategoryDao getCategoryDao();
 	public abstract RequestHolder getChannelDao();
 	public abstract EpgDao getEpgProgramDao();

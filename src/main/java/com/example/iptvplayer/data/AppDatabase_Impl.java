@@ -9,27 +9,27 @@ import app.content.RequestHolder;
 import app.content.SeriesRepository;
 import app.content.VodItemDao;
 
-import P1.L_2;
-import P1.j_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import V1.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
-
-import e2.E_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m2.b_2;
-
-import o4.a_2;
+import app.content.EntityDeleter;
+import app.content.EntityInserter;
+import app.content.EntityUpdater;
 
 /**
  * Each DAO is built at most once per instance, using double-checked locking on this object.
@@ -49,47 +49,64 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public volatile SeriesRepository settingsDao;
 
 	@Override
-	public final P1.w_2 d() {
+	public final InvalidationTracker createInvalidationTracker() {
 		HashMap shadowTables = new HashMap(0);
 		HashMap viewTables = new HashMap(
 				0);
 		// Change tracking covers these six tables, with no shadow or view tables.
 		String[] strArr = new String[] { "playlists", "favorites", "channels", "vod_items",
 				"categories", "epg_programs" };
-		P1.w_2 invalidationTracker = new P1.w_2(
+		InvalidationTracker invalidationTracker = new InvalidationTracker(
 				this, shadowTables, viewTables, strArr);
 		return invalidationTracker;
 	}
 
 	@Override
-	public final V1.i_2 e(j_2 databaseConfiguration) {
-		E_2 schemaDelegate = new E_2(
-				this, 30, 1);
-		L_2 readOpenHelper = new L_2(databaseConfiguration,
+	public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+		RoomOpenHelper.Delegate schemaDelegate = new AppDatabaseSchema(
+				this, 30);
+		RoomOpenHelper readOpenHelper = new RoomOpenHelper(databaseConfiguration,
 				schemaDelegate, "fbc0e36325e21fec9e46094cf21ef3b4",
 				"842356ce7798edcba4bb83453fe2f933");
-		g_2.Companion.getClass();
-		Context context = databaseConfiguration.a;
-		a_2.R("context", context);
-		g_2 customCallback = new g_2(
+		Context context = databaseConfiguration.context;
+		SupportSQLiteOpenHelper.Configuration customCallback = new SupportSQLiteOpenHelper.Configuration(
 				context,
-				databaseConfiguration.b, readOpenHelper, false, false);
-		return databaseConfiguration.c.e(customCallback);
+				databaseConfiguration.name, readOpenHelper, false, false);
+		return databaseConfiguration.sqliteOpenHelperFactory.create(customCallback);
+	}
+
+	/**
+	 * Called by the schema delegate when the database opens: as Room's generated code does, it
+	 * starts change tracking and runs the open callbacks.
+	 */
+	final void onDatabaseOpened(SupportSQLiteDatabase db) {
+		this.mDatabase = db;
+		internalInitInvalidationTracker(db);
+		if (this.mCallbacks != null) {
+			for (RoomDatabase.Callback callback : this.mCallbacks) {
+				callback.onOpen(db);
+			}
+		}
 	}
 
 	@Override
-	public final List f(LinkedHashMap linkedHashMap) {
+	public final void clearAllTables() {
+		performClear(false, "playlists", "favorites", "channels", "vod_items", "categories", "epg_programs");
+	}
+
+	@Override
+	public final List getAutoMigrations(Map autoMigrationSpecs) {
 		// Always returns a new empty list, whatever map is passed.
 		return new ArrayList();
 	}
 
 	@Override
-	public final Set h() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		return new HashSet();
 	}
 
 	@Override
-	public final Map i() {
+	protected final Map getRequiredTypeConverters() {
 		// All eight DAO classes are listed, each with an empty list.
 		HashMap hashMap = new HashMap();
 		hashMap.put(
@@ -170,15 +187,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 				// adapters are set, so no thread sees a partly built holder.
 				CacheHolder cacheHolder = new CacheHolder();
 
-				cacheHolder.database = this;
+				cacheHolder.first = this;
 
-				cacheHolder.insertAdapter = new b_2(
+				cacheHolder.second = new EntityInserter(
 						cacheHolder, this, 10);
 
-				cacheHolder.deleteAdapter = new m2.s_2(
+				cacheHolder.entries = new EntityDeleter(
 						cacheHolder, this, 2);
 
-				cacheHolder.updateAdapter = new m2.w_2(
+				cacheHolder.third = new EntityUpdater(
 						cacheHolder, this, 2);
 
 				this.favoriteDao = cacheHolder;
