@@ -96,4 +96,33 @@ public final class PlaylistDao {
     public PlaylistDao() {
         super();
     }
+
+    /** The movies of a playlist in one category ('All' for every one) whose name contains query. */
+    public final kotlinx.coroutines.flow.Flow getMovies(int playlistId, String category, String query, Enum sortOption) {
+        String order;
+        switch (sortOption == null ? "" : sortOption.name()) {
+            case "RATING":
+                order = "rating DESC, name ASC";
+                break;
+            case "RECENTLY_ADDED":
+                order = "addedDate DESC, name ASC";
+                break;
+            case "RELEASE_DATE":
+                order = "releaseDate DESC, name ASC";
+                break;
+            default:
+                order = "name ASC";
+        }
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'MOVIE' AND (? IS NULL OR playlistId = ?) AND (? = 'All' OR LOWER(category) = LOWER(?)) AND name LIKE '%' || ? || '%' ORDER BY " + order, 5);
+        statement.bindLong(1, playlistId);
+        statement.bindLong(2, playlistId);
+        statement.bindString(3, category);
+        statement.bindString(4, category);
+        statement.bindString(5, query);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.helper, false, new String[]{"vod_items"}, new MovieListCallable(this, statement, 1));
+    }
+
+    public final Object insertAll(List items, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.helper, true, new DbTaskCallable2(this, items, 4), continuation);
+    }
 }

@@ -29,6 +29,33 @@ public final class RequestHolder {
     }
 
     public final Object fetchChannels(final int n, final kotlin.coroutines.Continuation continuation) {
-        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.source, true, new ChannelDaoTask(n, this), continuation);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.source, true, new StatementTask((androidx.room.RoomDatabase) this.source, "DELETE FROM channels WHERE playlistId = ?", n), continuation);
+    }
+
+    public final Object insertChannels(final java.util.List channels, final kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.source, true, new DbTaskCallable2(this, channels, 0), continuation);
+    }
+
+    /** The channels of a playlist in one category ('All' for every one) whose name contains query. */
+    public final kotlinx.coroutines.flow.Flow getChannels(final int playlistId, final String category, final String query) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM channels \n        WHERE (? IS NULL OR playlistId = ?) \n        AND (? = 'All' OR LOWER(category) = LOWER(?)) \n        AND name LIKE '%' || ? || '%' \n        ORDER BY id ASC\n    ", 5);
+        statement.bindLong(1, playlistId);
+        statement.bindLong(2, playlistId);
+        statement.bindString(3, category);
+        statement.bindString(4, category);
+        statement.bindString(5, query);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 1));
+    }
+
+    public final kotlinx.coroutines.flow.Flow searchChannels(final String query) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE name LIKE '%' || ? || '%' ORDER BY name ASC", 1);
+        statement.bindString(1, query);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));
+    }
+
+    public final kotlinx.coroutines.flow.Flow getChannelsForPlaylist(final int playlistId) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId = ?", 1);
+        statement.bindLong(1, playlistId);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));
     }
 }

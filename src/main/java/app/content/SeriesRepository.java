@@ -73,4 +73,54 @@ public final class SeriesRepository {
         this.job = new DeleteSeriesStatement(database, 0);
         this.changes = new DeleteSeriesStatement(database, 1);
     }
+
+    /** One row per series of a playlist in one category ('All' for every one) whose name contains query. */
+    public final kotlinx.coroutines.flow.Flow getSeries(int playlistId, String category, String query, Enum sortOption) {
+        String order;
+        switch (sortOption == null ? "" : sortOption.name()) {
+            case "RATING":
+                order = "MAX(rating) DESC, seriesName ASC";
+                break;
+            case "RECENTLY_ADDED":
+                order = "MAX(addedDate) DESC, seriesName ASC";
+                break;
+            case "RELEASE_DATE":
+                order = "MAX(releaseDate) DESC, seriesName ASC";
+                break;
+            default:
+                order = "seriesName ASC";
+        }
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL AND (? = -1 OR playlistId = ?) AND (? = 'All' OR category = ?) AND (? = '' OR seriesName LIKE '%' || ? || '%') GROUP BY seriesName, playlistId ORDER BY " + order, 6);
+        statement.bindLong(1, playlistId);
+        statement.bindLong(2, playlistId);
+        statement.bindString(3, category);
+        statement.bindString(4, category);
+        statement.bindString(5, query);
+        statement.bindString(6, query);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new ItemQueryTask(this, statement, 3));
+    }
+
+    /** Series of every playlist whose name contains query, one row per series. */
+    public final kotlinx.coroutines.flow.Flow searchSeries(String query) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName LIKE '%' || ? || '%' GROUP BY seriesName, playlistId ORDER BY seriesName ASC", 1);
+        statement.bindString(1, query);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new ItemQueryTask(this, statement, 3));
+    }
+
+    public final Object insertSeries(List items, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, new DbTaskCallable2(this, items, 5), continuation);
+    }
+
+    public final Object deleteByPlaylist(int playlistId, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = ((DeleteSeriesStatement) this.job).acquire();
+            statement.bindLong(1, playlistId);
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                ((DeleteSeriesStatement) this.job).release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -59,4 +59,45 @@ public final class VodItemDao {
         CancellationSignal token = new CancellationSignal();
         return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, false, token, callable, continuation);
     }
+
+    /** Movies whose name contains query. */
+    public final kotlinx.coroutines.flow.Flow searchVodItems(String query) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'MOVIE' AND name LIKE '%' || ? || '%' ORDER BY name ASC", 1);
+        statement.bindString(1, query);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 3));
+    }
+
+    /** Items with a saved resume position, the most recently watched first. */
+    public final kotlinx.coroutines.flow.Flow getContinueWatching() {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE resumePosition > 0 ORDER BY lastWatchedDate DESC", 0);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 3));
+    }
+
+    public final Object insertVodItem(VodItem item, kotlin.coroutines.Continuation continuation) {
+        return insertVod(java.util.Collections.singletonList(item), continuation);
+    }
+
+    public final Object insertVod(java.util.List items, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, () -> {
+            ((EntityInserter) this.insertAction).insert(items);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object updateResumePosition(String url, long resumePosition, long duration, long lastWatchedDate, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, new ResumeUpdate(this, resumePosition, duration, lastWatchedDate, url), continuation);
+    }
+
+    public final Object deleteVodItemsForPlaylist(int playlistId, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = ((VodItemStatement) this.clearAction).acquire();
+            statement.bindLong(1, playlistId);
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                ((VodItemStatement) this.clearAction).release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

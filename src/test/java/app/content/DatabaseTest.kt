@@ -3,20 +3,27 @@ package app.content
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.example.iptvplayer.data.AppDatabase
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Calls a hand-written Java suspend DAO method (its last parameter is the Continuation). */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> await(call: (Continuation<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn { call(it) } as T
+suspend fun <T> Flow<*>.now(): List<T> = first() as List<T>
+
+enum class Sort { NAME, RATING, RECENTLY_ADDED, RELEASE_DATE }
+
+fun vod(id: Int, name: String, url: String, type: VodType, category: String, rating: Float, series: String? = null, playlistId: Int = 1) =
+    VodItem(id, playlistId, name, url, null, type, category, null, id.toLong(), rating, null, null, null, null, "200$id", series, 0, 0, 0)
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
@@ -43,5 +50,100 @@ class DatabaseTest {
         cursor.close()
         assertEquals(listOf("categories", "channels", "epg_programs", "favorites", "playlists", "vod_items"), names)
         assertEquals(30, db.openHelper.readableDatabase.version)
+    }
+
+    @Test
+    fun playlistsAreStoredReplacedAndRemovedByUrl() = runBlocking {
+        val dao = db.playlistDao
+        val id = (dao.insertOrUpdate(Playlist(0, "A", "http://a", null, 1, null)) as Long).toInt()
+        val stored = (dao.getPlaylistByUrl("http://a") as Playlist)
+        assertEquals(Playlist(id, "A", "http://a", null, 1, null), stored)
+        assertEquals(id.toLong(), (dao.insertOrUpdate(Playlist(id, "B", "http://a", "http://e", 2, "x")) as Long))
+        dao.updateFormatAndLastChecked(Playlist(id, "C", "http://a", null, 3, null))
+        assertEquals(listOf(Playlist(id, "C", "http://a", null, 3, null)), dao.getAllPlaylists().now<Playlist>())
+        dao.removePlaylistByUrl("http://a")
+        assertNull((dao.getPlaylistById(id) as Playlist?))
+    }
+
+    @Test
+    fun channelsAreFilteredByCategoryAndNameAndDeletedByPlaylist() = runBlocking {
+        val dao = db.channelDao
+        val news = Channel(0, 1, "News One", "http://n", null, "n1", "News", null, 0, null)
+        val sport = Channel(0, 1, "Sport", "http://s", null, null, "Sport", "append", 3, null)
+        dao.insertChannels(listOf(news, sport, Channel(0, 2, "News Two", "http://n2", null, null, "News", null, 0, null)))
+        assertEquals(listOf("News One", "Sport"), dao.getChannels(1, "All", "").now<Channel>().map { it.name })
+        assertEquals(listOf("http://n"), dao.getChannels(1, "news", "one").now<Channel>().map { it.url })
+        assertEquals(listOf("News One", "News Two"), dao.searchChannels("news").now<Channel>().map { it.name })
+        assertEquals(2, (dao.countChannels(1) as Int))
+        dao.fetchChannels(1)
+        assertEquals(emptyList<Channel>(), dao.getChannelsForPlaylist(1).now<Channel>())
+        assertEquals(1, dao.getChannelsForPlaylist(2).now<Channel>().size)
+    }
+
+    @Test
+    fun moviesAndSeriesAreSortedGroupedAndSearched() = runBlocking {
+        val movies = db.vodItemDao
+        val series = db.settingsDao
+        movies.insertAll(listOf(vod(0, "Beta", "http://b", VodType.MOVIE, "Drama", 9f), vod(0, "Alpha", "http://a", VodType.MOVIE, "Comedy", 5f)))
+        series.insertSeries(listOf(vod(0, "S1E1", "http://s1", VodType.SERIES, "Drama", 7f, "Show"), vod(0, "S1E2", "http://s2", VodType.SERIES, "Drama", 8f, "Show"), vod(0, "X1", "http://x", VodType.SERIES, "Kids", 1f, "Other")))
+        assertEquals(listOf("Alpha", "Beta"), movies.getMovies(1, "All", "", Sort.NAME).now<VodItem>().map { it.name })
+        assertEquals(listOf("Beta", "Alpha"), movies.getMovies(1, "All", "", Sort.RATING).now<VodItem>().map { it.name })
+        assertEquals(listOf("Beta"), movies.getMovies(1, "drama", "", null).now<VodItem>().map { it.name })
+        assertEquals(listOf("Other", "Show"), series.getSeries(1, "All", "", Sort.NAME).now<VodItem>().map { it.seriesName })
+        assertEquals(listOf("Show"), series.getSeries(1, "Drama", "sh", Sort.RATING).now<VodItem>().map { it.seriesName })
+        assertEquals(listOf("Show"), series.searchSeries("how").now<VodItem>().map { it.seriesName })
+        assertEquals(listOf("Alpha"), db.searchHistoryDao.searchVodItems("alp").now<VodItem>().map { it.name })
+        series.deleteByPlaylist(1)
+        assertEquals(2, (db.searchHistoryDao.countVodItems(1) as Int))
+    }
+
+    @Test
+    fun resumePositionsFeedContinueWatching() = runBlocking {
+        val dao = db.searchHistoryDao
+        dao.insertVod(listOf(vod(0, "A", "http://a", VodType.MOVIE, "Drama", 1f), vod(0, "B", "http://b", VodType.MOVIE, "Drama", 1f)))
+        dao.updateResumePosition("http://b", 5000, 90000, 10)
+        dao.updateResumePosition("http://a", 1000, 0, 20)
+        val watching = dao.getContinueWatching().now<VodItem>()
+        assertEquals(listOf("http://a", "http://b"), watching.map { it.url })
+        assertEquals(listOf(0L, 90000L), watching.map { it.duration })
+        assertEquals(5000L, (dao.findVodItemByUrl("http://b").first() as VodItem).resumePosition)
+        dao.deleteVodItemsForPlaylist(1)
+        assertEquals(emptyList<VodItem>(), (dao.getVodItemsByPlaylist(1) as List<VodItem>))
+    }
+
+    @Test
+    fun favoritesToggleAndTheFlowFollows() = runBlocking {
+        val dao = db.favoriteDao
+        val next = async { dao.getFavoriteChannels().drop(1).first() }
+        yield()
+        dao.toggleFavorite("http://n", "channel")
+        assertEquals(listOf(Favorite("http://n", "channel")), next.await())
+        dao.toggleFavorite("http://m", "vod")
+        dao.toggleFavorite("http://n", "channel")
+        assertEquals(listOf(Favorite("http://m", "vod")), dao.getFavoriteChannels().now<Favorite>())
+        dao.removeFavorite("http://m", "vod")
+        assertEquals(emptyList<Favorite>(), dao.getFavoriteChannels().now<Favorite>())
+    }
+
+    @Test
+    fun categoriesAreReplacedAndHidden() = runBlocking {
+        val dao = db.categoryDao
+        dao.insertCategories(listOf(Category(1, "News", "live"), Category(1, "Drama", "movie")))
+        dao.insertMergedCategories(1, listOf(Category(1, "Sport", "live"), Category(1, "Kids", "live")))
+        val live = dao.getCategoriesByType(1, "live").now<Category>()
+        assertEquals(listOf("Sport", "Kids"), live.map { it.name })
+        dao.updateVisibility(live[0].id, false)
+        assertEquals(listOf(false, true), (dao.getCategoriesForPlaylist(1) as List<Category>).map { it.isVisible })
+        dao.deleteCategoriesForPlaylist(1)
+        assertEquals(emptyList<Category>(), dao.getCategoriesByType(1, "live").now<Category>())
+    }
+
+    @Test
+    fun programmesAreFoundByTvgIdOrName() = runBlocking {
+        val dao = db.epgProgramDao
+        dao.insertPrograms(listOf(EpgProgramEntity("bbc.uk", 20, 30, "Late", null), EpgProgramEntity("bbc.uk", 10, 20, "Early", "d"), EpgProgramEntity("cnn", 10, 20, "Other", null)))
+        assertEquals(listOf("Early", "Late"), dao.getProgramsForChannel("bbc.uk", "bbc").now<EpgProgramEntity>().map { it.title })
+        assertEquals(listOf("Other"), dao.getProgramsForChannel("", "cnn").now<EpgProgramEntity>().map { it.title })
+        assertEquals(3, (dao.getProgramCount() as Int))
     }
 }
