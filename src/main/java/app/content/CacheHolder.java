@@ -1,13 +1,10 @@
 package app.content;
 
-import android.util.SparseArray;
 
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 
 /**
- * What the four fields hold depends on `n`. Case 4 leaves `third` null. The no-argument
- * constructor leaves all four fields null.
+ * The favorites DAO. AppDatabase_Impl fills the fields: `first` the database, `second` the insert
+ * adapter, `third` the update adapter, `entries` the delete statement.
  */
 public final class CacheHolder {
     public Object first;
@@ -15,33 +12,29 @@ public final class CacheHolder {
     public Object third;
     public Object entries;
 
-    public CacheHolder(final int n) {
-        switch (n) {
-            default: {
-                // Three T0.f_2 instances are created with 256 and 0, plus an array of 32 T0.i_2
-                // slots.
-                this.first = new T0.f_2(256, 0);
-                this.second = new T0.f_2(256, 0);
-                this.third = new T0.f_2(256, 0);
-                this.entries = new T0.i_2[32];
-                break;
-            }
+    public CacheHolder() {}
 
-            case 3: {
-                this.first = new q.f_2(0);
-                this.second = new SparseArray<>();
-                this.third = new q.m_2(null);
-                this.entries = new q.f_2(0);
-                break;
-            }
-            case 4: {
-                this.first = new LinkedHashSet<>();
-                this.second = new LinkedHashMap<>();
-                this.entries = y4.a_2.a;
-                break;
-            }
-        }
+    /** Every favorite (channels, movies and series), as a Flow that re-emits on each change. */
+    public final kotlinx.coroutines.flow.Flow getFavoriteChannels() {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.first, false, new String[]{"favorites"}, new DbTaskCallable2(this, statement, 3));
     }
 
-    public CacheHolder() {}
+    /** Removes the favorite (id, type) when it is stored, and stores it otherwise. */
+    public final Object toggleFavorite(final String id, final String type, final kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.first, true, () -> {
+            android.database.Cursor cursor = ((androidx.room.RoomDatabase) this.first).query("SELECT COUNT(*) FROM favorites WHERE id = ? AND type = ?", new Object[]{id, type});
+            boolean stored;
+            try {
+                stored = cursor.moveToFirst() && cursor.getInt(0) > 0;
+            } finally {
+                cursor.close();
+            }
+            return stored ? new FavoriteDeleteCallable(this, id, type).call() : new DbTaskCallable2(this, new Favorite(id, type), 2).call();
+        }, continuation);
+    }
+
+    public final Object removeFavorite(final String id, final String type, final kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.first, true, new FavoriteDeleteCallable(this, id, type), continuation);
+    }
 }

@@ -1,22 +1,51 @@
 package app.content;
 
-import P1.G_2;
-import m2.b_2;
+import androidx.room.RoomDatabase;
 
 public final class PlaylistDao2 {
-    public final G_2 __db;
-    public final b_2 insertAdapter;
-    public final PlaylistWriter insertDao;
+    public final RoomDatabase database;
+    public final EntityInserter insertAdapter;
+    public final PlaylistWriter deleteDao;
     public final PlaylistWriter updateDao;
 
     /**
      * The adapter and both writers share this one database. The writers differ only in the flag, 0
      * or 1.
      */
-    public PlaylistDao2(G_2 database) {
-        this.__db = database;
-        this.insertAdapter = new b_2(this, database, 12);
-        this.insertDao = new PlaylistWriter(database, 0);
+    public PlaylistDao2(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new EntityInserter(this, database, 12);
+        this.deleteDao = new PlaylistWriter(database, 0);
         this.updateDao = new PlaylistWriter(database, 1);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getAllPlaylists() {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlists ORDER BY id ASC", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"playlists"}, new PlaylistQuery(this, statement, 1));
+    }
+
+    public final Object getPlaylistById(int id, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE id = ?", 1);
+        statement.bindLong(1, id);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new PlaylistQuery(this, statement, 0), continuation);
+    }
+
+    public final Object getPlaylistByUrl(String url, kotlin.coroutines.Continuation continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE url = ? LIMIT 1", 1);
+        statement.bindString(1, url);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new PlaylistQuery(this, statement, 0), continuation);
+    }
+
+    /** Stores the playlist, replacing the row with its id (0 adds a new one); returns the row id. */
+    public final Object insertOrUpdate(Playlist playlist, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ItemWriteTask(this, playlist, 0), continuation);
+    }
+
+    public final Object updateFormatAndLastChecked(Playlist playlist, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ItemWriteTask(this, playlist, 2), continuation);
+    }
+
+    public final Object removePlaylistByUrl(String url, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new StatementTask(this.database, "DELETE FROM playlists WHERE url = ?", url), continuation);
     }
 }
