@@ -3,38 +3,38 @@ package app.content;
 /**
  * Two-argument block that stores value under Storage.stringKeyC in the receiver it was bound to.
  */
-public final class SetStringPreferenceC extends j4.i_2 implements p4.e_2 {
+public final class SetStringPreferenceC extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String value;
     public Object scope;
 
-    public SetStringPreferenceC(String value, h4.e_2 continuation) {
+    public SetStringPreferenceC(String value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // q makes a fresh instance that holds the receiver, so this one's scope is never written.
         // That copy runs once.
-        SetStringPreferenceC action = (SetStringPreferenceC) q((w1.b_2) p1, (h4.e_2) p2);
-        d4.D_2 unitResult = d4.D_2.a;
-        action.t(unitResult);
+        SetStringPreferenceC action = (SetStringPreferenceC) create((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
+        action.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
-    public final h4.e_2 q(Object receiver, h4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         SetStringPreferenceC action = new SetStringPreferenceC(value, continuation);
         action.scope = receiver;
         return action;
     }
 
     @Override
-    public final Object t(Object result) {
-        m2.f_2.l2(result);
-        w1.b_2 scope = (w1.b_2) this.scope;
-        scope.c(Storage.stringKeyC, this.value);
-        return d4.D_2.a;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
+        scope.set(Storage.stringKeyC, this.value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import N.k0_2;
 import N.w1_2;
 
-import app.search.SearchViewModel;
+import app.search.SettingsViewModel;
 import app.ui.compose.TitledScreenKt;
 
 import com.example.iptvplayer.MainActivity;
@@ -41,7 +41,7 @@ public final class MainContentLambda extends q4.k_2 implements p4.e_2 {
                         return;
                     }
                 }
-                m2.f_2.G(activity, (SearchViewModel) activity.searchViewModel.getValue(), composer, 72);
+                m2.f_2.G(activity, (SettingsViewModel) activity.searchViewModel.getValue(), composer, 72);
                 return;
             }
             default: {

@@ -68,7 +68,7 @@ public abstract class PlayerScreenKt {
         androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.m(v0.i0_2.d);
         Application application = mainActivity.getApplication();
         o4.a_2.Q("getApplication(...)", application);
-        // The SearchViewModel has no parameter. It is always obtained here through the same
+        // The SettingsViewModel has no parameter. It is always obtained here through the same
         // factory path as the playlist view model.
         ViewModelFactory searchFactory = new ViewModelFactory(application);
         composerImpl.U(1729797275);
@@ -77,9 +77,9 @@ public abstract class PlayerScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         E1.c_2 searchExtras = searchOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) searchOwner).c() : E1.a_2.b;
-        androidx.lifecycle.f0_2 createdSearchViewModel = o4.a_2.j2(SearchViewModel.class, searchOwner, searchFactory, searchExtras, composerImpl);
+        androidx.lifecycle.f0_2 createdSearchViewModel = o4.a_2.j2(SettingsViewModel.class, searchOwner, searchFactory, searchExtras, composerImpl);
         composerImpl.t(false);
-        SearchViewModel searchViewModel = (SearchViewModel) createdSearchViewModel;
+        SettingsViewModel searchViewModel = (SettingsViewModel) createdSearchViewModel;
         N.w1_2 resizeModeSetting = w4.o_2.W(searchViewModel.resizeMode, composerImpl);
         N.k0_2 playerSettingsState = w4.o_2.W(searchViewModel.playerSettings, composerImpl);
         N.k0_2 currentChannelState = w4.o_2.W(playlistViewModel.currentChannel, composerImpl);

@@ -15,7 +15,7 @@ import app.content.MovieDao
 import app.content.Playlist
 import app.content.PlaylistDao
 import app.content.SeriesDao
-import app.content.SettingsRepository
+import app.content.Repositories
 import app.content.VodItem
 import app.content.VodItemDao
 import app.content.VodType
@@ -75,7 +75,7 @@ class PlaylistViewModel(
     private val epgDao: EpgDao,
     private val movieDao: MovieDao,
     private val seriesDao: SeriesDao,
-    private val settingsRepository: SettingsRepository
+    private val settingsRepository: Repositories
 ) : ViewModel() {
 
     private var currentPlaylist: Playlist? = null

@@ -5,9 +5,9 @@ package app.search;
  * running it.
  */
 public final class ResetPlaybackEffect extends j4.i_2 implements p4.e_2 {
-    public final SearchViewModel $viewModel;
+    public final SettingsViewModel $viewModel;
 
-    public ResetPlaybackEffect(SearchViewModel searchViewModel, h4.e_2 continuation) {
+    public ResetPlaybackEffect(SettingsViewModel searchViewModel, h4.e_2 continuation) {
         super(2, continuation);
         this.$viewModel = searchViewModel;
     }

@@ -5,13 +5,13 @@ import core.UnitValue;
 import lambdas.BaseLambda;
 
 /**
- * A zero-argument callback bound to one SearchViewModel.
+ * A zero-argument callback bound to one SettingsViewModel.
  */
 public final class ResetRunnable extends BaseLambda implements Callback0 {
-    public final SearchViewModel owner;
+    public final SettingsViewModel owner;
     public final int slotIndex;
 
-    public ResetRunnable(SearchViewModel owner, int slotIndex) {
+    public ResetRunnable(SettingsViewModel owner, int slotIndex) {
         super(0);
 
         this.slotIndex = slotIndex;

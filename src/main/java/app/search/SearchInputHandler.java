@@ -1,15 +1,20 @@
 package app.search;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * One-argument callback where actionType picks the view-model update. Types 0, 2, 3 and 4 expect a
  * String; 1 and any other value expect a Number.
  */
-public final class SearchInputHandler extends q4.k_2 implements p4.c_2 {
+public final class SearchInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int actionType;
-    public final SearchViewModel viewModel;
-    public final N.k0_2 state;
+    public final SettingsViewModel viewModel;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SearchInputHandler(SearchViewModel searchViewModel, N.k0_2 mutableState, int i) {
+    public SearchInputHandler(SettingsViewModel searchViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.actionType = i;
         this.viewModel = searchViewModel;
@@ -20,29 +25,29 @@ public final class SearchInputHandler extends q4.k_2 implements p4.c_2 {
     public final void onTextSubmitted(String text) {
         switch (this.actionType) {
             case 0:
-                o4.a_2.R("it", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
-                o1.i_2.z1(k.a_2.d0(viewModel), null, 0, new PersistNameSuspend(viewModel, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistNameSuspend(viewModel, text, null));
                 // Every path sets state to false after handing off the update, whatever the text.
                 state.setValue(false);
                 break;
             case 2:
-                o4.a_2.R("it", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
-                o1.i_2.z1(k.a_2.d0(viewModel), null, 0, new PersistStringSuspend(viewModel, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistStringSuspend(viewModel, text, null));
                 state.setValue(false);
                 break;
             case 3:
-                o4.a_2.R("it", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
-                o1.i_2.z1(k.a_2.d0(viewModel), null, 0, new ApplyLanguageTagSuspend(viewModel, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyLanguageTagSuspend(viewModel, text, null));
                 state.setValue(false);
                 break;
             // Reached for actionType 4, since invoke sends only 0, 2, 3 and 4 here.
             default:
-                o4.a_2.R("it", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
-                o1.i_2.z1(k.a_2.d0(viewModel), null, 0, new PersistTextSuspend(viewModel, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistTextSuspend(viewModel, text, null));
                 state.setValue(false);
                 break;
         }
@@ -50,7 +55,7 @@ public final class SearchInputHandler extends q4.k_2 implements p4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        d4.D_2 unitValue = d4.D_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 
         switch (this.actionType) {
             case 0:
@@ -61,7 +66,7 @@ public final class SearchInputHandler extends q4.k_2 implements p4.c_2 {
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 viewModel.getClass();
-                o1.i_2.z1(k.a_2.d0(viewModel), null, 0, new SpeedUpdater(viewModel, floatValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new SpeedUpdater(viewModel, floatValue).run((Continuation) c));
                 state.setValue(false);
                 break;
 
@@ -81,7 +86,7 @@ public final class SearchInputHandler extends q4.k_2 implements p4.c_2 {
                 // intValue truncates a fractional Number, so 2.7 becomes 2.
                 int intValue = ((Number) obj).intValue();
                 viewModel.getClass();
-                o1.i_2.z1(k.a_2.d0(viewModel), null, 0, new IndexUpdater(viewModel, intValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new IndexUpdater(viewModel, intValue).run((Continuation) c));
                 state.setValue(false);
                 break;
         }

@@ -87,7 +87,7 @@ public final class SettingsAction extends Lambda implements Function0 {
                 J1.u_2.i((J1.u_2) obj, "series_details?name=" + Uri.encode((String) obj2), null, 6);
                 return;
             case 3:
-                SearchViewModel searchViewModel = (SearchViewModel) obj2;
+                SettingsViewModel searchViewModel = (SettingsViewModel) obj2;
                 Context context = (Context) obj;
                 searchViewModel.getClass();
                 // The context must not be null. The check below is always flagged as manual

@@ -2,53 +2,88 @@ package app.search;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.JsonKt;
+
 import app.content.Repositories;
 
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
-    public final D4.e0_2 appLanguageState;
-    public final D4.e0_2 appNameState;
-    public final D4.e0_2 checkingState;
-    public final D4.e0_2 darkModeState;
-    public final D4.e0_2 languageState;
-    public final D4.e0_2 regionState;
-    public final D4.e0_2 themeNameState;
-    public final D4.e0_2 themeState;
-    public final D4.x0_2 updateFlow;
-    public final D4.e0_2 updateFlowState;
-    public final D4.x0_2 checkingFlow;
-    public final D4.e0_2 zoomState;
+    public final StateFlow appLanguageState;
+    public final StateFlow appNameState;
+    public final StateFlow checkingState;
+    public final StateFlow hideAdultContent;
+    public final StateFlow resizeMode;
+    public final StateFlow playerPackageState;
+    public final StateFlow themeNameState;
+    public final StateFlow playerSettings;
+    public final MutableStateFlow updateFlow;
+    public final StateFlow updateFlowState;
+    public final MutableStateFlow checkingUpdate;
+    public final StateFlow epgOffsetState;
     public final Repositories updateInfoSource;
+    /** Status text shown by the player screen; null when there is none. */
+    public final MutableStateFlow statusMessage = StateFlowKt.MutableStateFlow(null);
+    /** Sets the status text; invoked with null to clear it. */
+    public final Function1 resetHandler = message -> {
+        statusMessage.setValue(message);
+        return Unit.INSTANCE;
+    };
 
     public SettingsViewModel(Repositories repository) {
         this.updateInfoSource = repository;
-        o1.i_2.K(ViewLambda.Variant23);
+        JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
 
-        A4.B_2 dispatcher = k.a_2.d0(this);
-        D4.p0_2 started = D4.n0_2.b;
+        CoroutineScope dispatcher = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         Integer initialValue = 0;
         // Each state is built from a repository flow with an explicit starting value. That value
-        // is what readers see until the flow emits. Each state's source is the flow named on its
-        // own line, which is not always the one its name suggests.
-        this.languageState = o4.a_2.X1(repository.vodItemsFlow, dispatcher, started, initialValue);
-        this.themeState = o4.a_2.X1(repository.seriesItemsFlow, k.a_2.d0(this), started, 1.0F);
-        this.themeNameState = o4.a_2.X1(repository.channelsFlow, k.a_2.d0(this), started, "Dark");
-        this.darkModeState = o4.a_2.X1(repository.epgFlow, k.a_2.d0(this), started, Boolean.FALSE);
-        this.regionState = o4.a_2.X1(repository.favoritesFlow, k.a_2.d0(this), started, "");
-        this.appLanguageState = o4.a_2.X1(repository.playlistsFlow, k.a_2.d0(this), started, "en");
-        this.appNameState = o4.a_2.X1(repository.watchHistoryFlow, k.a_2.d0(this), started, "8kplayer");
-        this.zoomState = o4.a_2.X1(repository.settingsFlow, k.a_2.d0(this), started, -2.0F);
-        D4.g_2 channelsFlow = repository.channelsFlow;
-        D4.g_2 epgFlow = repository.epgFlow;
-        D4.g_2 vodItemsFlow = repository.vodItemsFlow;
+        // is what readers see until the flow emits, i.e. until the setting has been stored once.
+        this.resizeMode = FlowKt.stateIn(repository.aspectRatioFlow, dispatcher, started, initialValue);
+        this.playerSettings = FlowKt.stateIn(repository.playbackSpeedFlow, ViewModelKt.getViewModelScope(this), started, 1.0F);
+        this.themeNameState = FlowKt.stateIn(repository.themeFlow, ViewModelKt.getViewModelScope(this), started, "Dark");
+        this.hideAdultContent = FlowKt.stateIn(repository.hideAdultContentFlow, ViewModelKt.getViewModelScope(this), started, Boolean.FALSE);
+        this.playerPackageState = FlowKt.stateIn(repository.externalPlayerFlow, ViewModelKt.getViewModelScope(this), started, "");
+        this.appLanguageState = FlowKt.stateIn(repository.languageFlow, ViewModelKt.getViewModelScope(this), started, "en");
+        this.appNameState = FlowKt.stateIn(repository.userAgentFlow, ViewModelKt.getViewModelScope(this), started, "8kplayer");
+        this.epgOffsetState = FlowKt.stateIn(repository.epgOffsetFlow, ViewModelKt.getViewModelScope(this), started, -2.0F);
+        Flow channelsFlow = repository.themeFlow;
+        Flow epgFlow = repository.hideAdultContentFlow;
+        Flow vodItemsFlow = repository.aspectRatioFlow;
         SettingsCombiner settingsCombiner = new SettingsCombiner(4, null);
-        D4.g_2[] flows = {channelsFlow, epgFlow, vodItemsFlow};
-        o4.a_2.X1(new D4.Y_2(flows, settingsCombiner, 0), k.a_2.d0(this), started, Boolean.FALSE);
-        // updateFlow starts at null and checkingFlow starts at false. The two state fields after
+        Flow[] flows = {channelsFlow, epgFlow, vodItemsFlow};
+        FlowKt.stateIn(FlowKt.combine(flows[0], flows[1], flows[2], settingsCombiner), ViewModelKt.getViewModelScope(this), started, Boolean.FALSE);
+        // updateFlow starts at null and checkingUpdate starts at false. The two state fields after
         // each are built from these same flows.
-        this.updateFlow = D4.j0_2.c(null);
-        this.updateFlowState = new D4.e0_2(updateFlow);
-        this.checkingFlow = D4.j0_2.c(Boolean.FALSE);
-        this.checkingState = new D4.e0_2(checkingFlow);
+        this.updateFlow = StateFlowKt.MutableStateFlow(null);
+        this.updateFlowState = FlowKt.asStateFlow(updateFlow);
+        this.checkingUpdate = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.checkingState = FlowKt.asStateFlow(checkingUpdate);
+    }
+
+    /** Offers the update: the update dialog shows while updateFlow holds it. */
+    public final void showUpdate(Context context, UpdateInfo updateInfo) {
+        updateFlow.setValue(updateInfo);
+    }
+
+    /** Install chosen in the update dialog. */
+    public final void installUpdate(Context context, UpdateInfo updateInfo) {
+        startUpdate(context, updateInfo);
+    }
+
+    /** Downloads the update's APK in this ViewModel's scope; UpdateDownloader hands it on to be installed. */
+    public final void downloadUpdate(Context context, UpdateInfo updateInfo) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new UpdateDownloader(context.getApplicationContext(), new UpdateConfig(updateInfo.downloadUrl)).invoke((kotlin.coroutines.Continuation) c));
     }
 
     /**
@@ -56,8 +91,8 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
      * The update work then starts in the scope obtained from this ViewModel.
      */
     public final void startUpdate(Context context, UpdateInfo updateInfo) {
-        o4.a_2.R("context", context);
-        o4.a_2.R("updateInfo", updateInfo);
-        o1.i_2.z1(k.a_2.d0(this), null, 0, new InAppUpdateStarter(context, updateInfo, this, null), 3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> InAppUpdateHelper.INSTANCE.startInAppUpdate(context, updateInfo, this, (kotlin.coroutines.Continuation) c));
     }
 }

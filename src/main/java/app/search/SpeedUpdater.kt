@@ -1,5 +1,6 @@
 package app.search
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.content.AppDataStore
 import app.content.SetFloatPreference
@@ -10,6 +11,6 @@ class SpeedUpdater(private val source: SettingsViewModel, private val speed: Flo
         val d = source.updateInfoSource
         // Stores speed through SetFloatPreference and suspends until the DataStore edit has been
         // written.
-        AppDataStore.getDataStore2(d.context).edit(SetFloatPreference(speed, null))
+        AppDataStore.getDataStore2(d.context).edit(SetFloatPreference(speed, null) as suspend (MutablePreferences) -> Unit)
     }
 }

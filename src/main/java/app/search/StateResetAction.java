@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateResetAction extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final N.k0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(N.k0_2 mutableState, int i) {
+    public StateResetAction(androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.$r8$classId = i;
         this.state = mutableState;

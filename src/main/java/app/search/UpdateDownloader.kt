@@ -43,7 +43,7 @@ internal class UpdateDownloader(
                 .header("User-Agent", "EasyIPTV-App-Updater")
                 .build()
 
-            HttpClientHolder.httpClient.newCall(request).execute().use { response ->
+            HttpClientHolder.getHttpClient().newCall(request).execute().use { response ->
                 Log.d(tag, "Download Response Code: ${response.code}")
 
                 if (!response.isSuccessful) {

@@ -1,7 +1,6 @@
 package app.search;
 
-import app.strings.StringFactory;
-import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value describing an available build. The only constructor fills all three fields with fixed
@@ -28,13 +27,13 @@ public final class UpdateInfo {
         }
         UpdateInfo that = (UpdateInfo) other;
         String otherTagName = that.tagName;
-        if (!Helpers.areEqual(this.tagName, otherTagName)) {
+        if (!Intrinsics.areEqual(this.tagName, otherTagName)) {
             return false;
         }
-        if (!Helpers.areEqual(downloadUrl, that.downloadUrl)) {
+        if (!Intrinsics.areEqual(downloadUrl, that.downloadUrl)) {
             return false;
         }
-        if (!Helpers.areEqual(releaseNotes, that.releaseNotes)) {
+        if (!Intrinsics.areEqual(releaseNotes, that.releaseNotes)) {
             return false;
         }
         return true;
@@ -45,13 +44,13 @@ public final class UpdateInfo {
         // The fields are never null, so this cannot throw. It mixes the same three fields that
         // equals compares, so equal instances get equal hashes.
         int hash = tagName.hashCode() * 31;
-        int result = StringFactory.hashStep(downloadUrl, hash, 31);
+        int result = (hash + downloadUrl.hashCode()) * 31;
         return releaseNotes.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return StringFactory.closeWith(new StringBuilder("UpdateInfo(tagName=").append(tagName)
-                .append(", downloadUrl=").append(downloadUrl).append(", releaseNotes="), releaseNotes, ')');
+        return new StringBuilder("UpdateInfo(tagName=").append(tagName)
+                .append(", downloadUrl=").append(downloadUrl).append(", releaseNotes=").append(releaseNotes).append(')').toString();
     }
 }

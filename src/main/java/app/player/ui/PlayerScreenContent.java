@@ -12,7 +12,7 @@ import app.content.EpgProgramEntity;
 import app.search.ButtonContent;
 import app.search.EpgSlots;
 import app.search.ScreenEventHandler;
-import app.search.SearchViewModel;
+import app.search.SettingsViewModel;
 import app.search.SettingsAction;
 import app.ui.compose.ViewFocusHandler;
 
@@ -351,7 +351,7 @@ public final class PlayerScreenContent extends q4.k_2 implements p4.e_2 {
                 x.f_2 spacing = new x.f_2(12);
                 String infoValue = (String) this.second;
                 String formatArg = (String) this.first;
-                SearchViewModel viewModel = (SearchViewModel) this.third;
+                SettingsViewModel viewModel = (SettingsViewModel) this.third;
                 Context context = (Context) this.fourth;
                 N.w1_2 busyState = (N.w1_2) this.fifth;
                 N.q_2 composerImpl = (N.q_2) composer;

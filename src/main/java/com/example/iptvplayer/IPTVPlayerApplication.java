@@ -2,11 +2,14 @@ package com.example.iptvplayer;
 
 import android.app.Application;
 
+import app.content.Repositories;
 import app.main.AcceptAllHostnameVerifier;
+import app.main.ApplyLocaleCoroutine;
 import app.main.CacheInitializer;
 import app.main.HeaderInterceptor;
 import app.main.InMemoryCookieJar;
 import app.main.TrustAllManager;
+import app.main.UserAgentCoroutine;
 
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
@@ -15,6 +18,10 @@ import java.security.GeneralSecurityException;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.OkHttpClient;
 
@@ -45,6 +52,11 @@ public final class IPTVPlayerApplication extends Application implements ImageLoa
                 .sslSocketFactory(sslContext.getSocketFactory(), trustManager)
                 .hostnameVerifier(new AcceptAllHostnameVerifier())
                 .build();
+        // The stored User-Agent preset and language take effect now and on every change.
+        Repositories settings = new Repositories(this);
+        CoroutineScope appScope = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(FlowKt.onEach(settings.userAgentFlow, new UserAgentCoroutine(2, null)), appScope);
+        FlowKt.launchIn(FlowKt.onEach(settings.languageFlow, new ApplyLocaleCoroutine(2, null)), appScope);
     }
 
     @Override
