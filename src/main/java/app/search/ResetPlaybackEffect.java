@@ -4,32 +4,32 @@ package app.search;
  * Coroutine body that clears the search status message. j builds a fresh copy through q before
  * running it.
  */
-public final class ResetPlaybackEffect extends j4.i_2 implements p4.e_2 {
+public final class ResetPlaybackEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel $viewModel;
 
-    public ResetPlaybackEffect(SettingsViewModel searchViewModel, h4.e_2 continuation) {
+    public ResetPlaybackEffect(SettingsViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = searchViewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ResetPlaybackEffect effect = (ResetPlaybackEffect) q((A4.B_2) obj, (h4.e_2) obj2);
-        d4.D_2 unit = d4.D_2.a;
-        effect.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ResetPlaybackEffect effect = (ResetPlaybackEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h4.e_2 q(Object obj, h4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetPlaybackEffect(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        m2.f_2.l2(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // Sets statusMessage to null on every run, and does nothing else.
-        this.$viewModel.statusMessage.j(null);
-        return d4.D_2.a;
+        this.$viewModel.statusMessage.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

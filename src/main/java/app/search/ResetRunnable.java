@@ -1,13 +1,13 @@
 package app.search;
 
-import callbacks.Callback0;
-import core.UnitValue;
-import lambdas.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback bound to one SettingsViewModel.
  */
-public final class ResetRunnable extends BaseLambda implements Callback0 {
+public final class ResetRunnable extends Lambda implements Function0 {
     public final SettingsViewModel owner;
     public final int slotIndex;
 
@@ -24,7 +24,7 @@ public final class ResetRunnable extends BaseLambda implements Callback0 {
      * unit value is returned.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.slotIndex) {
             case 0:
                 switch (this.slotIndex) {
@@ -35,7 +35,7 @@ public final class ResetRunnable extends BaseLambda implements Callback0 {
                         this.owner.resetHandler.invoke(null);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 switch (this.slotIndex) {
                     case 0:
@@ -46,6 +46,6 @@ public final class ResetRunnable extends BaseLambda implements Callback0 {
                         break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.search;
 
 import android.content.Context;
-import app.result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the update info to SettingsViewModel.showUpdate together with the
  * captured context.
  */
-public final class UpdateInfoShower extends SuspendLambda implements Function2 {
+public final class UpdateInfoShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel repository;
     /**
      * The context stays referenced until the coroutine has run.
@@ -42,7 +41,7 @@ public final class UpdateInfoShower extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context ctx = this.context;
         UpdateInfo info = this.info;
         repository.showUpdate(ctx, info);
