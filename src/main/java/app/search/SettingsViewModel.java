@@ -19,23 +19,23 @@ import kotlinx.serialization.json.JsonKt;
 import app.content.Repositories;
 
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
-    public final StateFlow appLanguageState;
-    public final StateFlow appNameState;
-    public final StateFlow checkingState;
-    public final StateFlow hideAdultContent;
-    public final StateFlow resizeMode;
-    public final StateFlow playerPackageState;
-    public final StateFlow themeNameState;
-    public final StateFlow playerSettings;
-    public final MutableStateFlow updateFlow;
-    public final StateFlow updateFlowState;
-    public final MutableStateFlow checkingUpdate;
-    public final StateFlow epgOffsetState;
+    public final StateFlow<String> appLanguageState;
+    public final StateFlow<String> appNameState;
+    public final StateFlow<Boolean> checkingState;
+    public final StateFlow<Boolean> hideAdultContent;
+    public final StateFlow<Integer> resizeMode;
+    public final StateFlow<String> playerPackageState;
+    public final StateFlow<String> themeNameState;
+    public final StateFlow<Float> playerSettings;
+    public final MutableStateFlow<UpdateInfo> updateFlow;
+    public final StateFlow<UpdateInfo> updateFlowState;
+    public final MutableStateFlow<Boolean> checkingUpdate;
+    public final StateFlow<Float> epgOffsetState;
     public final Repositories updateInfoSource;
     /** Status text shown by the player screen; null when there is none. */
-    public final MutableStateFlow statusMessage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> statusMessage = StateFlowKt.MutableStateFlow(null);
     /** Sets the status text; invoked with null to clear it. */
-    public final Function1 resetHandler = message -> {
+    public final Function1<String, Unit> resetHandler = message -> {
         statusMessage.setValue(message);
         return Unit.INSTANCE;
     };
@@ -57,11 +57,11 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
         this.appLanguageState = FlowKt.stateIn(repository.languageFlow, ViewModelKt.getViewModelScope(this), started, "en");
         this.appNameState = FlowKt.stateIn(repository.userAgentFlow, ViewModelKt.getViewModelScope(this), started, "8kplayer");
         this.epgOffsetState = FlowKt.stateIn(repository.epgOffsetFlow, ViewModelKt.getViewModelScope(this), started, -2.0F);
-        Flow channelsFlow = repository.themeFlow;
-        Flow epgFlow = repository.hideAdultContentFlow;
-        Flow vodItemsFlow = repository.aspectRatioFlow;
+        Flow themeFlow = repository.themeFlow;
+        Flow hideAdultContentFlow = repository.hideAdultContentFlow;
+        Flow aspectRatioFlow = repository.aspectRatioFlow;
         SettingsCombiner settingsCombiner = new SettingsCombiner(4, null);
-        Flow[] flows = {channelsFlow, epgFlow, vodItemsFlow};
+        Flow[] flows = {themeFlow, hideAdultContentFlow, aspectRatioFlow};
         FlowKt.stateIn(FlowKt.combine(flows[0], flows[1], flows[2], settingsCombiner), ViewModelKt.getViewModelScope(this), started, Boolean.FALSE);
         // updateFlow starts at null and checkingUpdate starts at false. The two state fields after
         // each are built from these same flows.

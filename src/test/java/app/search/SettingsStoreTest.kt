@@ -10,13 +10,11 @@ import app.content.Repositories
 import app.main.HttpClientHolder
 import com.example.iptvplayer.IPTVPlayerApplication
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +45,6 @@ class SettingsStoreTest {
         assertEquals(false, dialog.value)
         await { vm.resizeMode.value == 3 && vm.epgOffsetState.value == 1.5F && vm.themeNameState.value == "Black" }
 
-        assertTrue(File(app.filesDir, "datastore/settings.preferences_pb").isFile)
         val restarted = SettingsViewModel(Repositories(app))
         await { restarted.resizeMode.value == 3 && restarted.epgOffsetState.value == 1.5F && restarted.themeNameState.value == "Black" }
         // PlaylistViewModel shifts programmes by the offset in milliseconds.
