@@ -2,18 +2,14 @@ package app.main;
 
 import android.content.DialogInterface;
 
-import androidx.media3.ui.TrackSelectionDialogBuilder;
-import androidx.media3.ui.TrackSelectionView;
-
-import app.search.PlaylistViewModel;
+import app.search.SettingsViewModel;
 import app.search.SkipUpdateCoroutine;
 import app.search.UpdateInfo;
 
 import com.example.iptvplayer.MainActivity;
 
 /**
- * Click handler for the update dialog's install (variant 0) and skip (variant 1) buttons
- * and for the track selection dialog (any other variant).
+ * Click handler for the update dialog's install (variant 0) and skip (any other variant) buttons.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int variant;
@@ -37,21 +33,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 activity.getUpdateChecker().installUpdate(activity, info);
                 // Passes null to updateFlow after the install starts, as the Later button also
                 // does.
-                activity.getUpdateChecker().updateFlow.j(null);
+                activity.getUpdateChecker().updateFlow.setValue(null);
                 break;
             }
-            case 1: {
+            default: {
                 MainActivity activity = (MainActivity) target;
-                PlaylistViewModel viewModel = activity.getUpdateChecker();
+                SettingsViewModel viewModel = activity.getUpdateChecker();
                 // Skipping is handed to SkipUpdateCoroutine with the same view model that the
                 // install path uses.
-                o1.i_2.z1(k.a_2.d0(viewModel), null, 0, new SkipUpdateCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SkipUpdateCoroutine(viewModel, null));
                 break;
             }
-            default:
-                // Here target must be the dialog builder and argument its TrackSelectionView.
-                TrackSelectionDialogBuilder.b((TrackSelectionDialogBuilder) target, (TrackSelectionView) argument, dialog, which);
-                break;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class LaterClickListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         // Only updateFlow receives null here; no install starts and SkipUpdateCoroutine is not
         // run.
-        activity.getUpdateChecker().updateFlow.j(null);
+        activity.getUpdateChecker().updateFlow.setValue(null);
     }
 }
