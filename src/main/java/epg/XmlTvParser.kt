@@ -76,7 +76,7 @@ class XmlTvParser {
                                     EpgChannel(
                                         currentChannelId,
                                         currentChannelDisplay ?: currentChannelId,
-                                        ArrayList()
+                                        ArrayList<EpgProgramEntity>()
                                     )
                                 )
                             }
@@ -92,11 +92,11 @@ class XmlTvParser {
                                 if (start != 0L) {
                                     pendingPrograms.add(
                                         EpgProgramEntity(
-                                            channelId = curProgChannel,
-                                            start = start,
-                                            stop = stop,
-                                            title = curProgTitle,
-                                            desc = curProgDesc
+                                            curProgChannel,
+                                            start,
+                                            stop,
+                                            curProgTitle,
+                                            curProgDesc
                                         )
                                     )
                                     if (pendingPrograms.size >= batchSize) {
@@ -137,7 +137,7 @@ class XmlTvParser {
     }
 
     fun parseDate(raw: String): Long {
-        val cleaned = raw.trim().replace(" +", " ")
+        val cleaned = raw.trim().replace(Regex(" +"), " ")
         for (pattern in dateFormats) {
             try {
                 val sdf = SimpleDateFormat(pattern, Locale.US)

@@ -1,11 +1,14 @@
 package app.search
 
 import android.util.Log
+import app.content.EpgDao
 import com.example.iptvplayer.IPTVPlayerApplication
+import epg.XmlTvParser
 
 class EpgLoadJob(
     private val url: String,
-    private val appDatabase: ChannelDatabase
+    private val xmlTvParser: XmlTvParser,
+    private val epgDao: EpgDao
 ) {
     suspend fun run() {
         // Загрузка и парсинг EPG
@@ -23,7 +26,7 @@ class EpgLoadJob(
 
                                 // use() closes the response only after parsing, so the connection
                                 // stays open for the whole parse.
-                                IPTVPlayerApplication.httpClient.newCall(request).execute().use { response ->
+                                IPTVPlayerApplication.okHttpClient.newCall(request).execute().use { response ->
                                     val code = response.code
                                     Log.d("PlaylistsViewModel", "EPG Fetch Response Code: $code for URL: $epgUrl")
 
@@ -52,11 +55,11 @@ class EpgLoadJob(
                                             val entityAwareReader = epg.EntityAwareReader(java.io.BufferedReader(java.io.InputStreamReader(inputStream, "UTF-8"), 32768))
 
                                             // Запускаем парсер и сохраняем данные в БД
-                                            appDatabase.xmlTvParser.parseAndStore(entityAwareReader, appDatabase.epgDao)
+                                            xmlTvParser.parseAndStore(entityAwareReader, epgDao)
 
                                             // This counts every program in the table, not only
                                             // those from this load.
-                                            val totalCount = appDatabase.epgDao.getProgramCount()
+                                            val totalCount = epgDao.getProgramCount()
                                             Log.d("PlaylistsViewModel", "EPG Parse complete. Total programs in DB: $totalCount")
                                         }
                                     } else {
