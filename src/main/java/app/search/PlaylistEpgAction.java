@@ -2,11 +2,11 @@ package app.search;
 
 import app.content.Playlist;
 import app.ui.playlist.XtreamCodesCredentials;
-import core.UnitValue;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
-import lambdas.Lambda;
-import text.StringHelper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class PlaylistEpgAction extends Lambda implements Function0 {
     public final int variant;
@@ -24,10 +24,10 @@ public final class PlaylistEpgAction extends Lambda implements Function0 {
      */
     public final void invoke$lambda$3() {
         Object obj;
-        Integer value = (Integer) this.$this_run.selectedPlaylistId.getValue();
+        Integer value = (Integer) this.$this_run.getSelectedPlaylistId().getValue();
         if (value != null) {
             int selectedId = value;
-            Iterator it = ((Iterable) this.$this_run.repository.playlists.getValue()).iterator();
+            Iterator it = ((Iterable) this.$this_run.getPlaylists().getValue()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -43,11 +43,11 @@ public final class PlaylistEpgAction extends Lambda implements Function0 {
             Playlist playlist = (Playlist) obj;
             if (playlist != null) {
                 String epgUrl = playlist.epgUrl;
-                if (epgUrl == null || StringHelper.isBlank(epgUrl)) {
+                if (epgUrl == null || StringsKt.isBlank(epgUrl)) {
                     // Xtream Codes playlists expose their guide at xmltv.php with the same credentials.
                     String url = playlist.url;
-                    if (StringHelper.contains(url, "player_api.php", false)) {
-                        XtreamCodesCredentials xtreamCodesCredentials = PlaylistViewModel.parseCredentials(url);
+                    if (StringsKt.contains(url, "player_api.php", false)) {
+                        XtreamCodesCredentials xtreamCodesCredentials = this.$this_run.parseCredentials(url);
                         if (xtreamCodesCredentials != null) {
                             // Server S, user U and password P give
                             // "S/xmltv.php?username=U&password=P". The values are concatenated as
@@ -65,7 +65,7 @@ public final class PlaylistEpgAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variant 1 loads the guide. Variant 0 and every other value reset the view model.
         switch (this.variant) {
             case 0:
