@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The update dialog's Skip button: the offered update is dropped, so the dialog closes.
  */
-public final class SkipUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SkipUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public SkipUpdateCoroutine(SettingsViewModel viewModel, Continuation continuation) {
