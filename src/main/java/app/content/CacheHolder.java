@@ -15,7 +15,7 @@ public final class CacheHolder {
     public CacheHolder() {}
 
     /** Every favorite (channels, movies and series), as a Flow that re-emits on each change. */
-    public final kotlinx.coroutines.flow.Flow getFavoriteChannels() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Favorite>> getFavoriteChannels() {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM favorites", 0);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.first, false, new String[]{"favorites"}, new DbTaskCallable2(this, statement, 3));
     }

@@ -35,14 +35,14 @@ public final class CategoryDao {
     }
 
     /** The categories of one type ('live', 'movie', 'series') of a playlist, in display order. */
-    public final Flow getCategoriesByType(int playlistId, String type) {
+    public final Flow<List<Category>> getCategoriesByType(int playlistId, String type) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE playlistId = ? AND type = ? ORDER BY displayOrder ASC", 2);
         statement.bindLong(1, playlistId);
         statement.bindString(2, type);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"categories"}, new QueryCategoriesCallable(this, statement, 0));
     }
 
-    public final Object getCategoriesForPlaylist(int playlistId, Continuation continuation) {
+    public final Object getCategoriesForPlaylist(int playlistId, Continuation<? super List<Category>> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE playlistId = ? ORDER BY displayOrder ASC", 1);
         statement.bindLong(1, playlistId);
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryCategoriesCallable(this, statement, 1), continuation);

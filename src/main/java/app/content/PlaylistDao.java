@@ -98,7 +98,7 @@ public final class PlaylistDao {
     }
 
     /** The movies of a playlist in one category ('All' for every one) whose name contains query. */
-    public final kotlinx.coroutines.flow.Flow getMovies(int playlistId, String category, String query, Enum sortOption) {
+    public final kotlinx.coroutines.flow.Flow<List<VodItem>> getMovies(int playlistId, String category, String query, Enum sortOption) {
         String order;
         switch (sortOption == null ? "" : sortOption.name()) {
             case "RATING":

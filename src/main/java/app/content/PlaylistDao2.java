@@ -19,25 +19,25 @@ public final class PlaylistDao2 {
         this.updateDao = new PlaylistWriter(database, 1);
     }
 
-    public final kotlinx.coroutines.flow.Flow getAllPlaylists() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Playlist>> getAllPlaylists() {
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlists ORDER BY id ASC", 0);
         return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"playlists"}, new PlaylistQuery(this, statement, 1));
     }
 
-    public final Object getPlaylistById(int id, kotlin.coroutines.Continuation continuation) {
+    public final Object getPlaylistById(int id, kotlin.coroutines.Continuation<? super Playlist> continuation) {
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE id = ?", 1);
         statement.bindLong(1, id);
         return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new PlaylistQuery(this, statement, 0), continuation);
     }
 
-    public final Object getPlaylistByUrl(String url, kotlin.coroutines.Continuation continuation) {
+    public final Object getPlaylistByUrl(String url, kotlin.coroutines.Continuation<? super Playlist> continuation) {
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE url = ? LIMIT 1", 1);
         statement.bindString(1, url);
         return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new PlaylistQuery(this, statement, 0), continuation);
     }
 
     /** Stores the playlist, replacing the row with its id (0 adds a new one); returns the row id. */
-    public final Object insertOrUpdate(Playlist playlist, kotlin.coroutines.Continuation continuation) {
+    public final Object insertOrUpdate(Playlist playlist, kotlin.coroutines.Continuation<? super Long> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ItemWriteTask(this, playlist, 0), continuation);
     }
 

@@ -37,7 +37,7 @@ public final class RequestHolder {
     }
 
     /** The channels of a playlist in one category ('All' for every one) whose name contains query. */
-    public final kotlinx.coroutines.flow.Flow getChannels(final int playlistId, final String category, final String query) {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Channel>> getChannels(final int playlistId, final String category, final String query) {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM channels \n        WHERE (? IS NULL OR playlistId = ?) \n        AND (? = 'All' OR LOWER(category) = LOWER(?)) \n        AND name LIKE '%' || ? || '%' \n        ORDER BY id ASC\n    ", 5);
         statement.bindLong(1, playlistId);
         statement.bindLong(2, playlistId);
@@ -47,13 +47,13 @@ public final class RequestHolder {
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 1));
     }
 
-    public final kotlinx.coroutines.flow.Flow searchChannels(final String query) {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Channel>> searchChannels(final String query) {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE name LIKE '%' || ? || '%' ORDER BY name ASC", 1);
         statement.bindString(1, query);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));
     }
 
-    public final kotlinx.coroutines.flow.Flow getChannelsForPlaylist(final int playlistId) {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Channel>> getChannelsForPlaylist(final int playlistId) {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId = ?", 1);
         statement.bindLong(1, playlistId);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));

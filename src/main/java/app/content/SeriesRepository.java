@@ -75,7 +75,7 @@ public final class SeriesRepository {
     }
 
     /** One row per series of a playlist in one category ('All' for every one) whose name contains query. */
-    public final kotlinx.coroutines.flow.Flow getSeries(int playlistId, String category, String query, Enum sortOption) {
+    public final kotlinx.coroutines.flow.Flow<List<VodItem>> getSeries(int playlistId, String category, String query, Enum sortOption) {
         String order;
         switch (sortOption == null ? "" : sortOption.name()) {
             case "RATING":
@@ -101,7 +101,7 @@ public final class SeriesRepository {
     }
 
     /** Series of every playlist whose name contains query, one row per series. */
-    public final kotlinx.coroutines.flow.Flow searchSeries(String query) {
+    public final kotlinx.coroutines.flow.Flow<List<VodItem>> searchSeries(String query) {
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName LIKE '%' || ? || '%' GROUP BY seriesName, playlistId ORDER BY seriesName ASC", 1);
         statement.bindString(1, query);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new ItemQueryTask(this, statement, 3));

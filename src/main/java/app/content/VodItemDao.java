@@ -61,14 +61,14 @@ public final class VodItemDao {
     }
 
     /** Movies whose name contains query. */
-    public final kotlinx.coroutines.flow.Flow searchVodItems(String query) {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<VodItem>> searchVodItems(String query) {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'MOVIE' AND name LIKE '%' || ? || '%' ORDER BY name ASC", 1);
         statement.bindString(1, query);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 3));
     }
 
     /** Items with a saved resume position, the most recently watched first. */
-    public final kotlinx.coroutines.flow.Flow getContinueWatching() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<VodItem>> getContinueWatching() {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE resumePosition > 0 ORDER BY lastWatchedDate DESC", 0);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 3));
     }

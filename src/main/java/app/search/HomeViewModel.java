@@ -1,12 +1,12 @@
 package app.search;
 
-import collections.EmptyCollections;
-import flows.StateFlows;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class HomeViewModel extends androidx.lifecycle.f0_2 {
+public final class HomeViewModel extends androidx.lifecycle.ViewModel {
 
     public HomeViewModel() {
         // Seeds a state flow with an empty collection on creation.
-        StateFlows.create(EmptyCollections.EMPTY);
+        StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
 }

@@ -7,14 +7,14 @@ import androidx.room.withTransaction
 import app.content.Category
 import app.content.CategoryDao
 import app.content.Channel
-import app.content.ChannelDao
+import app.content.RequestHolder
 import app.content.EpgDao
-import app.content.EpgProgram
-import app.content.FavoriteDao
-import app.content.MovieDao
+// import app.content.EpgProgram (with the EPG pipeline: epg branch)
+import app.content.CacheHolder
+import app.content.PlaylistDao2
 import app.content.Playlist
 import app.content.PlaylistDao
-import app.content.SeriesDao
+import app.content.SeriesRepository
 import app.content.Repositories
 import app.content.VodItem
 import app.content.VodItemDao
@@ -24,8 +24,8 @@ import app.movies.omdb.XtreamApiClient
 import app.ui.playlist.XtreamCodesCredentials
 import com.example.iptvplayer.IPTVPlayerApplication
 import com.example.iptvplayer.data.AppDatabase
-import epg.EpgRepository
-import epg.XmlTvParser
+// import epg.EpgRepository (with the EPG pipeline: epg branch)
+// import epg.XmlTvParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -53,7 +53,7 @@ import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import util.ChannelNames
+// import util.ChannelNames (with the EPG pipeline: epg branch)
 import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -66,15 +66,15 @@ import java.util.concurrent.TimeUnit
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class PlaylistViewModel(
-    private val database: AppDatabase,
-    private val playlistDao: PlaylistDao,
-    private val favoriteDao: FavoriteDao,
-    private val channelDao: ChannelDao,
-    private val vodItemDao: VodItemDao,
-    private val categoryDao: CategoryDao,
-    private val epgDao: EpgDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
+    val database: AppDatabase,
+    val playlistDao: PlaylistDao2,
+    val favoriteDao: CacheHolder,
+    val channelDao: RequestHolder,
+    val vodItemDao: VodItemDao,
+    val categoryDao: CategoryDao,
+    val epgDao: EpgDao,
+    val movieDao: PlaylistDao,
+    val seriesDao: SeriesRepository,
     private val settingsRepository: Repositories
 ) : ViewModel() {
 
@@ -115,15 +115,15 @@ class PlaylistViewModel(
     val selectedVodCategoryId: StateFlow<String> = _selectedVodCategoryId.asStateFlow()
 
     private val _vodSearchQuery = MutableStateFlow("")
-    private val _vodSortOption = MutableStateFlow<SortOption?>(SortOption.RELEASE_DATE)
-    val vodSortOption: StateFlow<SortOption?> = _vodSortOption.asStateFlow()
+    private val _vodSortOption = MutableStateFlow<SortType?>(SortType.RELEASE_DATE)
+    val vodSortOption: StateFlow<SortType?> = _vodSortOption.asStateFlow()
 
     private val _seriesCategoryId = MutableStateFlow("All")
     val seriesCategoryId: StateFlow<String> = _seriesCategoryId.asStateFlow()
 
     private val _seriesSearchQuery = MutableStateFlow("")
-    private val _seriesSortOption = MutableStateFlow<SortOption?>(SortOption.RELEASE_DATE)
-    val seriesSortOption: StateFlow<SortOption?> = _seriesSortOption.asStateFlow()
+    private val _seriesSortOption = MutableStateFlow<SortType?>(SortType.RELEASE_DATE)
+    val seriesSortOption: StateFlow<SortType?> = _seriesSortOption.asStateFlow()
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
@@ -131,8 +131,8 @@ class PlaylistViewModel(
     private val _triggerSearch = MutableSharedFlow<Unit>()
     val triggerSearch: SharedFlow<Unit> = _triggerSearch.asSharedFlow()
 
-    private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error.asStateFlow()
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorMessage.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -170,7 +170,7 @@ class PlaylistViewModel(
         if (playlistId == null) flowOf(emptyList())
         else movieDao.getMovies(playlistId, filter.category, filter.query, filter.sortOption)
     }.catch { e ->
-        _error.value = e.message
+        errorMessage.value = e.message
     }.flowOn(Dispatchers.IO)
         .shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
@@ -187,7 +187,7 @@ class PlaylistViewModel(
         if (playlistId == null) flowOf(emptyList())
         else seriesDao.getSeries(playlistId, filter.category, filter.query, filter.sortOption)
     }.catch { e ->
-        _error.value = e.message
+        errorMessage.value = e.message
     }.flowOn(Dispatchers.IO)
         .shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
@@ -244,9 +244,9 @@ class PlaylistViewModel(
     private val _refreshComplete = MutableSharedFlow<Unit>()
     val refreshComplete: SharedFlow<Unit> = _refreshComplete.asSharedFlow()
 
-    private val epgParser = XmlTvParser()
+    // private val epgParser = XmlTvParser() (with the EPG pipeline: epg branch)
 
-    val epgRepository = EpgRepository()
+    // val epgRepository = EpgRepository()
 
     private val _lastSyncTime = MutableStateFlow<Long?>(null)
     val lastSyncTime: StateFlow<Long?> = _lastSyncTime.asStateFlow()
@@ -295,13 +295,15 @@ class PlaylistViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 val credentials = parseCredentials(url)
                 if (credentials != null) {
-                    refreshXtreamPlaylist(null, credentials.copy(name = name))
+                    refreshXtreamPlaylist(null, XtreamCodesCredentials(credentials.serverUrl, credentials.username, credentials.password, name))
                 }
             }
         }
     }
 
-    private fun parseCredentials(m3uUrl: String): XtreamCodesCredentials? {
+    companion object {
+    @JvmStatic
+    fun parseCredentials(m3uUrl: String): XtreamCodesCredentials? {
         return try {
             val query = URI(m3uUrl).query
             val queryMap = (query ?: "").split("&").associate { param ->
@@ -327,6 +329,7 @@ class PlaylistViewModel(
             null
         }
     }
+    }
 
     fun saveVodItem(vodItem: VodItem) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -342,6 +345,7 @@ class PlaylistViewModel(
      * Programs are looked up by tvgId (empty when absent) or by the normalized name. Start and end
      * are shifted by epgTimeOffset, and the list re-emits whenever that setting changes.
      */
+    /* getEpgForChannel comes with the EPG pipeline (epg branch: ChannelNames, EpgProgram)
     fun getEpgForChannel(channel: Channel): Flow<List<EpgProgram>> {
         val normalizedName = ChannelNames.normalize(channel.name).trim()
         val tvgId = channel.tvgId ?: ""
@@ -352,18 +356,21 @@ class PlaylistViewModel(
             programs.map { it.copy(start = it.start + offset, end = it.end + offset) }
         }
     }
+    */
 
     /**
      * Runs on its own and does not hold up the caller. use closes the response, and a missing body
      * skips the insert.
      */
-    private fun loadEpg(url: String) {
+    fun loadEpg(url: String) {
+        /* The EPG load comes with the EPG pipeline (epg branch: EpgLoadJob, XmlTvParser)
         viewModelScope.launch(Dispatchers.IO) {
             fetchUrl(url).use { response ->
                 val body = response.body ?: return@use
                 epgDao.insertPrograms(epgParser.parse(body.byteStream()))
             }
         }
+        */
     }
 
     /**
@@ -372,7 +379,7 @@ class PlaylistViewModel(
     fun selectPlaylist(playlist: Playlist) {
         if (_selectedPlaylistId.value != playlist.id) {
             _selectedPlaylistId.value = playlist.id
-            loadPlaylist(playlist.title, playlist.url, false)
+            loadPlaylist(playlist.name, playlist.url, false)
         }
     }
 
@@ -382,14 +389,14 @@ class PlaylistViewModel(
      * failure before the transaction leaves stored data untouched. Any failure goes to error, and
      * isLoading is always reset.
      */
-    private suspend fun refreshXtreamPlaylist(
+    suspend fun refreshXtreamPlaylist(
         existingPlaylist: Playlist?,
         credentials: XtreamCodesCredentials
     ) {
         _isLoading.value = true
         try {
             withContext(Dispatchers.Main) {
-                _error.value = null
+                errorMessage.value = null
             }
 
             var cleanBaseUrl = credentials.serverUrl.trim().removeSuffix("/")
@@ -440,20 +447,20 @@ class PlaylistViewModel(
             val playlist = existingPlaylist ?: playlistDao.getPlaylistByUrl(apiUrl)
             val playlistToSave = if (playlist == null) {
                 Playlist(
-                    title = if (credentials.name.isBlank()) credentials.serverUrl else credentials.name,
-                    url = apiUrl,
-                    epgUrl = epgUrl,
-                    lastUpdated = now,
-                    expirationDate = expiry
+                    0, if (credentials.name.isBlank()) credentials.serverUrl else credentials.name,
+                    apiUrl,
+                    epgUrl,
+                    now,
+                    expiry
                 )
             } else {
                 // A blank name keeps the stored title, while the EPG URL, timestamp and expiry are
                 // always overwritten.
-                playlist.copy(
-                    title = if (credentials.name.isNotBlank()) credentials.name else playlist.title,
-                    epgUrl = epgUrl,
-                    lastUpdated = now,
-                    expirationDate = expiry
+                Playlist(
+                    playlist.id, if (credentials.name.isNotBlank()) credentials.name else playlist.name,
+                    playlist.url, epgUrl,
+                    now,
+                    expiry
                 )
             }
 
@@ -474,12 +481,12 @@ class PlaylistViewModel(
                 val existing = existingCategories[category.categoryName + "|live"]
                 categories.add(
                     Category(
-                        id = existing?.id ?: 0,
-                        playlistId = newId,
-                        displayOrder = existing?.displayOrder ?: index,
-                        name = category.categoryName,
-                        type = "live",
-                        isVisible = existing?.isVisible ?: true
+                        existing?.id ?: 0,
+                        newId,
+                        existing?.displayOrder ?: index,
+                        category.categoryName,
+                        "live",
+                        existing?.isVisible ?: true
                     )
                 )
             }
@@ -487,12 +494,12 @@ class PlaylistViewModel(
                 val existing = existingCategories[category.categoryName + "|movie"]
                 categories.add(
                     Category(
-                        id = existing?.id ?: 0,
-                        playlistId = newId,
-                        displayOrder = existing?.displayOrder ?: index,
-                        name = category.categoryName,
-                        type = "movie",
-                        isVisible = existing?.isVisible ?: true
+                        existing?.id ?: 0,
+                        newId,
+                        existing?.displayOrder ?: index,
+                        category.categoryName,
+                        "movie",
+                        existing?.isVisible ?: true
                     )
                 )
             }
@@ -500,12 +507,12 @@ class PlaylistViewModel(
                 val existing = existingCategories[category.categoryName + "|series"]
                 categories.add(
                     Category(
-                        id = existing?.id ?: 0,
-                        playlistId = newId,
-                        displayOrder = existing?.displayOrder ?: index,
-                        name = category.categoryName,
-                        type = "series",
-                        isVisible = existing?.isVisible ?: true
+                        existing?.id ?: 0,
+                        newId,
+                        existing?.displayOrder ?: index,
+                        category.categoryName,
+                        "series",
+                        existing?.isVisible ?: true
                     )
                 )
             }
@@ -516,12 +523,12 @@ class PlaylistViewModel(
                 val groupTitle = liveCats.firstOrNull { it.categoryId == stream.categoryId }?.categoryName
                     ?: "Uncategorized"
                 Channel(
-                    playlistId = newId,
-                    name = stream.name,
-                    url = cleanBaseUrl + "/live/" + credentials.username + "/" + credentials.password + "/" + stream.streamId + ".ts",
-                    logo = stream.streamIcon,
-                    tvgId = stream.epgChannelId,
-                    groupTitle = groupTitle
+                    0, newId,
+                    stream.name,
+                    cleanBaseUrl + "/live/" + credentials.username + "/" + credentials.password + "/" + stream.streamId + ".ts",
+                    stream.streamIcon,
+                    stream.epgChannelId,
+                    groupTitle, null, 0, null
                 )
             }
 
@@ -534,18 +541,18 @@ class PlaylistViewModel(
                 val extension = stream.containerExtension ?: "mp4"
                 // A blank year becomes null so the regex fallback applies. "Title (2021)" gives
                 // "2021", and "Title 1999 2005" gives the first match, "1999".
-                val year = stream.year?.takeIf { it.isNotBlank() }
+                val year = stream.releaseDate?.takeIf { it.isNotBlank() }
                     ?: yearRegex.findAll(stream.name).firstOrNull()?.value
                 VodItem(
-                    playlistId = newId,
-                    name = stream.name,
-                    url = cleanBaseUrl + "/movie/" + credentials.username + "/" + credentials.password + "/" + stream.streamId + "." + extension,
-                    posterUrl = stream.streamIcon,
-                    type = VodType.MOVIE,
-                    category = groupTitle,
-                    added = stream.added?.toLongOrNull() ?: 0L,
-                    rating = stream.rating?.toFloatOrNull() ?: 0.0f,
-                    year = year
+                    0, newId,
+                    stream.name,
+                    cleanBaseUrl + "/movie/" + credentials.username + "/" + credentials.password + "/" + stream.streamId + "." + extension,
+                    stream.streamIcon,
+                    VodType.MOVIE,
+                    groupTitle, null,
+                    stream.added?.toLongOrNull() ?: 0L,
+                    stream.rating?.toFloatOrNull() ?: 0.0f, null, null, null, null,
+                    year, null, 0, 0, 0
                 )
             }
 
@@ -553,24 +560,24 @@ class PlaylistViewModel(
                 val groupTitle = seriesCats.firstOrNull { it.categoryId == stream.categoryId }?.categoryName
                     ?: "Uncategorized"
                 val seriesId = stream.seriesId
-                val year = stream.year?.takeIf { it.isNotBlank() }
+                val year = stream.releaseDate?.takeIf { it.isNotBlank() }
                     ?: yearRegex.findAll(stream.name).firstOrNull()?.value
                 // lastModified is used first, then added, then 0.
                 val added = stream.lastModified?.toLongOrNull()
-                    ?: stream.added?.toLongOrNull()
+                    ?: stream.lastAdded?.toLongOrNull()
                     ?: 0L
                 VodItem(
-                    playlistId = newId,
-                    name = stream.name,
-                    url = cleanBaseUrl + "/series/" + credentials.username + "/" + credentials.password + "/" + seriesId,
-                    posterUrl = stream.cover,
-                    type = VodType.SERIES,
-                    category = groupTitle,
-                    added = added,
-                    rating = stream.rating?.toFloatOrNull() ?: 0.0f,
-                    seriesId = seriesId.toString(),
-                    year = year,
-                    seriesName = stream.name
+                    0, newId,
+                    stream.name,
+                    cleanBaseUrl + "/series/" + credentials.username + "/" + credentials.password + "/" + seriesId,
+                    stream.cover,
+                    VodType.SERIES,
+                    groupTitle, null,
+                    added,
+                    stream.rating?.toFloatOrNull() ?: 0.0f, null, null,
+                    seriesId.toString(), null,
+                    year,
+                    stream.name, 0, 0, 0
                 )
             }
 
@@ -579,7 +586,7 @@ class PlaylistViewModel(
             database.withTransaction {
                 categoryDao.deleteCategoriesForPlaylist(newId)
                 categoryDao.insertCategories(categories)
-                channelDao.deleteChannelsForPlaylist(newId)
+                channelDao.fetchChannels(newId)
                 channelDao.insertChannels(channels)
                 vodItemDao.deleteVodItemsForPlaylist(newId)
                 vodItemDao.insertVod(movies)
@@ -593,7 +600,7 @@ class PlaylistViewModel(
         } catch (e: Exception) {
             Log.e("PlaylistsViewModel", "Xtream Refresh Failed", e)
             withContext(Dispatchers.Main) {
-                _error.value = e.message
+                errorMessage.value = e.message
             }
         } finally {
             // This runs on success, failure and cancellation alike.
@@ -614,13 +621,13 @@ class PlaylistViewModel(
                 if (credentials != null) {
                     refreshXtreamPlaylist(playlist, credentials)
                 } else {
-                    loadPlaylist(playlist.title, playlist.url, true)
+                    loadPlaylist(playlist.name, playlist.url, true)
                 }
             }
         } else {
             val p = currentPlaylist
             if (p != null) {
-                loadPlaylist(p.title, p.url, true)
+                loadPlaylist(p.name, p.url, true)
             }
         }
     }
@@ -655,15 +662,15 @@ class PlaylistViewModel(
     }
 
     /**
-     * No name is passed, so a new playlist's title falls back to the server URL.
+     * A blank name makes a new playlist's title fall back to the server URL.
      */
-    fun addPlaylist(url: String) {
+    fun addPlaylist(name: String, url: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val credentials = parseCredentials(url)
             if (credentials != null) {
-                refreshXtreamPlaylist(null, credentials)
+                refreshXtreamPlaylist(null, XtreamCodesCredentials(credentials.serverUrl, credentials.username, credentials.password, name))
             } else {
-                loadPlaylist(url, url, true)
+                loadPlaylist(name, url, true)
             }
         }
     }
@@ -691,6 +698,6 @@ private data class ContentFilter(
     val playlistId: Int?,
     val category: String,
     val query: String,
-    val sortOption: SortOption?,
+    val sortOption: SortType?,
     val favorites: List<Any>
 )

@@ -1,8 +1,6 @@
 package app.ui.playlist;
 
-import strings.StringFactory;
-
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a server login. Every field is required and is never null after construction.
@@ -17,10 +15,10 @@ public final class XtreamCodesCredentials {
      * Each argument is checked before any field is set, so a null aborts construction.
      */
     public XtreamCodesCredentials(String serverUrl, String username, String password, String name) {
-        ArgumentChecks.checkParameter("serverUrl", serverUrl);
-        ArgumentChecks.checkParameter("username", username);
-        ArgumentChecks.checkParameter("password", password);
-        ArgumentChecks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.serverUrl = serverUrl;
         this.username = username;
         this.password = password;
@@ -44,23 +42,23 @@ public final class XtreamCodesCredentials {
             return false;
         }
         XtreamCodesCredentials xtreamCodesCredentials = (XtreamCodesCredentials) other;
-        if (!ArgumentChecks.areEqual(this.serverUrl, xtreamCodesCredentials.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, xtreamCodesCredentials.serverUrl)) {
             return false;
         }
-        if (!ArgumentChecks.areEqual(this.username, xtreamCodesCredentials.username)) {
+        if (!Intrinsics.areEqual(this.username, xtreamCodesCredentials.username)) {
             return false;
         }
-        if (!ArgumentChecks.areEqual(this.password, xtreamCodesCredentials.password)) {
+        if (!Intrinsics.areEqual(this.password, xtreamCodesCredentials.password)) {
             return false;
         }
-        return ArgumentChecks.areEqual(this.name, xtreamCodesCredentials.name);
+        return Intrinsics.areEqual(this.name, xtreamCodesCredentials.name);
     }
 
     @Override
     public final int hashCode() {
         // Combines all four fields with multiplier 31, so instances that are equal under equals
         // always hash alike.
-        return this.name.hashCode() + StringFactory.mixHash(this.password, StringFactory.mixHash(this.username, this.serverUrl.hashCode() * 31, 31), 31);
+        return this.name.hashCode() + (((this.serverUrl.hashCode() * 31 + this.username.hashCode()) * 31) + this.password.hashCode()) * 31;
     }
 
     @Override
@@ -72,6 +70,6 @@ public final class XtreamCodesCredentials {
         sb.append(", password=");
         sb.append(this.password);
         sb.append(", name=");
-        return StringFactory.finish(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }
