@@ -61,7 +61,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 State title = SnapshotStateKt.collectAsState(activity.getUpdateChecker().themeNameState, null, composer, 8, 1);
                 State content = SnapshotStateKt.collectAsState(activity.getUpdateChecker().updateFlowState, null, composer, 8, 1);
                 // The theme name is a String.
-                TitledScreenKt.TitledScreen((String) title.getValue(), ComposableLambdaKt.composableLambda(composer, 1108830553, true, new ComposeLambda(activity, content, 15)), composer, 48);
+                TitledScreenKt.TitledScreen((String) title.getValue(), (Function2) ComposableLambdaKt.composableLambda(composer, 1108830553, true, new ComposeLambda(activity, content, 15)), composer, 48);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import com.example.iptvplayer.MainActivity;
 import kotlin.Unit;
 
 public final class UpdateDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final UpdateInfo info;
 

@@ -117,7 +117,7 @@ public final class MainActivity extends AppCompatActivity {
 			Log.d("MainActivity", "Search Query: " + query);
 
 			if (query != null) {
-				((PlaylistViewModel) this.searchViewModel.getValue()).search(query, true);
+				((PlaylistViewModel) this.searchViewModel.getValue()).setSearchQuery(query, true);
 			}
 		}
 	}
@@ -143,7 +143,7 @@ public final class MainActivity extends AppCompatActivity {
 			actionBar.hide();
 		}
 
-		ComposableLambda composeContent = ComposableLambdaKt.composableLambdaInstance(1014591335,
+		kotlin.jvm.functions.Function2 composeContent = ComposableLambdaKt.composableLambdaInstance(1014591335,
 				true, new MainContentLambda(this, 1));
 
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
