@@ -1,21 +1,26 @@
 package app.iptv.nav;
 
-import J1.G_2;
-import J1.M_2;
-import J1.n_2;
-import J1.u_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import d4.D_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspendable step that opens the "search" route from whatever screen is current.
  */
-public final class SearchRouteCheck extends i_2 implements p4.e_2 {
-    public final M_2 playerState;
+public final class SearchRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NavHostController playerState;
 
-    public SearchRouteCheck(M_2 playerState2, h4.e_2 continuation) {
+    public SearchRouteCheck(NavHostController playerState2, Continuation continuation) {
         super(2, continuation);
         this.playerState = playerState2;
     }
@@ -25,36 +30,36 @@ public final class SearchRouteCheck extends i_2 implements p4.e_2 {
      * carries over between runs.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        SearchRouteCheck searchRouteCheck = (SearchRouteCheck) q((D_2) obj, (h4.e_2) obj2);
-        D_2 unit = D_2.a;
-        searchRouteCheck.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        SearchRouteCheck searchRouteCheck = (SearchRouteCheck) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        searchRouteCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h4.e_2 q(Object obj, h4.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SearchRouteCheck(this.playerState, completion);
     }
 
     @Override
-    public final Object t(Object obj) {
-        G_2 navDeepLink;
+    public final Object invokeSuspend(Object obj) {
+        NavDestination navDeepLink;
         String str;
-        m2.f_2.l2(obj);
-        n_2 backStackEntry = (n_2) this.playerState.g.q();
+        ResultKt.throwOnFailure(obj);
+        NavBackStackEntry backStackEntry = this.playerState.getCurrentBackStackEntry();
         // With no back-stack entry or no destination, str stays null and never equals "search", so
         // navigation still happens.
-        if (backStackEntry == null || (navDeepLink = backStackEntry.k) == null) {
+        if (backStackEntry == null || (navDeepLink = backStackEntry.getDestination()) == null) {
             str = null;
         } else {
-            str = navDeepLink.q;
+            str = navDeepLink.getRoute();
         }
         // Navigate to the search route unless it is already the current destination
-        if (!o4.a_2.z(str, "search")) {
-            u_2 playerState2 = this.playerState;
-            u_2.i(playerState2, "search", k.a_2.j0(NavArgLambda.NAVIGATE), 4);
+        if (!Intrinsics.areEqual(str, "search")) {
+            NavController playerState2 = this.playerState;
+            playerState2.navigate("search", NavOptionsBuilderKt.navOptions(NavArgLambda.NAVIGATE));
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

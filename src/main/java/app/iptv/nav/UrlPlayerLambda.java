@@ -1,9 +1,9 @@
 package app.iptv.nav;
 
-import J1.M_2;
-import J1.n_2;
-
-import N.m_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.search.PlaylistViewModel;
 import app.search.PlayerScreenKt;
@@ -12,25 +12,23 @@ import android.os.BaseBundle;
 
 import com.example.iptvplayer.MainActivity;
 
-import d4.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p4.g_2;
-
-import q4.k_2;
-
-import app.transition.o_2;
 
 /**
  * Composable body for the player route. Both index branches behave identically, so any index draws
  * the same screen.
  */
-public final class UrlPlayerLambda extends k_2 implements g_2 {
+public final class UrlPlayerLambda extends Lambda implements Function4 {
     public final int index;
     public final MainActivity activity;
     public final PlaylistViewModel viewModel;
-    public final M_2 playerState;
+    public final NavHostController playerState;
 
-    public UrlPlayerLambda(MainActivity mainActivity, PlaylistViewModel playlistViewModel, M_2 playerState2, int i) {
+    public UrlPlayerLambda(MainActivity mainActivity, PlaylistViewModel playlistViewModel, NavHostController playerState2, int i) {
         super(4);
         this.index = i;
         this.activity = mainActivity;
@@ -42,16 +40,16 @@ public final class UrlPlayerLambda extends k_2 implements g_2 {
      * The bundle is fetched once for each argument. A missing bundle makes both url and title
      * null.
      */
-    public final void renderScreen(o_2 composableScope, n_2 backStackEntry, m_2 composer) {
+    public final void renderScreen(AnimatedContentScope composableScope, NavBackStackEntry backStackEntry, Composer composer) {
         String title;
         switch (this.index) {
             case 0:
-                o_2 screen = composableScope;
-                o4.a_2.R("$this$composable", screen);
-                o4.a_2.R("backStackEntry", backStackEntry);
-                BaseBundle arguments = backStackEntry.a();
+                AnimatedContentScope screen = composableScope;
+                Intrinsics.checkNotNullParameter(screen, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                BaseBundle arguments = backStackEntry.getArguments();
                 String url = arguments != null ? arguments.getString("url") : null;
-                BaseBundle arguments2 = backStackEntry.a();
+                BaseBundle arguments2 = backStackEntry.getArguments();
                 if (arguments2 != null) {
                     title = arguments2.getString("title");
                 } else {
@@ -66,12 +64,12 @@ public final class UrlPlayerLambda extends k_2 implements g_2 {
                 break;
             // This duplicates index 0. Keep the two branches in step when editing either.
             default:
-                o_2 screen2 = composableScope;
-                o4.a_2.R("$this$composable", screen2);
-                o4.a_2.R("backStackEntry", backStackEntry);
-                BaseBundle arguments3 = backStackEntry.a();
+                AnimatedContentScope screen2 = composableScope;
+                Intrinsics.checkNotNullParameter(screen2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                BaseBundle arguments3 = backStackEntry.getArguments();
                 String url2 = arguments3 != null ? arguments3.getString("url") : null;
-                BaseBundle arguments4 = backStackEntry.a();
+                BaseBundle arguments4 = backStackEntry.getArguments();
                 if (arguments4 != null) {
                     title = arguments4.getString("title");
                 } else {
@@ -86,18 +84,18 @@ public final class UrlPlayerLambda extends k_2 implements g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument is read as a Number and ignored, so it must still be non-null and
         // numeric.
-        m_2 composer = (m_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderScreen((o_2) obj, (n_2) obj2, composer);
+                renderScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, composer);
                 break;
             default:
-                renderScreen((o_2) obj, (n_2) obj2, composer);
+                renderScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, composer);
                 break;
         }
         return unit;
