@@ -10,13 +10,13 @@ import androidx.room.paging.LimitOffsetPagingSource;
 import java.util.ArrayList;
 
 /**
- * Maps every row of a query result onto a VodItem. kind picks a branch in mapCursor, but every
+ * Maps every row of a query result onto a VodItem. kind picks a branch in convertRows, but every
  * branch, default included, reads the same nineteen columns in the same way. A change to a column
  * therefore has to be made in all eight branches.
  */
 public final class ContentRowMapper extends LimitOffsetPagingSource {
     /**
-     * Fixed at construction. mapCursor switches on it, and any value other than 0 to 6 lands in
+     * Fixed at construction. convertRows switches on it, and any value other than 0 to 6 lands in
      * default.
      */
     public final int kind;

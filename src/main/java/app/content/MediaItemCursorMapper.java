@@ -8,12 +8,12 @@ import java.util.ArrayList;
 
 /**
  * Maps a cursor of media rows to a list of VodItem objects. The constructor passes the query,
- * database and table names to the superclass, and c(Cursor) turns the rows into VodItem objects.
+ * database and table names to the superclass, and convertRows(Cursor) turns the rows into VodItem objects.
  */
 public final class MediaItemCursorMapper extends androidx.room.paging.LimitOffsetPagingSource {
 
     /**
-     * Chooses the switch branch in c(Cursor). All branches build VodItem rows from the same
+     * Chooses the switch branch in convertRows(Cursor). All branches build VodItem rows from the same
      * columns in the same way, so any int gives the same result. Values outside 0 to 6 fall to the
      * default branch.
      */
@@ -396,7 +396,7 @@ public final class MediaItemCursorMapper extends androidx.room.paging.LimitOffse
                 return arrayList7;
             }
             // Catches every variant not listed above, including negative values. It uses the same
-            // mapping as the numbered cases, so no variant value makes c(Cursor) fail here.
+            // mapping as the numbered cases, so no variant value makes convertRows(Cursor) fail here.
             default: {
                 int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
                 int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");

@@ -1,6 +1,5 @@
 package app.content;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,9 +10,8 @@ public final class PlaylistDao {
     public Object insertionAdapter;
     public Object updateAdapter;
     /**
-     * The untyped fields hold different objects depending on which constructor ran. Each method
-     * casts them to the types its constructor stored, so call a method only on an instance built
-     * the matching way.
+     * The movies DAO over vod_items: `helper` is the database, `database` the type converter,
+     * then the insert and update adapters. Kind 3 is not used by the database and leaves them null.
      */
     public PlaylistDao(androidx.room.RoomDatabase database, int switchInt) {
         if (switchInt != 3) {

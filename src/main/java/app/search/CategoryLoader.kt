@@ -86,13 +86,13 @@ class CategoryLoader(private val repo: ChannelDatabase, private val caseIndex: I
                 val source: Flow<Any?> = if (playlistId == null) {
                     val channelDao = repo.channelDao
                     val statement = RoomSQLiteQuery.acquire("SELECT * FROM channels", 0)
-                    CoroutinesRoom.createFlow(channelDao.database, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 3))
+                    CoroutinesRoom.createFlow(channelDao.source, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 3))
                 } else {
                     val channelDao = repo.channelDao
                     val statement = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId = ?", 1)
                     // Bind positions are 1-based and match the single placeholder.
                     statement.bindLong(1, playlistId.toLong())
-                    CoroutinesRoom.createFlow(channelDao.database, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 1))
+                    CoroutinesRoom.createFlow(channelDao.source, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 1))
                 }
                 `$this$$receiver`.emitAll(source)
             }

@@ -15,7 +15,7 @@ class ChannelListRefreshJob(
         val oldChannelsMap = appDatabase.vodItemDao.getVodItemsByPlaylist(playlistId).associateBy { it.url }
         appDatabase.categoryDao.insertMergedCategories(playlistId, rawCategories)
         appDatabase.requestHolder.fetchChannels(playlistId)
-        appDatabase.requestHolder.insertListUnique(oldLiveChannels)
+        appDatabase.requestHolder.insertChannels(oldLiveChannels)
 
         // Carry the stored values over from the previously saved items
         val moviesToInsert = oldMoviesChannels.map {
@@ -33,6 +33,6 @@ class ChannelListRefreshJob(
             if (old != null) it.copy(userRating = old.userRating, externalRating = old.externalRating, externalVoteCount = old.externalVoteCount) else it
         }
         appDatabase.seriesDao.deleteByPlaylist(playlistId)
-        appDatabase.seriesDao.insertAll(seriesToInsert)
+        appDatabase.seriesDao.insertSeries(seriesToInsert)
     }
 }

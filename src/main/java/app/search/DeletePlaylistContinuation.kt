@@ -5,6 +5,6 @@ suspend fun deletePlaylist(
     playlistId: String
 ) {
     // This removes only this playlist's VOD items; no other table is touched.
-    channelDatabase.vodItemDao.deleteVodItemsByPlaylist(playlistId)
+    channelDatabase.vodItemDao.deleteVodItemsForPlaylist(playlistId)
 
 }

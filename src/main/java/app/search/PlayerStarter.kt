@@ -30,7 +30,7 @@ class PlayerStarter(
             val value = seekPosition.value
             // Only the first emission for the item keyed by seekPosition is used. A resume
             // position of zero or less starts from the beginning.
-            val p2: VodItem? = repo.vodItemDao.observeItem(value).first()
+            val p2: VodItem? = repo.vodItemDao.findVodItemByUrl(value).first()
             if (p2 != null) {
                 val resumePosition = p2.resumePosition
                 if (resumePosition > 0L) p.seekTo(resumePosition)

@@ -7,14 +7,14 @@ import androidx.room.withTransaction
 import app.content.Category
 import app.content.CategoryDao
 import app.content.Channel
-import app.content.ChannelDao
+import app.content.RequestHolder
 import app.content.EpgDao
 import app.content.EpgProgram
-import app.content.FavoriteDao
-import app.content.MovieDao
-import app.content.Playlist
+import app.content.CacheHolder
 import app.content.PlaylistDao
-import app.content.SeriesDao
+import app.content.Playlist
+import app.content.PlaylistDao2
+import app.content.SeriesRepository
 import app.content.SettingsRepository
 import app.content.VodItem
 import app.content.VodItemDao
@@ -67,14 +67,14 @@ import java.util.concurrent.TimeUnit
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class PlaylistViewModel(
     private val database: AppDatabase,
-    private val playlistDao: PlaylistDao,
-    private val favoriteDao: FavoriteDao,
-    private val channelDao: ChannelDao,
+    private val playlistDao: PlaylistDao2,
+    private val favoriteDao: CacheHolder,
+    private val channelDao: RequestHolder,
     private val vodItemDao: VodItemDao,
     private val categoryDao: CategoryDao,
     private val epgDao: EpgDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
+    private val movieDao: PlaylistDao,
+    private val seriesDao: SeriesRepository,
     private val settingsRepository: SettingsRepository
 ) : ViewModel() {
 
@@ -579,7 +579,7 @@ class PlaylistViewModel(
             database.withTransaction {
                 categoryDao.deleteCategoriesForPlaylist(newId)
                 categoryDao.insertCategories(categories)
-                channelDao.deleteChannelsForPlaylist(newId)
+                channelDao.fetchChannels(newId)
                 channelDao.insertChannels(channels)
                 vodItemDao.deleteVodItemsForPlaylist(newId)
                 vodItemDao.insertVod(movies)

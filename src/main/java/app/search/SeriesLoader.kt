@@ -28,7 +28,7 @@ class SeriesLoader(private val repo: ChannelDatabase, private val type: String) 
             statement.bindLong(2, srcId.toLong())
             statement.bindString(3, query)
             statement.bindString(4, query)
-            CoroutinesRoom.execute(movieDao.database, false, CancellationSignal(), MovieListCallable(movieDao, statement, 0))
+            CoroutinesRoom.execute(movieDao.helper, false, CancellationSignal(), MovieListCallable(movieDao, statement, 0))
         } else {
             val seriesDao = repo.seriesDao
             // Series match their category case-sensitively, unlike movies. Grouping by seriesName

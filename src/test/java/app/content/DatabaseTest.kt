@@ -3,6 +3,7 @@ package app.content
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.example.iptvplayer.data.AppDatabase
+import androidx.paging.PagingSource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
@@ -145,5 +146,16 @@ class DatabaseTest {
         assertEquals(listOf("Early", "Late"), dao.getProgramsForChannel("bbc.uk", "bbc").now<EpgProgramEntity>().map { it.title })
         assertEquals(listOf("Other"), dao.getProgramsForChannel("", "cnn").now<EpgProgramEntity>().map { it.title })
         assertEquals(3, (dao.getProgramCount() as Int))
+    }
+
+    @Test
+    fun pagingSourcesLoadMoviesAndSeries() = runBlocking {
+        (db.vodItemDao.insertAll(listOf(vod(0, "Old", "http://o", VodType.MOVIE, "Drama", 1f), vod(0, "New", "http://n", VodType.MOVIE, "Drama", 1f))))
+        (db.settingsDao.insertSeries(listOf(vod(0, "E1", "http://e", VodType.SERIES, "Kids", 1f, "Show"))))
+        val refresh = PagingSource.LoadParams.Refresh<Int>(null, 10, false)
+        val movies = db.vodItemDao.queryMovies(1, "All", "") .load(refresh) as PagingSource.LoadResult.Page<Int, VodItem>
+        assertEquals(listOf("New", "Old"), movies.data.map { it.name })
+        val shows = db.settingsDao.searchSeries("All", "", 1).load(refresh) as PagingSource.LoadResult.Page<Int, VodItem>
+        assertEquals(listOf("Show"), shows.data.map { it.seriesName })
     }
 }

@@ -279,7 +279,7 @@ class QueryLambda(
                 statement.k(argCount, playlistParams.query)
                 // The channel query uses 1 as its trailing number and always orders by id,
                 // whatever the sort setting is.
-                return ChannelListQuery(statement, requestHolder.database, arrayOf("channels"), 1)
+                return ChannelListQuery(statement, requestHolder.source, arrayOf("channels"), 1)
             }
         }
     }
