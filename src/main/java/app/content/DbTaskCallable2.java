@@ -95,7 +95,7 @@ public final class DbTaskCallable2 implements Callable {
                 Object database2 = vodItemDao.database;
                 ((androidx.room.RoomDatabase) database).beginTransaction();
                 try {
-                    ((androidx.room.EntityDeletionOrUpdateAdapter) ((VodItemDao) receiver).replaceAction).handle((VodItem) arg);
+                    ((EntityUpdater) ((VodItemDao) receiver).replaceAction).handle((VodItem) arg);
                     ((androidx.room.RoomDatabase) ((VodItemDao) receiver).database).setTransactionSuccessful();
                 } finally {
                     ((androidx.room.RoomDatabase) database2).endTransaction();

@@ -5,8 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * The delete adapters of the DAOs: kind 2 favorites by (id, type), kind 3 vod_items by id,
- * kind 7 categories by id.
+ * The delete adapters of the DAOs: kind 2 favorites by (id, type), kind 7 categories by id.
  */
 public final class EntityDeleter extends EntityDeletionOrUpdateAdapter {
     public final Object dao;
@@ -23,8 +22,6 @@ public final class EntityDeleter extends EntityDeletionOrUpdateAdapter {
         switch (this.kind) {
             case 2:
                 return "DELETE FROM `favorites` WHERE `id` = ? AND `type` = ?";
-            case 3:
-                return "DELETE FROM `vod_items` WHERE `id` = ?";
             default:
                 return "DELETE FROM `categories` WHERE `id` = ?";
         }
@@ -36,9 +33,6 @@ public final class EntityDeleter extends EntityDeletionOrUpdateAdapter {
             case 2:
                 statement.bindString(1, ((Favorite) entity).id);
                 statement.bindString(2, ((Favorite) entity).type);
-                return;
-            case 3:
-                statement.bindLong(1, ((VodItem) entity).id);
                 return;
             default:
                 statement.bindLong(1, ((Category) entity).id);

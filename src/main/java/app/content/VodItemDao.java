@@ -17,14 +17,14 @@ public final class VodItemDao {
     public final Object insertAction;
     public final Object clearAction;
     /**
-     * replaceAction holds the EntityDeleteAdapter, while updateAction, deleteAction and
+     * replaceAction holds the update adapter, while updateAction, deleteAction and
      * clearAction hold VodItemStatement kinds 0, 1 and 2.
      */
     public VodItemDao(androidx.room.RoomDatabase database) {
         this.helper = new ContentTypeConverter();
         this.database = database;
         this.insertAction = new EntityInserter(this, database, 14);
-        this.replaceAction = new EntityDeleter(this, database, 3);
+        this.replaceAction = new EntityUpdater(this, database, 3);
         this.updateAction = new VodItemStatement(database, 0);
         this.deleteAction = new VodItemStatement(database, 1);
         this.clearAction = new VodItemStatement(database, 2);
@@ -99,5 +99,15 @@ public final class VodItemDao {
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getVodItemById(int id) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE id = ?", 1);
+        statement.bindLong(1, id);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 2));
+    }
+
+    public final Object updateVodItem(VodItem item, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, new DbTaskCallable2(this, item, 6), continuation);
     }
 }

@@ -108,6 +108,9 @@ class DatabaseTest {
         assertEquals(listOf("http://a", "http://b"), watching.map { it.url })
         assertEquals(listOf(0L, 90000L), watching.map { it.duration })
         assertEquals(5000L, (dao.findVodItemByUrl("http://b").first() as VodItem).resumePosition)
+        val b = dao.findVodItemByUrl("http://b").first() as VodItem
+        dao.updateVodItem(vod(b.id, "B2", "http://b", VodType.MOVIE, "Drama", 8f))
+        assertEquals("B2", (dao.getVodItemById(b.id).first() as VodItem).name)
         dao.deleteVodItemsForPlaylist(1)
         assertEquals(emptyList<VodItem>(), (dao.getVodItemsByPlaylist(1) as List<VodItem>))
     }
