@@ -54,6 +54,21 @@ class DatabaseTest {
     }
 
     @Test
+    fun anOldVersionIsRecreatedAtVersion30() = runBlocking {
+        close()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("iptv-player.db"), null)
+        old.execSQL("DROP TABLE IF EXISTS playlists")
+        old.execSQL("CREATE TABLE playlists (id INTEGER PRIMARY KEY, name TEXT)")
+        old.execSQL("INSERT INTO playlists VALUES (1, 'old')")
+        old.version = 4
+        old.close()
+        open()
+        assertEquals(emptyList<Playlist>(), db.playlistDao.getAllPlaylists().now<Playlist>())
+        assertEquals(30, db.openHelper.readableDatabase.version)
+    }
+
+    @Test
     fun playlistsAreStoredReplacedAndRemovedByUrl() = runBlocking {
         val dao = db.playlistDao
         val id = (dao.insertOrUpdate(Playlist(0, "A", "http://a", null, 1, null)) as Long).toInt()
