@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,6 +22,34 @@ public final class PlaylistDao {
             this.updateAdapter = new EntityUpdater(this, database, 3);
             return;
         }
+    }
+    // Depth-first post-order visit; a node seen again while still open means a cycle.
+    public final void visitTopological(Object obj, ArrayList arrayList, HashSet hashSet) {
+        // Node already emitted, so skip it. Shared dependencies then appear only once.
+        if (arrayList.contains(obj)) {
+            return;
+        }
+        // arrayList holds finished nodes and hashSet holds the current path. Meeting a node that
+        // is still on the path closes a cycle.
+        if (hashSet.contains(obj)) {
+            throw new RuntimeException("This graph contains cyclic dependencies");
+        }
+        hashSet.add(obj);
+        // Here insertionAdapter must be a SimpleArrayMap keyed by node. A null entry means the node has no
+        // outgoing edges.
+        ArrayList edges = (ArrayList)((androidx.collection.SimpleArrayMap)this.insertionAdapter).get(obj);
+        if (edges != null) {
+            int i = 0;
+            int size = edges.size();
+            while (i < size) {
+                visitTopological(edges.get(i), arrayList, hashSet);
+                i++;
+            }
+        }
+        hashSet.remove(obj);
+        // Added only after all of its edges, so each node follows its dependencies. For example, A
+        // -> B gives [B, A].
+        arrayList.add(obj);
     }
     public final MediaItemCursorMapper queryMoviesByFilter(Integer playlistId, String query, List extensions) {
         StringBuilder builder = new StringBuilder("\n        SELECT * FROM vod_items WHERE type = 'MOVIE' AND url IN (");

@@ -1,10 +1,16 @@
 package app.content;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.CancellationSignal;
 
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * The channels DAO: `source` is the database, `target` the insert adapter and `extra` the update
- * adapter.
+ * Each constructor sets `kind` and decides what `source`, `target` and `extra` hold. Every
+ * method casts those fields, so call a method only on an instance built by the matching
+ * constructor.
  */
 public final class RequestHolder {
     public int kind;
@@ -12,11 +18,25 @@ public final class RequestHolder {
     public Object target;
     public Object extra;
 
+    public RequestHolder(Runnable runnable) {
+        this.kind = 3;
+        this.target = new CopyOnWriteArrayList<>();
+        this.extra = new HashMap<>();
+        this.source = runnable;
+    }
+
     public RequestHolder(final androidx.room.RoomDatabase database) {
         this.kind = 0;
         this.source = database;
         this.target = new EntityInserter(this, database, 8);
         this.extra = new EntityUpdater(this, database, 1);
+    }
+
+    public RequestHolder(final Uri uri, final String state, final String mimeType) {
+        this.kind = 5;
+        this.source = uri;
+        this.target = state;
+        this.extra = mimeType;
     }
 
     public final Object countChannels(final int n, final kotlin.coroutines.Continuation continuation) {
@@ -57,5 +77,43 @@ public final class RequestHolder {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId = ?", 1);
         statement.bindLong(1, playlistId);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            default: {
+                return super.toString();
+            }
+            // For kind 5 the output looks like "NavDeepLinkRequest{ uri=u action=a }". Null fields
+            // are omitted.
+            case 5: {
+                final StringBuilder sb = new StringBuilder("NavDeepLinkRequest{");
+                if (this.source != null) {
+                    sb.append(" uri=");
+                    sb.append((Object)this.source);
+                }
+                if ((String) this.target != null) {
+                    sb.append(" action=");
+                    sb.append((String) this.target);
+                }
+                if ((String) this.extra != null) {
+                    sb.append(" mimetype=");
+                    sb.append((String) this.extra);
+                }
+                sb.append(" }");
+                final String string = sb.toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
+                return string;
+            }
+        }
+    }
+
+    /**
+     * This builds a kind 5 request from the intent's data, action and type, any of which may be
+     * null.
+     */
+    public RequestHolder(final Intent intent) {
+        this(intent.getData(), intent.getAction(), intent.getType());
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.example.iptvplayer.data.AppDatabase
 import androidx.paging.PagingSource
-import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel as Queue
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -133,10 +134,14 @@ class DatabaseTest {
     @Test
     fun favoritesToggleAndTheFlowFollows() = runBlocking {
         val dao = db.favoriteDao
-        val next = async { dao.getFavoriteChannels().drop(1).first() }
-        yield()
-        dao.toggleFavorite("http://n", "channel")
-        assertEquals(listOf(Favorite("http://n", "channel")), next.await())
+        val emitted = Queue<Any?>(Queue.UNLIMITED)
+        val collector = launch(Dispatchers.IO) { dao.getFavoriteChannels().collect { emitted.send(it) } }
+        withTimeout(10000) {
+            assertEquals(emptyList<Favorite>(), emitted.receive())
+            dao.toggleFavorite("http://n", "channel")
+            assertEquals(listOf(Favorite("http://n", "channel")), emitted.receive())
+        }
+        collector.cancel()
         dao.toggleFavorite("http://m", "vod")
         dao.toggleFavorite("http://n", "channel")
         assertEquals(listOf(Favorite("http://m", "vod")), dao.getFavoriteChannels().now<Favorite>())
