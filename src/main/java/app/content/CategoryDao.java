@@ -52,10 +52,6 @@ public final class CategoryDao {
         return CoroutinesRoom.execute(this.database, true, new WriteCategoriesCallable(0, this, categories), continuation);
     }
 
-    public final Object deleteCategories(List categories, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, true, new WriteCategoriesCallable(1, this, categories), continuation);
-    }
-
     public final Object deleteCategoriesForPlaylist(int playlistId, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, () -> run(this.deleteByPlaylistStatement, playlistId, null), continuation);
     }

@@ -1,10 +1,17 @@
 package app.content;
 
+import android.content.Context;
+import android.graphics.Rect;
 import android.os.CancellationSignal;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
 
 /**
- * The vod_items DAO of the resume and lookup queries: the fields hold the database, the type
- * converter and the statements.
+ * The two constructors fill the same fields with unrelated objects. The database constructor
+ * stores query helpers; the Context constructor stores view and window objects. Each cast must
+ * therefore match the constructor that built the instance.
  */
 public final class VodItemDao {
     public final Object database;
@@ -58,6 +65,27 @@ public final class VodItemDao {
         java.util.concurrent.Callable callable = new VodItemQuery(this, statement, 0);
         CancellationSignal token = new CancellationSignal();
         return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, false, token, callable, continuation);
+    }
+
+    // Sets up an inflated text view together with the window parameters of a floating panel
+    public VodItemDao(Context context) {
+        // Here replaceAction holds the window layout params and insertAction the inflated view.
+        // helper holds the TextView found inside that view.
+        this.replaceAction = new WindowManager.LayoutParams();
+        this.updateAction = new Rect();
+        this.deleteAction = new int[2];
+        this.clearAction = new int[2];
+        this.database = context;
+        this.insertAction = LayoutInflater.from(context).inflate(2131558427, null);
+        this.helper = (TextView) ((View) this.insertAction).findViewById(2131362093);
+        ((WindowManager.LayoutParams) this.replaceAction).setTitle(VodItemDao.class.getSimpleName());
+        ((WindowManager.LayoutParams) this.replaceAction).packageName = context.getPackageName();
+        ((WindowManager.LayoutParams) this.replaceAction).type = 1002;
+        ((WindowManager.LayoutParams) this.replaceAction).width = -2;
+        ((WindowManager.LayoutParams) this.replaceAction).height = -2;
+        ((WindowManager.LayoutParams) this.replaceAction).format = -3;
+        ((WindowManager.LayoutParams) this.replaceAction).windowAnimations = 2131886084;
+        ((WindowManager.LayoutParams) this.replaceAction).flags = 24;
     }
 
     /** Movies whose name contains query. */
