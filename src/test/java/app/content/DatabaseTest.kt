@@ -20,11 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> Flow<*>.now(): List<T> = first() as List<T>
+private suspend fun <T> Flow<*>.now(): List<T> = first() as List<T>
 
-enum class Sort { NAME, RATING, RECENTLY_ADDED, RELEASE_DATE }
+private enum class Sort { NAME, RATING, RECENTLY_ADDED, RELEASE_DATE }
 
-fun vod(id: Int, name: String, url: String, type: VodType, category: String, rating: Float, series: String? = null, playlistId: Int = 1) =
+private fun vod(id: Int, name: String, url: String, type: VodType, category: String, rating: Float, series: String? = null, playlistId: Int = 1) =
     VodItem(id, playlistId, name, url, null, type, category, null, id.toLong(), rating, null, null, null, null, "200$id", series, 0, 0, 0)
 
 @RunWith(RobolectricTestRunner::class)
