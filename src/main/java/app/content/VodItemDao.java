@@ -1,10 +1,17 @@
 package app.content;
 
+import android.content.Context;
+import android.graphics.Rect;
 import android.os.CancellationSignal;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
 
 /**
- * The vod_items DAO of the resume and lookup queries: the fields hold the database, the type
- * converter and the statements.
+ * The two constructors fill the same fields with unrelated objects. The database constructor
+ * stores query helpers; the Context constructor stores view and window objects. Each cast must
+ * therefore match the constructor that built the instance.
  */
 public final class VodItemDao {
     public final Object database;
@@ -17,14 +24,14 @@ public final class VodItemDao {
     public final Object insertAction;
     public final Object clearAction;
     /**
-     * replaceAction holds the EntityDeleteAdapter, while updateAction, deleteAction and
+     * replaceAction holds the update adapter, while updateAction, deleteAction and
      * clearAction hold VodItemStatement kinds 0, 1 and 2.
      */
     public VodItemDao(androidx.room.RoomDatabase database) {
         this.helper = new ContentTypeConverter();
         this.database = database;
         this.insertAction = new EntityInserter(this, database, 14);
-        this.replaceAction = new EntityDeleter(this, database, 3);
+        this.replaceAction = new EntityUpdater(this, database, 3);
         this.updateAction = new VodItemStatement(database, 0);
         this.deleteAction = new VodItemStatement(database, 1);
         this.clearAction = new VodItemStatement(database, 2);
@@ -58,6 +65,27 @@ public final class VodItemDao {
         java.util.concurrent.Callable callable = new VodItemQuery(this, statement, 0);
         CancellationSignal token = new CancellationSignal();
         return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, false, token, callable, continuation);
+    }
+
+    // Sets up an inflated text view together with the window parameters of a floating panel
+    public VodItemDao(Context context) {
+        // Here replaceAction holds the window layout params and insertAction the inflated view.
+        // helper holds the TextView found inside that view.
+        this.replaceAction = new WindowManager.LayoutParams();
+        this.updateAction = new Rect();
+        this.deleteAction = new int[2];
+        this.clearAction = new int[2];
+        this.database = context;
+        this.insertAction = LayoutInflater.from(context).inflate(2131558427, null);
+        this.helper = (TextView) ((View) this.insertAction).findViewById(2131362093);
+        ((WindowManager.LayoutParams) this.replaceAction).setTitle(VodItemDao.class.getSimpleName());
+        ((WindowManager.LayoutParams) this.replaceAction).packageName = context.getPackageName();
+        ((WindowManager.LayoutParams) this.replaceAction).type = 1002;
+        ((WindowManager.LayoutParams) this.replaceAction).width = -2;
+        ((WindowManager.LayoutParams) this.replaceAction).height = -2;
+        ((WindowManager.LayoutParams) this.replaceAction).format = -3;
+        ((WindowManager.LayoutParams) this.replaceAction).windowAnimations = 2131886084;
+        ((WindowManager.LayoutParams) this.replaceAction).flags = 24;
     }
 
     /** Movies whose name contains query. */
@@ -99,5 +127,15 @@ public final class VodItemDao {
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    public final kotlinx.coroutines.flow.Flow getVodItemById(int id) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE id = ?", 1);
+        statement.bindLong(1, id);
+        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 2));
+    }
+
+    public final Object updateVodItem(VodItem item, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, new DbTaskCallable2(this, item, 6), continuation);
     }
 }

@@ -3,12 +3,14 @@ package app.content
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.example.iptvplayer.data.AppDatabase
-import kotlinx.coroutines.async
+import androidx.paging.PagingSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel as Queue
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,11 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> Flow<*>.now(): List<T> = first() as List<T>
+private suspend fun <T> Flow<*>.now(): List<T> = first() as List<T>
 
-enum class Sort { NAME, RATING, RECENTLY_ADDED, RELEASE_DATE }
+private enum class Sort { NAME, RATING, RECENTLY_ADDED, RELEASE_DATE }
 
-fun vod(id: Int, name: String, url: String, type: VodType, category: String, rating: Float, series: String? = null, playlistId: Int = 1) =
+private fun vod(id: Int, name: String, url: String, type: VodType, category: String, rating: Float, series: String? = null, playlistId: Int = 1) =
     VodItem(id, playlistId, name, url, null, type, category, null, id.toLong(), rating, null, null, null, null, "200$id", series, 0, 0, 0)
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +51,21 @@ class DatabaseTest {
         while (cursor.moveToNext()) names.add(cursor.getString(0))
         cursor.close()
         assertEquals(listOf("categories", "channels", "epg_programs", "favorites", "playlists", "vod_items"), names)
+        assertEquals(30, db.openHelper.readableDatabase.version)
+    }
+
+    @Test
+    fun anOldVersionIsRecreatedAtVersion30() = runBlocking {
+        close()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("iptv-player.db"), null)
+        old.execSQL("DROP TABLE IF EXISTS playlists")
+        old.execSQL("CREATE TABLE playlists (id INTEGER PRIMARY KEY, name TEXT)")
+        old.execSQL("INSERT INTO playlists VALUES (1, 'old')")
+        old.version = 4
+        old.close()
+        open()
+        assertEquals(emptyList<Playlist>(), db.playlistDao.getAllPlaylists().now<Playlist>())
         assertEquals(30, db.openHelper.readableDatabase.version)
     }
 
@@ -107,6 +124,9 @@ class DatabaseTest {
         assertEquals(listOf("http://a", "http://b"), watching.map { it.url })
         assertEquals(listOf(0L, 90000L), watching.map { it.duration })
         assertEquals(5000L, (dao.findVodItemByUrl("http://b").first() as VodItem).resumePosition)
+        val b = dao.findVodItemByUrl("http://b").first() as VodItem
+        dao.updateVodItem(vod(b.id, "B2", "http://b", VodType.MOVIE, "Drama", 8f))
+        assertEquals("B2", (dao.getVodItemById(b.id).first() as VodItem).name)
         dao.deleteVodItemsForPlaylist(1)
         assertEquals(emptyList<VodItem>(), (dao.getVodItemsByPlaylist(1) as List<VodItem>))
     }
@@ -114,10 +134,14 @@ class DatabaseTest {
     @Test
     fun favoritesToggleAndTheFlowFollows() = runBlocking {
         val dao = db.favoriteDao
-        val next = async { dao.getFavoriteChannels().drop(1).first() }
-        yield()
-        dao.toggleFavorite("http://n", "channel")
-        assertEquals(listOf(Favorite("http://n", "channel")), next.await())
+        val emitted = Queue<Any?>(Queue.UNLIMITED)
+        val collector = launch(Dispatchers.IO) { dao.getFavoriteChannels().collect { emitted.send(it) } }
+        withTimeout(10000) {
+            assertEquals(emptyList<Favorite>(), emitted.receive())
+            dao.toggleFavorite("http://n", "channel")
+            assertEquals(listOf(Favorite("http://n", "channel")), emitted.receive())
+        }
+        collector.cancel()
         dao.toggleFavorite("http://m", "vod")
         dao.toggleFavorite("http://n", "channel")
         assertEquals(listOf(Favorite("http://m", "vod")), dao.getFavoriteChannels().now<Favorite>())
@@ -145,5 +169,16 @@ class DatabaseTest {
         assertEquals(listOf("Early", "Late"), dao.getProgramsForChannel("bbc.uk", "bbc").now<EpgProgramEntity>().map { it.title })
         assertEquals(listOf("Other"), dao.getProgramsForChannel("", "cnn").now<EpgProgramEntity>().map { it.title })
         assertEquals(3, (dao.getProgramCount() as Int))
+    }
+
+    @Test
+    fun pagingSourcesLoadMoviesAndSeries() = runBlocking {
+        (db.vodItemDao.insertAll(listOf(vod(0, "Old", "http://o", VodType.MOVIE, "Drama", 1f), vod(0, "New", "http://n", VodType.MOVIE, "Drama", 1f))))
+        (db.settingsDao.insertSeries(listOf(vod(0, "E1", "http://e", VodType.SERIES, "Kids", 1f, "Show"))))
+        val refresh = PagingSource.LoadParams.Refresh<Int>(null, 10, false)
+        val movies = db.vodItemDao.queryMovies(1, "All", "") .load(refresh) as PagingSource.LoadResult.Page<Int, VodItem>
+        assertEquals(listOf("New", "Old"), movies.data.map { it.name })
+        val shows = db.settingsDao.searchSeries("All", "", 1).load(refresh) as PagingSource.LoadResult.Page<Int, VodItem>
+        assertEquals(listOf("Show"), shows.data.map { it.seriesName })
     }
 }
