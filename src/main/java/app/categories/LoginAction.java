@@ -1,24 +1,32 @@
 package app.categories;
 
-import N.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.content.Playlist;
 import app.search.LoadSourceSuspend;
 import app.search.PlaylistViewModel;
 
-public final class LoginAction extends q4.k_2 implements p4.a_2 {
+public final class LoginAction extends Lambda<Object> implements Function0<Object> {
    public final PlaylistViewModel loginState;
-   public final p4.a_2 onDone;
+   public final Function0 onDone;
    public final Playlist server;
-   public final k0_2 serverUrl;
-   public final k0_2 username;
-   public final k0_2 password;
+   public final MutableState serverUrl;
+   public final MutableState username;
+   public final MutableState password;
    public final boolean useCredentials;
-   public final k0_2 playlistUrl;
-   public final k0_2 playlistName;
+   public final MutableState playlistUrl;
+   public final MutableState playlistName;
 
-   public LoginAction(boolean useCredentials, PlaylistViewModel loginState, Playlist server, p4.a_2 onDone, k0_2 serverUrl,
-         k0_2 username, k0_2 password, k0_2 playlistUrl, k0_2 playlistName) {
+   public LoginAction(boolean useCredentials, PlaylistViewModel loginState, Playlist server, Function0 onDone, MutableState serverUrl,
+         MutableState username, MutableState password, MutableState playlistUrl, MutableState playlistName) {
       super(0);
       this.useCredentials = useCredentials;
       this.loginState = loginState;
@@ -32,22 +40,22 @@ public final class LoginAction extends q4.k_2 implements p4.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // With credentials the playlist points at the server's player API, otherwise at the entered URL.
       String url = this.useCredentials
-            ? u.z_2.e(y4.m_2.i0("/", (String) this.serverUrl.getValue()), "/player_api.php?username=")
+            ? new StringBuilder(StringsKt.removeSuffix((String) this.serverUrl.getValue(), "/")).append("/player_api.php?username=")
                   .append((String) this.username.getValue()).append("&password=")
                   .append((String) this.password.getValue()).toString()
             : (String) this.playlistUrl.getValue();
       String name = (String) this.playlistName.getValue();
       // A copy of server carrying the entered name and the chosen url is what gets loaded.
-      Playlist updated = Playlist.copy(this.server, name, url, null, 0L, null, 57);
+      Playlist updated = Playlist.copy$default(this.server, name, url, null, 0L, null, 57);
       PlaylistViewModel loginState = this.loginState;
       loginState.getClass();
       // Loading is launched on the view model's scope and runs on its own; onDone is called right
       // away, without waiting for it to finish.
-      o1.i_2.z1(k.a_2.d0(loginState), A4.J_2.c, 0, new LoadSourceSuspend(loginState, updated, null), 2);
-      this.onDone.b();
-      return d4.D_2.a;
+      BuildersKt.launch(ViewModelKt.getViewModelScope(loginState), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSourceSuspend(loginState, updated, null));
+      this.onDone.invoke();
+      return Unit.INSTANCE;
    }
 }

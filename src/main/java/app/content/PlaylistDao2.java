@@ -48,4 +48,17 @@ public final class PlaylistDao2 {
     public final Object removePlaylistByUrl(String url, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new StatementTask(this.database, "DELETE FROM playlists WHERE url = ?", url), continuation);
     }
+
+    public final Object getAllList(kotlin.coroutines.Continuation<? super java.util.List<Playlist>> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlists ORDER BY id ASC", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new PlaylistQuery(this, statement, 2), continuation);
+    }
+
+    public final Object renamePlaylist(String oldName, String newName, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new StatementTask(this.database, "UPDATE playlists SET name = ? WHERE name = ?", newName, oldName), continuation);
+    }
+
+    public final Object deletePlaylistById(int id, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new StatementTask(this.database, "DELETE FROM playlists WHERE id = ?", id), continuation);
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOf
  * The case index picks the listing, and params must have that case's type, otherwise the cast
  * throws ClassCastException.
  */
-class CategoryLoader(private val repo: ChannelDatabase, private val caseIndex: Int) {
+class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex: Int) {
 
     // Each case index builds the flow for one listing and forwards all of its values to the collector.
     suspend fun invokeWith(`$this$$receiver`: FlowCollector<Any?>, params: Any?) {

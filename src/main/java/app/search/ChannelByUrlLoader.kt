@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery
 import app.content.ChannelQueryCallable
 
 internal class ChannelByUrlLoader(
-    private val database: ChannelDatabase,
+    private val database: PlaylistViewModel,
     private val url: String
 ) {
     suspend operator fun invoke() {

@@ -17,11 +17,11 @@ public final class ChannelListContent extends Lambda implements Function2 {
     public final d0.o_2 focusRequester;
     public final N.i0_2 selectionState;
     public final N.k0_2 menuVisible;
-    public final ChannelDatabase viewModel;
+    public final PlaylistViewModel viewModel;
     public final N.w1_2 menuSelectionState;
     public final N.w1_2 loadingState;
 
-    public ChannelListContent(M1.e_2 pagingItems, J1.u_2 navigator, d0.o_2 focusRequester, N.i0_2 selectionState, N.k0_2 menuVisible, ChannelDatabase viewModel, N.k0_2 menuSelectionState, N.k0_2 loadingState) {
+    public ChannelListContent(M1.e_2 pagingItems, J1.u_2 navigator, d0.o_2 focusRequester, N.i0_2 selectionState, N.k0_2 menuVisible, PlaylistViewModel viewModel, N.k0_2 menuSelectionState, N.k0_2 loadingState) {
         super(2);
         this.pagingItems = pagingItems;
         this.navigator = navigator;
@@ -166,7 +166,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
             Object dismissMenu = composerImpl.K();
             Function0 dismissMenuAction = (Function0) (dismissMenu == empty ? u.z_2.a(menuVisible, 10, composerImpl) : dismissMenu);
             composerImpl.t(false);
-            ChannelDatabase viewModel = this.viewModel;
+            PlaylistViewModel viewModel = this.viewModel;
             A4.C_2.c(expanded, dismissMenuAction, null, 0L, null, null,
                     w4.o_2.X(composerImpl, 1026058234, new s.i_2(viewModel, pagingItems, menuVisible, menuSelectionState, 3)), composerImpl, 1572912, 60);
             // Closes the box that holds the menu button and its dropdown.

@@ -3,7 +3,7 @@ package app.search
 import app.content.VodItem
 
 class ChannelListRefreshJob(
-    private val appDatabase: ChannelDatabase,
+    private val appDatabase: PlaylistViewModel,
     private val playlistId: Int,
     private val rawCategories: List<String>,
     private val oldLiveChannels: List<VodItem>,

@@ -1,7 +1,7 @@
 package app.search
 
 suspend fun updateFavoriteStatus(
-    channelDatabase: ChannelDatabase,
+    channelDatabase: PlaylistViewModel,
     safeKey: Int,
     isFavorite: Boolean
 ) {

@@ -9,9 +9,9 @@ import app.content.Category;
 public final class ClickAction extends q4.k_2 implements p4.a_2 {
     public final Category $category;
     public final int $tag;
-    public final ChannelDatabase $viewModel;
+    public final PlaylistViewModel $viewModel;
 
-    public ClickAction(ChannelDatabase channelDatabase, Category category, int i) {
+    public ClickAction(PlaylistViewModel channelDatabase, Category category, int i) {
         super(0);
         this.$tag = i;
         this.$viewModel = channelDatabase;
@@ -35,7 +35,7 @@ public final class ClickAction extends q4.k_2 implements p4.a_2 {
     }
 
     public final void invoke() {
-        ChannelDatabase channelDatabase = this.$viewModel;
+        PlaylistViewModel channelDatabase = this.$viewModel;
         Category category = this.$category;
         switch (this.$tag) {
             case 0:

@@ -1,7 +1,7 @@
 package app.search
 
 suspend fun collectRepository(
-    channelDatabase: ChannelDatabase
+    channelDatabase: PlaylistViewModel
 ) {
     // This may suspend while the shared flow's buffer is full.
     channelDatabase.sharedFlow.emit(Unit)

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.room.withTransaction
 
 suspend fun deduplicatePlaylists(
-    channelDatabase: ChannelDatabase
+    channelDatabase: PlaylistViewModel
 ) {
     try {
         val allPlaylists = channelDatabase.playlistDao.getAllList()
@@ -25,10 +25,10 @@ suspend fun deduplicatePlaylists(
                 // that playlist. Earlier deletions stay.
                 channelDatabase.database.withTransaction {
                     // Delete content
-                    channelDatabase.dashboardDao.deleteCategoriesByPlaylist(playlist.id)
-                    channelDatabase.favoriteDao.deleteFavoritesByPlaylist(playlist.id)
+                    channelDatabase.categoryDao.deleteCategoriesForPlaylist(playlist.id)
+                    deletePlaylist(channelDatabase, playlist.id)
                     // Delete playlist
-                    channelDatabase.dashboardDao.deletePlaylistById(playlist.id)
+                    channelDatabase.playlistDao.deletePlaylistById(playlist.id)
                 }
             }
         }

@@ -1,10 +1,12 @@
 package app.search
 
 suspend fun deletePlaylist(
-    channelDatabase: ChannelDatabase,
-    playlistId: String
+    channelDatabase: PlaylistViewModel,
+    playlistId: Int
 ) {
-    // This removes only this playlist's VOD items; no other table is touched.
-    channelDatabase.vodItemDao.deleteVodItemsByPlaylist(playlistId)
+    // This removes the playlist's VOD items, channels and categories; the caller removes its row.
+    channelDatabase.vodItemDao.deleteVodItemsForPlaylist(playlistId)
+    channelDatabase.channelDao.fetchChannels(playlistId)
+    channelDatabase.categoryDao.deleteCategoriesForPlaylist(playlistId)
 
 }

@@ -1,7 +1,6 @@
 package app.search;
 
-import app.result.ResultUtils;
-import app.text.StringHelper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that publishes an exception's message to the view model's errorMessage.
  */
-public final class ErrorNotifier extends SuspendLambda implements Function2 {
+public final class ErrorNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception exception;
     public final PlaylistViewModel viewModel;
 
@@ -37,7 +36,7 @@ public final class ErrorNotifier extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String localizedMessage = exception.getLocalizedMessage();
         // getLocalizedMessage may return null, and the fallback keeps errorMessage non-null. The
         // 884 check below is a plain substring test, so any message containing those digits, such
@@ -46,7 +45,7 @@ public final class ErrorNotifier extends SuspendLambda implements Function2 {
             localizedMessage = "Unknown Error";
         }
         // Error code 884 gets an explanatory message instead of the raw text.
-        this.viewModel.errorMessage.update(StringHelper.contains(localizedMessage, "884", false)
+        this.viewModel.errorMessage.setValue(kotlin.text.StringsKt.contains(localizedMessage, "884", false)
                 ? "Access Denied (884): Please wait 15 minutes and ensure no other device is connected."
                 : localizedMessage);
         return Unit.INSTANCE;

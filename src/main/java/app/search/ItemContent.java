@@ -16,13 +16,13 @@ public final class ItemContent extends q4.k_2 implements p4.f_2 {
     public final Object $selectorState;
     public final N.w1_2 $visibleState;
     public final J1.u_2 $navigator;
-    public final ChannelDatabase $viewModel;
+    public final PlaylistViewModel $viewModel;
     public final int $tag;
 
     /**
      * Always sets tag 2 and stores the paging sources in the map and selector fields.
      */
-    public ItemContent(M1.e_2 pagingItems, M1.e_2 secondPagingItems, N.k0_2 visibleState, ChannelDatabase channelDatabase, J1.u_2 navigator, N.k0_2 selectedState) {
+    public ItemContent(M1.e_2 pagingItems, M1.e_2 secondPagingItems, N.k0_2 visibleState, PlaylistViewModel channelDatabase, J1.u_2 navigator, N.k0_2 selectedState) {
         super(3);
         this.$tag = 2;
         this.$channelsMap = pagingItems;
@@ -37,7 +37,7 @@ public final class ItemContent extends q4.k_2 implements p4.f_2 {
      * Passing 2 as i here would send i() to the grid branch, which casts these fields to paging
      * items instead of a map and a selector.
      */
-    public ItemContent(N.w1_2 visibleState, Map map, N.w1_2 selectedState, N.k0_2 selectorState, J1.u_2 navigator, ChannelDatabase channelDatabase, int i) {
+    public ItemContent(N.w1_2 visibleState, Map map, N.w1_2 selectedState, N.k0_2 selectorState, J1.u_2 navigator, PlaylistViewModel channelDatabase, int i) {
         super(3);
         this.$tag = i;
         this.$visibleState = visibleState;
@@ -67,7 +67,7 @@ public final class ItemContent extends q4.k_2 implements p4.f_2 {
                 x.f_2 spacing = new x.f_2(12);
                 Map map = (Map) channelsMap;
                 N.k0_2 selector = (N.k0_2) selectorState;
-                ChannelDatabase channelDatabase = this.$viewModel;
+                PlaylistViewModel channelDatabase = this.$viewModel;
                 N.w1_2 visibleState = this.$visibleState;
                 N.w1_2 selectedState = this.$selectedState;
                 J1.u_2 navigator = this.$navigator;
@@ -91,7 +91,7 @@ public final class ItemContent extends q4.k_2 implements p4.f_2 {
                 x.f_2 spacing = new x.f_2(12);
                 Map map = (Map) channelsMap;
                 N.k0_2 selector = (N.k0_2) selectorState;
-                ChannelDatabase channelDatabase = this.$viewModel;
+                PlaylistViewModel channelDatabase = this.$viewModel;
                 N.w1_2 visibleState = this.$visibleState;
                 N.w1_2 selectedState = this.$selectedState;
                 J1.u_2 navigator = this.$navigator;
@@ -138,7 +138,7 @@ public final class ItemContent extends q4.k_2 implements p4.f_2 {
                 Z.q_2 modifier = androidx.compose.foundation.layout.c_2.d(Z.q_2.Companion, 1.0F);
                 M1.e_2 pagingItems = (M1.e_2) this.$channelsMap;
                 M1.e_2 secondPagingItems = (M1.e_2) this.$selectorState;
-                ChannelDatabase channelDatabase = this.$viewModel;
+                PlaylistViewModel channelDatabase = this.$viewModel;
                 J1.u_2 navigator = this.$navigator;
                 N.w1_2 visibleState = this.$visibleState;
                 N.w1_2 selectedState = this.$selectedState;

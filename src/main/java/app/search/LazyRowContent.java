@@ -14,14 +14,14 @@ public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
     public final Map $groups;
     public final N.w1_2 $selectedState;
     public final N.k0_2 $selectorState;
-    public final ChannelDatabase $viewModel;
+    public final PlaylistViewModel $viewModel;
     public final int $tag;
 
     /**
      * Parameter i becomes $tag, so only 0 selects the first variant and every other value selects
      * the second.
      */
-    public LazyRowContent(N.w1_2 channelsState, Map map, N.w1_2 selectedState, N.k0_2 selectorState, J1.u_2 navigator, ChannelDatabase channelDatabase, int i) {
+    public LazyRowContent(N.w1_2 channelsState, Map map, N.w1_2 selectedState, N.k0_2 selectorState, J1.u_2 navigator, PlaylistViewModel channelDatabase, int i) {
         super(1);
         this.$tag = i;
         this.$channelsState = channelsState;
@@ -52,7 +52,7 @@ public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
                 Map map = this.$groups;
                 N.w1_2 selectedState = this.$selectedState;
                 J1.u_2 navigator = this.$navigator;
-                ChannelDatabase channelDatabase = this.$viewModel;
+                PlaylistViewModel channelDatabase = this.$viewModel;
                 CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, channelDatabase, 0);
                 V.c_2 composableLambda = new V.c_2(-632812321, categoryContent, true);
                 ((y.h_2) lazyListScope).Q0(size, keySpec, typeSpec, composableLambda);
@@ -70,7 +70,7 @@ public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
                 Map map = this.$groups;
                 N.w1_2 selectedState = this.$selectedState;
                 J1.u_2 navigator = this.$navigator;
-                ChannelDatabase channelDatabase = this.$viewModel;
+                PlaylistViewModel channelDatabase = this.$viewModel;
                 CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, channelDatabase, 1);
                 V.c_2 composableLambda = new V.c_2(-632812321, categoryContent, true);
                 ((y.h_2) lazyListScope).Q0(size, keySpec, typeSpec, composableLambda);

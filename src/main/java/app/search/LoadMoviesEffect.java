@@ -4,9 +4,9 @@ package app.search;
  * Starts SeriesLoader with the "movie" key on the view model. The obj given to j is not used by q.
  */
 public final class LoadMoviesEffect extends j4.i_2 implements p4.e_2 {
-    public final ChannelDatabase viewModel;
+    public final PlaylistViewModel viewModel;
 
-    public LoadMoviesEffect(ChannelDatabase channelDatabase, h4.e_2 continuation) {
+    public LoadMoviesEffect(PlaylistViewModel channelDatabase, h4.e_2 continuation) {
         super(2, continuation);
         this.viewModel = channelDatabase;
     }
@@ -29,7 +29,7 @@ public final class LoadMoviesEffect extends j4.i_2 implements p4.e_2 {
     @Override
     public final Object t(Object obj) {
         m2.f_2.l2(obj);
-        ChannelDatabase channelDatabase = this.viewModel;
+        PlaylistViewModel channelDatabase = this.viewModel;
         channelDatabase.getClass();
         o1.i_2.z1(k.a_2.d0(channelDatabase), A4.J_2.c, 0, new SeriesLoader(channelDatabase, "movie", null), 2);
         return d4.D_2.a;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class MetadataEnrichJob(
     private val input: VodItem,
-    private val repository: ChannelDatabase
+    private val repository: PlaylistViewModel
 ) {
     suspend fun run() {
         var item = input

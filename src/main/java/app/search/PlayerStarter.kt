@@ -12,7 +12,7 @@ class PlayerStarter(
     private val videoUrl: String,
     private val player: ExoPlayer,
     private val skipSeek: Boolean,
-    private val repo: ChannelDatabase,
+    private val repo: PlaylistViewModel,
     private val seekPosition: MutableState<String>,
     private val playbackSpeed: MutableState<Number>
 ) {

@@ -600,7 +600,7 @@ class PlaylistViewModel(
         } catch (e: Exception) {
             Log.e("PlaylistsViewModel", "Xtream Refresh Failed", e)
             withContext(Dispatchers.Main) {
-                errorMessage.value = e.message
+                ErrorNotifier(this@PlaylistViewModel, e, null).invokeSuspend(Unit)
             }
         } finally {
             // This runs on success, failure and cancellation alike.
@@ -640,7 +640,9 @@ class PlaylistViewModel(
 
     fun deletePlaylist(url: String) {
         viewModelScope.launch(Dispatchers.IO) {
+            val playlist = playlistDao.getPlaylistByUrl(url)
             playlistDao.removePlaylistByUrl(url)
+            if (playlist != null) app.search.deletePlaylist(this@PlaylistViewModel, playlist.id)
         }
     }
 

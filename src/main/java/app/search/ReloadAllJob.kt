@@ -1,7 +1,7 @@
 package app.search
 
 class ReloadAllJob(
-    private val appDatabase: ChannelDatabase,
+    private val appDatabase: PlaylistViewModel,
     private val selectedPlaylist: app.content.Playlist
 ) {
     /**

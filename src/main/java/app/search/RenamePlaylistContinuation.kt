@@ -1,11 +1,11 @@
 package app.search
 
 suspend fun renamePlaylist(
-    channelDatabase: ChannelDatabase,
+    channelDatabase: PlaylistViewModel,
     oldName: String,
     newName: String
 ) {
-    // This only goes through the cache holder; no DAO write happens here.
-    channelDatabase.cacheHolder.renamePlaylist(oldName, newName)
+    // Every playlist named oldName is renamed in the playlists table.
+    channelDatabase.playlistDao.renamePlaylist(oldName, newName)
 
 }

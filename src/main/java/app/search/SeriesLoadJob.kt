@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import app.content.Playlist
 
 class SeriesLoadJob(
-    private val store: ChannelDatabase,
+    private val store: PlaylistViewModel,
     private val request: Playlist
 ) {
     suspend fun run() {

@@ -7,7 +7,7 @@ import app.content.MovieListCallable
 import app.content.SeriesListCallable
 import kotlinx.coroutines.delay
 
-class SeriesLoader(private val repo: ChannelDatabase, private val type: String) {
+class SeriesLoader(private val repo: PlaylistViewModel, private val type: String) {
 
     suspend fun run() {
         // Nothing loads until a playlist is selected.

@@ -15,7 +15,7 @@ public final class SeriesQueryCallable extends q4.k_2 implements p4.a_2 {
     public final Object $itemState;
     public final int $playlistId;
 
-    public SeriesQueryCallable(ChannelDatabase channelDatabase, int i, ChannelUiState channelUiState) {
+    public SeriesQueryCallable(PlaylistViewModel channelDatabase, int i, ChannelUiState channelUiState) {
         super(0);
         this.caseId = 0;
         this.$item = channelDatabase;
@@ -31,7 +31,7 @@ public final class SeriesQueryCallable extends q4.k_2 implements p4.a_2 {
         int playlistId = this.$playlistId;
         switch (i) {
             case 0:
-                SeriesRepository seriesRepository = ((ChannelDatabase) item).seriesRepository;
+                SeriesRepository seriesRepository = ((PlaylistViewModel) item).seriesRepository;
                 ChannelUiState channelUiState = (ChannelUiState) itemState;
                 String categoryName = channelUiState.categoryName;
                 int sortIndex = channelUiState.sortOrder.index;

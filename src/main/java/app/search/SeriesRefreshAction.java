@@ -1,9 +1,9 @@
 package app.search;
 
 public final class SeriesRefreshAction extends j4.i_2 implements p4.e_2 {
-    public final ChannelDatabase $repository;
+    public final PlaylistViewModel $repository;
 
-    public SeriesRefreshAction(ChannelDatabase channelDatabase, h4.e_2 continuation) {
+    public SeriesRefreshAction(PlaylistViewModel channelDatabase, h4.e_2 continuation) {
         super(2, continuation);
         this.$repository = channelDatabase;
     }
@@ -23,7 +23,7 @@ public final class SeriesRefreshAction extends j4.i_2 implements p4.e_2 {
     @Override
     public final Object t(Object result) {
         m2.f_2.l2(result);
-        ChannelDatabase repository = this.$repository;
+        PlaylistViewModel repository = this.$repository;
         o1.i_2.z1(k.a_2.d0(repository), A4.J_2.c, 0, new SeriesLoader(repository, "series", null), 2);
         return d4.D_2.a;
     }

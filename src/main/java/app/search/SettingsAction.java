@@ -113,7 +113,7 @@ public final class SettingsAction extends Lambda implements Function0 {
         Object obj2 = this.f$0;
         switch (i) {
             case 0:
-                RequestHolder requestHolder = ((ChannelDatabase) obj2).requests;
+                RequestHolder requestHolder = ((PlaylistViewModel) obj2).requests;
                 ChannelFilter channelFilter = (ChannelFilter) obj;
                 Integer playlistId = channelFilter.playlistId;
                 requestHolder.getClass();

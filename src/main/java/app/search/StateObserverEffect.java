@@ -5,9 +5,9 @@ package app.search;
  */
 public final class StateObserverEffect extends j4.i_2 implements p4.e_2 {
     public final /* synthetic */ N.k0_2 stateSource;
-    public final /* synthetic */ ChannelDatabase listener;
+    public final /* synthetic */ PlaylistViewModel listener;
 
-    public /* synthetic */ StateObserverEffect(N.k0_2 stateSource, ChannelDatabase listener, h4.e_2 continuation) {
+    public /* synthetic */ StateObserverEffect(N.k0_2 stateSource, PlaylistViewModel listener, h4.e_2 continuation) {
         super(2, continuation);
         this.stateSource = stateSource;
         this.listener = listener;

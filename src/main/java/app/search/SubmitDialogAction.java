@@ -34,9 +34,9 @@ public final class SubmitDialogAction extends Lambda implements Function2 {
             String url = (String) b;
             o4.a_2.R("name", name);
             o4.a_2.R("url", url);
-            // The dialog closes only after the playlist is added. If addPlaylist$default throws,
+            // The dialog closes only after the playlist is added. If addPlaylist throws,
             // the dialog stays open.
-            PlaylistViewModel.addPlaylist$default(this.viewModel, name, url, false, 12);
+            this.viewModel.addPlaylist(name, url);
             this.dialogOpenState.setValue(Boolean.FALSE);
             return d4.Unit.INSTANCE;
         }

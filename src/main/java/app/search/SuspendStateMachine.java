@@ -15,7 +15,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public int I$0;
     public long J$0;
-    public ChannelDatabase L$0;
+    public PlaylistViewModel L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
@@ -27,9 +27,9 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object L$9;
     public Serializable L$10;
     public String L$11;
-    public final ChannelDatabase this$0;
+    public final PlaylistViewModel this$0;
 
-    public SuspendStateMachine(ChannelDatabase channelDatabase, Continuation continuation) {
+    public SuspendStateMachine(PlaylistViewModel channelDatabase, Continuation continuation) {
         super(continuation);
         this.this$0 = channelDatabase;
     }

@@ -10,9 +10,9 @@ public final class TabSelectAction extends q4.k_2 implements p4.a_2 {
     public final Playlist $playlist;
     public final int $tag;
     public final J1.u_2 $navigator;
-    public final ChannelDatabase $viewModel;
+    public final PlaylistViewModel $viewModel;
 
-    public TabSelectAction(ChannelDatabase channelDatabase, Playlist playlist, J1.u_2 navigator, int i) {
+    public TabSelectAction(PlaylistViewModel channelDatabase, Playlist playlist, J1.u_2 navigator, int i) {
         super(0);
         this.$tag = i;
         this.$viewModel = channelDatabase;
@@ -50,27 +50,27 @@ public final class TabSelectAction extends q4.k_2 implements p4.a_2 {
             case 0:
                 // In every branch the playlist is made active before navigating. Keep that order
                 // when adding routes so the target screen is opened after the switch.
-                this.$viewModel.setActivePlaylist(this.$playlist);
+                this.$viewModel.selectPlaylist(this.$playlist);
                 J1.u_2.i(this.$navigator, "channels", null, 6);
                 break;
             case 1:
-                this.$viewModel.setActivePlaylist(this.$playlist);
+                this.$viewModel.selectPlaylist(this.$playlist);
                 J1.u_2.i(this.$navigator, "movies", null, 6);
                 break;
             case 2:
-                this.$viewModel.setActivePlaylist(this.$playlist);
+                this.$viewModel.selectPlaylist(this.$playlist);
                 J1.u_2.i(this.$navigator, "series", null, 6);
                 break;
             case 3:
-                this.$viewModel.setActivePlaylist(this.$playlist);
+                this.$viewModel.selectPlaylist(this.$playlist);
                 J1.u_2.i(this.$navigator, "favorites", null, 6);
                 break;
             case 4:
-                this.$viewModel.setActivePlaylist(this.$playlist);
+                this.$viewModel.selectPlaylist(this.$playlist);
                 J1.u_2.i(this.$navigator, "epg", null, 6);
                 break;
             default:
-                this.$viewModel.setActivePlaylist(this.$playlist);
+                this.$viewModel.selectPlaylist(this.$playlist);
                 J1.u_2.i(this.$navigator, "search", null, 6);
                 break;
         }

@@ -3,7 +3,7 @@ package app.search
 suspend fun timedRefresh(
     nextTime: Long,
     currentTime: Long,
-    channelDatabase: ChannelDatabase,
+    channelDatabase: PlaylistViewModel,
     safeKey: String
 ) {
     // With nextTime 100000 and currentTime 80000, the gap is under 30 s, so now is 100000. A

@@ -26,11 +26,11 @@ public final class TimelineOverlay extends q4.k_2 implements p4.f_2 {
     public final /* synthetic */ N0.c_2 density;
     public final /* synthetic */ long durationMillis;
     public final /* synthetic */ X.A_2 cache;
-    public final /* synthetic */ ChannelDatabase listener;
+    public final /* synthetic */ PlaylistViewModel listener;
     public final /* synthetic */ J1.u_2 listState;
     public final /* synthetic */ N.k0_2 loadingState;
 
-    public /* synthetic */ TimelineOverlay(N.k0_2 playerState, ExoPlayer player, N.k0_2 visibleState, N.j0_2 callback, app.iptv.background.Y0_2 shape, float spacing, List timestamps, float itemHeight, List markers, N0.c_2 density, long durationMillis, X.A_2 cache, ChannelDatabase listener, J1.u_2 listState, N.k0_2 loadingState) {
+    public /* synthetic */ TimelineOverlay(N.k0_2 playerState, ExoPlayer player, N.k0_2 visibleState, N.j0_2 callback, app.iptv.background.Y0_2 shape, float spacing, List timestamps, float itemHeight, List markers, N0.c_2 density, long durationMillis, X.A_2 cache, PlaylistViewModel listener, J1.u_2 listState, N.k0_2 loadingState) {
         super(3);
         this.playerState = playerState;
         this.player = player;

@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class ToastMessageEffect extends j4.i_2 implements p4.e_2 {
     public final N.w1_2 messageState;
     public final Context context;
-    public final ChannelDatabase viewModel;
+    public final PlaylistViewModel viewModel;
 
-    public ToastMessageEffect(N.w1_2 mutableState, Context context, ChannelDatabase channelDatabase, h4.e_2 continuation) {
+    public ToastMessageEffect(N.w1_2 mutableState, Context context, PlaylistViewModel channelDatabase, h4.e_2 continuation) {
         super(2, continuation);
         this.messageState = mutableState;
         this.context = context;
@@ -29,7 +29,7 @@ public final class ToastMessageEffect extends j4.i_2 implements p4.e_2 {
 
     @Override
     public final h4.e_2 q(Object obj, h4.e_2 continuation) {
-        ChannelDatabase currentViewModel = viewModel;
+        PlaylistViewModel currentViewModel = viewModel;
         // Each run gets a fresh instance carrying the same state, context and view model. obj is
         // not used.
         return new ToastMessageEffect(messageState, context, currentViewModel, continuation);

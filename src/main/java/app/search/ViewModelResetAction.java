@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that clears the view model's selection and moves its position back to 0.
  */
 public final class ViewModelResetAction extends SuspendLambda implements Function2 {
-    public final ChannelDatabase $viewModel;
+    public final PlaylistViewModel $viewModel;
 
-    public ViewModelResetAction(ChannelDatabase channelDatabase, Continuation continuation) {
+    public ViewModelResetAction(PlaylistViewModel channelDatabase, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = channelDatabase;
     }
@@ -35,7 +35,7 @@ public final class ViewModelResetAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         m2.f_2.l2(obj);
-        ChannelDatabase channelDatabase = this.$viewModel;
+        PlaylistViewModel channelDatabase = this.$viewModel;
         // The selection is cleared before position is reset to 0.
         channelDatabase.selection.j(null);
         Integer integer = new Integer(0);

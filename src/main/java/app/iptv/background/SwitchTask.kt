@@ -13,7 +13,7 @@ import app.content.Playlist
 import data.VodPagingSource
 import java.io.File
 import v0.b1_2
-import viewmodel.MainViewModel
+import app.search.PlaylistViewModel
 import viewmodel.MovieFilter
 import viewmodel.PlaylistCoroutine
 
@@ -235,8 +235,8 @@ class SwitchTask(
                 // The final false asks DownloadService not to start in the foreground.
                 DownloadService.sendRemoveDownload(secondary as Context, IptvDownloadService::class.java, download.request.id, false)
             }
-            23 -> (secondary as MainViewModel).toggleFavorite((primary as Channel).id, "channel")
-            24 -> (secondary as MainViewModel).toggleFavorite(primary as String, "series")
+            23 -> (secondary as PlaylistViewModel).toggleFavorite((primary as Channel).id, "channel")
+            24 -> (secondary as PlaylistViewModel).toggleFavorite(primary as String, "series")
             25 -> {
                 val p = secondary as N.j0_2
                 (p as h1_2).g(System.currentTimeMillis())
@@ -249,9 +249,9 @@ class SwitchTask(
                 J1.u_2.i(secondary as J1.u_2, "xtream_login", null, 6)
             }
             27 -> {
-                val vm = secondary as MainViewModel
+                val vm = secondary as PlaylistViewModel
                 // The playlist is set before reload() runs.
-                vm.setPlaylist(primary as Playlist)
+                vm.selectPlaylist(primary as Playlist)
                 vm.reload()
             }
             else -> {
@@ -260,7 +260,7 @@ class SwitchTask(
                 val stateHolder = secondary as N.k0_2
                 val playlist = stateHolder.value as Playlist?
                 if (playlist != null) {
-                    val vm = primary as MainViewModel
+                    val vm = primary as PlaylistViewModel
                     o1.i_2.z1(k.a_2.d0(vm), null, 0, PlaylistCoroutine(vm, playlist, null), 3)
                 }
                 stateHolder.value = null
@@ -377,7 +377,7 @@ class SwitchTask(
             }
             else -> {
                 // Builds the movie paging source for the filter's sort index.
-                val dao = (secondary as MainViewModel).vodDao
+                val dao = (secondary as PlaylistViewModel).vodDao
                 val source = primary as MovieFilter
                 val listId = source.playlistId
                 val sortOrder = source.sortOrder.index

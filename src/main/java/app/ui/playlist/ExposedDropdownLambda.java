@@ -27,7 +27,7 @@ import runtime.ValueSource;
 
 import modifiers.Modifier2;
 
-import app.search.ChannelDatabase;
+import app.search.PlaylistViewModel;
 import app.search.DownloadItemLambda;
 import app.search.ScreenEventHandler;
 import app.search.StateResetAction;
@@ -79,13 +79,13 @@ public final class ExposedDropdownLambda extends LambdaBase implements Callback3
     public final List options;
     public final MutableValue selectedValue;
     public final ValueSource enabledState;
-    public final ChannelDatabase viewModel;
+    public final PlaylistViewModel viewModel;
 
     /**
      * The parameter order differs from the field order. The first state is the selection, the
      * second the expansion flag and the third the enabled flag.
      */
-    public ExposedDropdownLambda(MutableValue mutableState, View view, FocusManagerHost focusManagerHost, FocusRequest focusRequest, MutableValue mutableState2, MutableValue mutableState3, ChannelDatabase channelDatabase, List list) {
+    public ExposedDropdownLambda(MutableValue mutableState, View view, FocusManagerHost focusManagerHost, FocusRequest focusRequest, MutableValue mutableState2, MutableValue mutableState3, PlaylistViewModel channelDatabase, List list) {
         super(3);
         this.selectedValue = mutableState;
         this.anchorView = view;
@@ -207,7 +207,7 @@ public final class ExposedDropdownLambda extends LambdaBase implements Callback3
                     focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
-            ChannelDatabase channelDatabase = this.viewModel;
+            PlaylistViewModel channelDatabase = this.viewModel;
             // Edits go to selectedValue through variant 3, which also clears the view model's
             // input error. The label is the shared name-label block, and the trailing slot is
             // built from the expansion state.

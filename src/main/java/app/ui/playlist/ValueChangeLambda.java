@@ -1,6 +1,6 @@
 package app.ui.playlist;
 
-import app.search.ChannelDatabase;
+import app.search.PlaylistViewModel;
 
 import runtime.MutableValue;
 
@@ -18,10 +18,10 @@ import checks.ArgumentChecks;
  */
 public final class ValueChangeLambda extends LambdaBase implements Callback1 {
     public final int variant;
-    public final ChannelDatabase viewModel;
+    public final PlaylistViewModel viewModel;
     public final MutableValue valueState;
 
-    public ValueChangeLambda(ChannelDatabase viewModel, MutableValue valueState, int variant) {
+    public ValueChangeLambda(PlaylistViewModel viewModel, MutableValue valueState, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;
