@@ -14,8 +14,8 @@ class ChannelListRefreshJob(
         // This snapshot is read before anything is rewritten. If urls repeat, the last item wins.
         val oldChannelsMap = appDatabase.vodItemDao.getVodItemsByPlaylist(playlistId).associateBy { it.url }
         appDatabase.categoryDao.insertMergedCategories(playlistId, rawCategories)
-        appDatabase.requestHolder.fetchChannels(playlistId)
-        appDatabase.requestHolder.insertListUnique(oldLiveChannels)
+        appDatabase.channelDao.fetchChannels(playlistId)
+        appDatabase.channelDao.insertListUnique(oldLiveChannels)
 
         // Carry the stored values over from the previously saved items
         val moviesToInsert = oldMoviesChannels.map {
@@ -25,8 +25,8 @@ class ChannelListRefreshJob(
             if (old != null) it.copy(userRating = old.userRating, externalRating = old.externalRating, externalVoteCount = old.externalVoteCount) else it
         }
         // Deleting before inserting replaces this playlist's movies instead of adding duplicates.
-        appDatabase.moviesDao.deleteByPlaylist(playlistId)
-        appDatabase.moviesDao.insertAll(moviesToInsert)
+        appDatabase.movieDao.deleteByPlaylist(playlistId)
+        appDatabase.movieDao.insertAll(moviesToInsert)
 
         val seriesToInsert = oldSeriesChannels.map {
             val old = oldChannelsMap[it.url]

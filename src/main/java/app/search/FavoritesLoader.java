@@ -34,9 +34,9 @@ public final class FavoritesLoader extends SuspendLambda implements Function2 {
             ResultUtils.throwOnFailure(obj);
             // Each call is separate. If one throws, the later categories keep their previous
             // selection.
-            this.$viewModel.selectChannelCategory("Favorites");
-            this.$viewModel.selectVodCategory("Favorites");
-            this.$viewModel.selectSeriesCategory("Favorites");
+            this.$viewModel.filterLiveByCategory("Favorites");
+            this.$viewModel.updateVodCategoryFilter("Favorites");
+            this.$viewModel.updateSeriesCategoryFilter("Favorites");
             return UnitValue.INSTANCE;
         }
     }

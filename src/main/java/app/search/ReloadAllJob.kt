@@ -11,9 +11,9 @@ class ReloadAllJob(
 
     suspend fun run() {
         val playlistId = selectedPlaylist.id
-        appDatabase.requestHolder.fetchChannels(playlistId)
-        appDatabase.vodItemDao.deleteAllVodItemsByPlaylist(playlistId)
-        appDatabase.categoryDao.clearCategoriesByPlaylistId(playlistId)
+        appDatabase.channelDao.fetchChannels(playlistId)
+        appDatabase.vodItemDao.deleteVodItemsForPlaylist(playlistId)
+        appDatabase.categoryDao.deleteCategoriesForPlaylist(playlistId)
         appDatabase.playlistDao.updateFormatAndLastChecked(selectedPlaylist)
     }
 }

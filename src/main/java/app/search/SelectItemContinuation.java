@@ -41,7 +41,7 @@ public final class SelectItemContinuation extends SuspendLambda implements Funct
             Category category = this.$item;
             // A null category leaves the series selection as it was.
             if (category != null) {
-                this.$viewModel.selectSeriesCategory(category.name);
+                this.$viewModel.updateSeriesCategoryFilter(category.name);
             }
             return UnitValue.INSTANCE;
         }

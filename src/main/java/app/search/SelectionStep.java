@@ -56,7 +56,7 @@ public final class SelectionStep extends Lambda implements Function0 {
             if (size >= 0 && size < this.options.size()) {
                 this.selectedValueState.setValue(((Category) this.options.get(size)).name);
             }
-            this.viewModel.setCategoryVisible(this.option.id, false);
+            this.viewModel.setCategoryVisibility(this.option.id, false);
             this.expandedState.setValue(false);
         } else {
             // Same steps as kind 0, but the category filter is reset instead.
@@ -72,7 +72,7 @@ public final class SelectionStep extends Lambda implements Function0 {
             if (index >= 0 && index < this.options.size()) {
                 this.selectedValueState.setValue(((Category) this.options.get(index)).name);
             }
-            this.viewModel.setCategoryVisible(this.option.id, false);
+            this.viewModel.setCategoryVisibility(this.option.id, false);
             this.expandedState.setValue(false);
         }
     }

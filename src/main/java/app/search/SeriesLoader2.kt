@@ -28,9 +28,9 @@ object SeriesLoader2 {
         // Runs on the first element of cacheHolder; the callable receives the whole cacheHolder, a
         // Favorite built from seriesId and episodeId, and the code 2.
         RoomCoroutines.runTask(
-            viewModel.cacheHolder.first,
+            viewModel.favoriteDao.first,
             DbTaskCallable2(
-                viewModel.cacheHolder,
+                viewModel.favoriteDao,
                 Favorite(seriesId, episodeId),
                 2
             )

@@ -377,7 +377,7 @@ class SwitchTask(
             }
             else -> {
                 // Builds the movie paging source for the filter's sort index.
-                val dao = (secondary as PlaylistViewModel).vodDao
+                val dao = (secondary as PlaylistViewModel).movieDao
                 val source = primary as MovieFilter
                 val listId = source.playlistId
                 val sortOrder = source.sortOrder.index

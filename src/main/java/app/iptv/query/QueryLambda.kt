@@ -239,7 +239,7 @@ class QueryLambda(
                 }
             }
             else -> {
-                val requestHolder = (this.firstArg as PlaylistViewModel).requestHolder
+                val requestHolder = (this.firstArg as PlaylistViewModel).channelDao
                 val playlistParams = this.secondArg as PlaylistParams
                 val playlistId = playlistParams.playlistId
                 val list = this.thirdArg as List<String>

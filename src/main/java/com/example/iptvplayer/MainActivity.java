@@ -117,7 +117,7 @@ public final class MainActivity extends AppCompatActivity {
 			Log.d("MainActivity", "Search Query: " + query);
 
 			if (query != null) {
-				((PlaylistViewModel) this.searchViewModel.getValue()).search(query, true);
+				((PlaylistViewModel) this.searchViewModel.getValue()).setSearchQuery(query, true);
 			}
 		}
 	}
