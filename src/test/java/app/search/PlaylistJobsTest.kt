@@ -135,8 +135,8 @@ class PlaylistJobsTest {
     fun deleteRemovesThePlaylistAndItsContent() {
         val playlist = addDemo()!!
         vm.deletePlaylist(playlist.url)
-        await { playlists().isEmpty() && channels(playlist.id).isEmpty() }
-        assertEquals(0, categories(playlist.id).size + vodItems(playlist.id).size)
+        await { playlists().isEmpty() && categories(playlist.id).isEmpty() }
+        assertEquals(0, channels(playlist.id).size + vodItems(playlist.id).size)
     }
 
     @Test
