@@ -109,6 +109,9 @@ class PlaylistJobsTest {
         assertEquals(null, addDemo(server = "http://127.0.0.1:$closedPort"))
         assertNotNull(vm.error.value)
         assertEquals(emptyList<Channel>(), runBlocking { db.channelDao.searchChannels("").first() })
+        // A panel refusing with code 884 gets the explanatory text.
+        ErrorNotifier(vm, Exception("HTTP 884"), null).invokeSuspend(Unit)
+        assertEquals("Access Denied (884): Please wait 15 minutes and ensure no other device is connected.", vm.error.value)
     }
 
     @Test
