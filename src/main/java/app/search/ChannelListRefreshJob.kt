@@ -3,7 +3,7 @@ package app.search
 import app.content.VodItem
 
 class ChannelListRefreshJob(
-    private val appDatabase: ChannelDatabase,
+    private val appDatabase: PlaylistViewModel,
     private val playlistId: Int,
     private val rawCategories: List<String>,
     private val oldLiveChannels: List<VodItem>,
@@ -14,8 +14,8 @@ class ChannelListRefreshJob(
         // This snapshot is read before anything is rewritten. If urls repeat, the last item wins.
         val oldChannelsMap = appDatabase.vodItemDao.getVodItemsByPlaylist(playlistId).associateBy { it.url }
         appDatabase.categoryDao.insertMergedCategories(playlistId, rawCategories)
-        appDatabase.requestHolder.fetchChannels(playlistId)
-        appDatabase.requestHolder.insertChannels(oldLiveChannels)
+        appDatabase.channelDao.fetchChannels(playlistId)
+        appDatabase.channelDao.insertChannels(oldLiveChannels)
 
         // Carry the stored values over from the previously saved items
         val moviesToInsert = oldMoviesChannels.map {
@@ -25,14 +25,14 @@ class ChannelListRefreshJob(
             if (old != null) it.copy(userRating = old.userRating, externalRating = old.externalRating, externalVoteCount = old.externalVoteCount) else it
         }
         // Deleting before inserting replaces this playlist's movies instead of adding duplicates.
-        appDatabase.moviesDao.deleteByPlaylist(playlistId)
-        appDatabase.moviesDao.insertAll(moviesToInsert)
+        appDatabase.movieDao.deleteByPlaylist(playlistId)
+        appDatabase.movieDao.insertAll(moviesToInsert)
 
         val seriesToInsert = oldSeriesChannels.map {
             val old = oldChannelsMap[it.url]
             if (old != null) it.copy(userRating = old.userRating, externalRating = old.externalRating, externalVoteCount = old.externalVoteCount) else it
         }
         appDatabase.seriesDao.deleteByPlaylist(playlistId)
-        appDatabase.seriesDao.insertSeries(seriesToInsert)
+        appDatabase.seriesDao.insertAll(seriesToInsert)
     }
 }

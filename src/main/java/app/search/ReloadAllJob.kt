@@ -1,7 +1,7 @@
 package app.search
 
 class ReloadAllJob(
-    private val appDatabase: ChannelDatabase,
+    private val appDatabase: PlaylistViewModel,
     private val selectedPlaylist: app.content.Playlist
 ) {
     /**
@@ -11,7 +11,7 @@ class ReloadAllJob(
 
     suspend fun run() {
         val playlistId = selectedPlaylist.id
-        appDatabase.requestHolder.fetchChannels(playlistId)
+        appDatabase.channelDao.fetchChannels(playlistId)
         appDatabase.vodItemDao.deleteVodItemsForPlaylist(playlistId)
         appDatabase.categoryDao.deleteCategoriesForPlaylist(playlistId)
         appDatabase.playlistDao.updateFormatAndLastChecked(selectedPlaylist)
