@@ -5,12 +5,12 @@ import app.content.Playlist;
 /**
  * Stores item into flag each time b() runs, so the value is overwritten rather than toggled.
  */
-public final class SelectItemAction extends q4.k_2 implements p4.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Playlist item;
-    public final N.k0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public SelectItemAction(Playlist playlist, N.k0_2 mutableState, int i) {
+    public SelectItemAction(Playlist playlist, androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.item = playlist;
@@ -18,13 +18,13 @@ public final class SelectItemAction extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both outer branches and the inner switch on the same variant end in the same setValue,
-        // so the variant never changes the result. b() always returns d4.D_2.a.
+        // so the variant never changes the result. b() always returns kotlin.Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 int currentVariant = this.variant;
-                N.k0_2 mutableState = this.flag;
+                androidx.compose.runtime.MutableState mutableState = this.flag;
                 Playlist playlist = this.item;
                 switch (currentVariant) {
                     case 0:
@@ -34,10 +34,10 @@ public final class SelectItemAction extends q4.k_2 implements p4.a_2 {
                         mutableState.setValue(playlist);
                         break;
                 }
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int currentVariant2 = this.variant;
-                N.k0_2 mutableState2 = this.flag;
+                androidx.compose.runtime.MutableState mutableState2 = this.flag;
                 Playlist playlist2 = this.item;
                 switch (currentVariant2) {
                     case 0:
@@ -47,7 +47,7 @@ public final class SelectItemAction extends q4.k_2 implements p4.a_2 {
                         mutableState2.setValue(playlist2);
                         break;
                 }
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

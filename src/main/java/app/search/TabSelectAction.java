@@ -6,13 +6,13 @@ import app.content.Playlist;
  * Opens a section for a playlist, with $tag choosing the route. 0 is channels, 1 movies, 2 series,
  * 3 favorites, 4 epg and any other value search.
  */
-public final class TabSelectAction extends q4.k_2 implements p4.a_2 {
+public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Playlist $playlist;
     public final int $tag;
-    public final J1.u_2 $navigator;
-    public final ChannelDatabase $viewModel;
+    public final androidx.navigation.NavController $navigator;
+    public final PlaylistViewModel $viewModel;
 
-    public TabSelectAction(ChannelDatabase channelDatabase, Playlist playlist, J1.u_2 navigator, int i) {
+    public TabSelectAction(PlaylistViewModel channelDatabase, Playlist playlist, androidx.navigation.NavController navigator, int i) {
         super(0);
         this.$tag = i;
         this.$viewModel = channelDatabase;
@@ -21,57 +21,57 @@ public final class TabSelectAction extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$tag) {
             case 0:
-                invoke();
+                open();
                 break;
             case 1:
-                invoke();
+                open();
                 break;
             case 2:
-                invoke();
+                open();
                 break;
             case 3:
-                invoke();
+                open();
                 break;
             case 4:
-                invoke();
+                open();
                 break;
             default:
-                invoke();
+                open();
                 break;
         }
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void open() {
         switch (this.$tag) {
             case 0:
                 // In every branch the playlist is made active before navigating. Keep that order
                 // when adding routes so the target screen is opened after the switch.
-                this.$viewModel.setActivePlaylist(this.$playlist);
-                J1.u_2.i(this.$navigator, "channels", null, 6);
+                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$navigator.navigate("channels");
                 break;
             case 1:
-                this.$viewModel.setActivePlaylist(this.$playlist);
-                J1.u_2.i(this.$navigator, "movies", null, 6);
+                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$navigator.navigate("movies");
                 break;
             case 2:
-                this.$viewModel.setActivePlaylist(this.$playlist);
-                J1.u_2.i(this.$navigator, "series", null, 6);
+                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$navigator.navigate("series");
                 break;
             case 3:
-                this.$viewModel.setActivePlaylist(this.$playlist);
-                J1.u_2.i(this.$navigator, "favorites", null, 6);
+                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$navigator.navigate("favorites");
                 break;
             case 4:
-                this.$viewModel.setActivePlaylist(this.$playlist);
-                J1.u_2.i(this.$navigator, "epg", null, 6);
+                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$navigator.navigate("epg");
                 break;
             default:
-                this.$viewModel.setActivePlaylist(this.$playlist);
-                J1.u_2.i(this.$navigator, "search", null, 6);
+                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$navigator.navigate("search");
                 break;
         }
     }

@@ -1,0 +1,262 @@
+package app.search
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.LiveTv
+import androidx.compose.material.icons.filled.Movie
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.VideoLibrary
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import app.content.Playlist
+import com.example.iptvplayer.R
+
+/**
+ * The playlists list the app opens on (route "playlists"): a top bar with the add button, then the body of
+ * PlaylistListContent — the empty state or the playlist cards, the loading overlay, the add-playlist dialog
+ * (showSheet) and the delete confirmation (selectedItem holds the playlist to delete).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlaylistsScreen(navController: NavHostController, viewModel: PlaylistViewModel) {
+    val playlists = viewModel.playlists.collectAsState()
+    val isLoading = viewModel.isLoading.collectAsState()
+    val continueWatching = viewModel.continueWatching.collectAsState()
+    val progress = viewModel.refreshProgress.collectAsState()
+    val selectedItem = remember { mutableStateOf<Playlist?>(null) }
+    val showSheet = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.settings_playlists)) },
+                actions = {
+                    IconButton(onClick = { showSheet.value = true }, modifier = Modifier.testTag("playlist_add")) {
+                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.load_playlist))
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        PlaylistListBody(padding, playlists, isLoading, continueWatching, progress, viewModel, navController, selectedItem, showSheet)
+    }
+}
+
+@Composable
+private fun PlaylistListBody(
+    padding: PaddingValues,
+    playlists: State<List<Playlist>>,
+    isLoading: State<Boolean>,
+    continueWatching: State<List<*>>,
+    progress: State<Int>,
+    viewModel: PlaylistViewModel,
+    navController: NavHostController,
+    selectedItem: MutableState<Playlist?>,
+    showSheet: MutableState<Boolean>,
+) {
+    Box(Modifier.padding(padding).fillMaxSize()) {
+        // Empty-state message when there is nothing to show and nothing is loading
+        if (playlists.value.isEmpty() && !isLoading.value) {
+            Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+                val color = MaterialTheme.colorScheme.onBackground
+                Text(stringResource(R.string.no_playlists), color = color, style = MaterialTheme.typography.headlineSmall)
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.no_playlists_hint), color = color.copy(alpha = 0.7f), style = MaterialTheme.typography.bodyMedium)
+            }
+        } else {
+            LazyColumn(
+                Modifier.fillMaxSize().testTag("playlist_list"),
+                contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                itemsIndexed(playlists.value, key = { _, playlist -> playlist.id }) { index, playlist ->
+                    // Only the first card is selected, and only while there is no keep-watching row above it.
+                    val selected = index == 0 && continueWatching.value.isEmpty()
+                    val onDelete = remember(playlist) { SelectItemAction(playlist, selectedItem, 0) }
+                    PlaylistCard(
+                        playlist, onDelete,
+                        onRefresh = { viewModel.selectPlaylist(playlist); viewModel.refreshCurrentPlaylist() },
+                        onChannels = TabSelectAction(viewModel, playlist, navController, 0),
+                        onMovies = TabSelectAction(viewModel, playlist, navController, 1),
+                        onSeries = TabSelectAction(viewModel, playlist, navController, 2),
+                        onFavorites = TabSelectAction(viewModel, playlist, navController, 3),
+                        onSearch = TabSelectAction(viewModel, playlist, navController, 5),
+                        selected = selected
+                    )
+                }
+            }
+        }
+        // Drawn after the content, so the overlay covers the list or the empty state while loading.
+        AnimatedVisibility(isLoading.value, enter = fadeIn(), exit = fadeOut()) {
+            Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background.copy(alpha = 0.8f)), contentAlignment = Alignment.Center) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    CircularProgressIndicator()
+                    Spacer(Modifier.height(16.dp))
+                    Text(stringResource(R.string.loading_playlist), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(R.string.items_loaded, progress.value), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        if (showSheet.value) {
+            AddPlaylistDialog(
+                onSubmit = { name, url -> viewModel.addPlaylist(name, url); showSheet.value = false },
+                onDismiss = { showSheet.value = false },
+                isLoading = isLoading.value
+            )
+        }
+        val toDelete = selectedItem.value
+        if (toDelete != null) {
+            AlertDialog(
+                onDismissRequest = { selectedItem.value = null },
+                confirmButton = {
+                    TextButton(onClick = { viewModel.deletePlaylist(toDelete.url); selectedItem.value = null }) {
+                        Text(stringResource(R.string.delete))
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { selectedItem.value = null }) { Text(stringResource(R.string.cancel)) }
+                },
+                icon = { Icon(Icons.Filled.Delete, contentDescription = null) },
+                title = { Text(toDelete.name) }
+            )
+        }
+    }
+}
+
+/** Name and URL of a new playlist; the URL may be a player_api, get.php or xmltv.php address with username and password. */
+@Composable
+private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () -> Unit, isLoading: Boolean) {
+    val name = remember { mutableStateOf("") }
+    val url = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.load_playlist)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = name.value, onValueChange = { name.value = it },
+                    label = { Text(stringResource(R.string.playlist_name_hint)) },
+                    supportingText = { Text(stringResource(R.string.url_optional_name_hint)) },
+                    singleLine = true, modifier = Modifier.fillMaxWidth().testTag("playlist_name")
+                )
+                OutlinedTextField(
+                    value = url.value, onValueChange = { url.value = it },
+                    label = { Text(stringResource(R.string.url_label)) },
+                    singleLine = true, modifier = Modifier.fillMaxWidth().testTag("playlist_url")
+                )
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onSubmit(name.value, url.value) }, enabled = url.value.isNotBlank() && !isLoading) {
+                // While busy the button shows only an indicator (ButtonContent, default tag).
+                if (isLoading) CircularProgressIndicator(Modifier.size(24.dp)) else Text(stringResource(R.string.load_playlist))
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
+    )
+}
+
+/**
+ * One playlist card (the body of PlaylistContent, card variant): name and URL with search and refresh at the
+ * top, then favorites, live TV, movies, series and delete. selected asks for the focus on the favorites button.
+ */
+@Composable
+fun PlaylistCard(
+    playlist: Playlist,
+    onDelete: () -> Any?,
+    onRefresh: () -> Any?,
+    onChannels: () -> Any?,
+    onMovies: () -> Any?,
+    onSeries: () -> Any?,
+    onFavorites: () -> Any?,
+    onSearch: () -> Any?,
+    selected: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(playlist.name, color = MaterialTheme.colorScheme.primary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    val url = playlist.url
+                    if (url != null) {
+                        Text(stringResource(R.string.url_label) + ": " + url, Modifier.padding(top = 2.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ActionButton(Icons.Filled.Search, stringResource(R.string.search), onSearch, Modifier.testTag("playlist_search"))
+                    ActionButton(Icons.Filled.Refresh, stringResource(R.string.refresh), onRefresh, Modifier.testTag("playlist_refresh"))
+                }
+            }
+            Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+                ActionButton(Icons.Filled.Favorite, stringResource(R.string.favorites), onFavorites, Modifier.testTag("playlist_favorites"), selected = selected)
+                ActionButton(Icons.Filled.LiveTv, stringResource(R.string.live_tv), onChannels, Modifier.testTag("playlist_channels"))
+                ActionButton(Icons.Filled.Movie, stringResource(R.string.movies), onMovies, Modifier.testTag("playlist_movies"))
+                ActionButton(Icons.Filled.VideoLibrary, stringResource(R.string.series), onSeries, Modifier.testTag("playlist_series"))
+                ActionButton(Icons.Filled.Delete, stringResource(R.string.delete), onDelete, Modifier.testTag("playlist_delete"), destructive = true)
+            }
+        }
+    }
+}
+
+@Composable
+private fun ActionButton(icon: ImageVector, label: String, onClick: () -> Any?, modifier: Modifier, destructive: Boolean = false, selected: Boolean = false) {
+    val focusRequester = remember { FocusRequester() }
+    if (selected) {
+        LaunchedEffect(Unit) { runCatching { focusRequester.requestFocus() } }
+    }
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        IconButton(onClick = { onClick() }, modifier = modifier.focusRequester(focusRequester)) {
+            val tint = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
+            Icon(icon, contentDescription = label, tint = tint)
+        }
+        Text(label, fontSize = 12.sp)
+    }
+}

@@ -1,0 +1,106 @@
+package app.search
+
+import XtreamPanel
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.content.DatabaseProvider
+import app.iptv.nav.ViewModelFactory
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** The playlists screen over the real view model and database, in a NavHost with stand-in destinations. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistsScreenTest {
+    private lateinit var panel: XtreamPanel
+
+    @Before
+    fun startPanel() {
+        DatabaseProvider.database = null
+        panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
+    }
+
+    @After
+    fun stopPanel() {
+        panel.stop()
+        DatabaseProvider.database?.close()
+        DatabaseProvider.database = null
+    }
+
+    private lateinit var activity: ComponentActivity
+    private lateinit var nav: NavHostController
+
+    private fun show(): PlaylistViewModel {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = ViewModelFactory(activity.application).create(PlaylistViewModel::class.java)
+        activity.setContent {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "playlists") {
+                composable("playlists") { PlaylistsScreen(nav, vm) }
+                composable("channels") { Text("channels route") }
+            }
+        }
+        return vm
+    }
+
+    private fun settle(until: () -> Boolean) {
+        for (i in 0 until 200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun root(v: View = activity.window.decorView): ViewRootForTest? = when (v) {
+        is ViewRootForTest -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(n: SemanticsNode? = root()?.semanticsOwner?.unmergedRootSemanticsNode): List<SemanticsNode> =
+        if (n == null) emptyList() else listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun tagged(tag: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    @Test
+    fun emptyStateWithoutPlaylists() {
+        show()
+        settle { "No playlists yet" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("No playlists yet", "Add a playlist to get started.")))
+    }
+
+    @Test
+    fun addedPlaylistIsListedAndItsChannelsButtonNavigates() {
+        val vm = show()
+        vm.addPlaylist("My panel", "http://127.0.0.1:" + panel.port() + "/player_api.php?username=demo&password=s3cret")
+        settle { "My panel" in texts() && !vm.isLoading.value }
+        assertTrue(texts().toString(), "My panel" in texts())
+
+        tagged("playlist_channels")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { nav.currentDestination?.route == "channels" }
+        assertEquals("channels", nav.currentDestination?.route)
+        assertEquals(vm.playlists.value.single().id, vm.selectedPlaylistId.value)
+    }
+}
