@@ -3,7 +3,6 @@ package app.search
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
@@ -28,7 +26,6 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.VideoLibrary
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -43,6 +40,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,6 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import app.content.Playlist
+import app.ui.playlist.PlaylistNameLambdas
 import com.example.iptvplayer.R
 
 /**
@@ -135,20 +134,13 @@ private fun PlaylistListBody(
         }
         // Drawn after the content, so the overlay covers the list or the empty state while loading.
         AnimatedVisibility(isLoading.value, enter = fadeIn(), exit = fadeOut()) {
-            Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background.copy(alpha = 0.8f)), contentAlignment = Alignment.Center) {
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    CircularProgressIndicator()
-                    Spacer(Modifier.height(16.dp))
-                    Text(stringResource(R.string.loading_playlist), style = MaterialTheme.typography.titleMedium)
-                    Text(stringResource(R.string.items_loaded, progress.value), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
-                }
-            }
+            ButtonContent(progress, 0).invoke(this, currentComposer, 0)
         }
         if (showSheet.value) {
             AddPlaylistDialog(
                 onSubmit = { name, url -> viewModel.addPlaylist(name, url); showSheet.value = false },
                 onDismiss = { showSheet.value = false },
-                isLoading = isLoading.value
+                isLoading = isLoading
             )
         }
         val toDelete = selectedItem.value
@@ -172,7 +164,7 @@ private fun PlaylistListBody(
 
 /** Name and URL of a new playlist; the URL may be a player_api, get.php or xmltv.php address with username and password. */
 @Composable
-private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () -> Unit, isLoading: Boolean) {
+private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () -> Unit, isLoading: State<Boolean>) {
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     AlertDialog(
@@ -182,8 +174,8 @@ private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () 
             Column {
                 OutlinedTextField(
                     value = name.value, onValueChange = { name.value = it },
-                    label = { Text(stringResource(R.string.playlist_name_hint)) },
-                    supportingText = { Text(stringResource(R.string.url_optional_name_hint)) },
+                    label = { PlaylistNameLambdas.optionalNameLambda.invoke(currentComposer, 0) },
+                    supportingText = { PlaylistNameLambdas.nameHintLambda.invoke(currentComposer, 0) },
                     singleLine = true, modifier = Modifier.fillMaxWidth().testTag("playlist_name")
                 )
                 OutlinedTextField(
@@ -194,9 +186,9 @@ private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () 
             }
         },
         confirmButton = {
-            TextButton(onClick = { onSubmit(name.value, url.value) }, enabled = url.value.isNotBlank() && !isLoading) {
-                // While busy the button shows only an indicator (ButtonContent, default tag).
-                if (isLoading) CircularProgressIndicator(Modifier.size(24.dp)) else Text(stringResource(R.string.load_playlist))
+            TextButton(onClick = { onSubmit(name.value, url.value) }, enabled = url.value.isNotBlank() && !isLoading.value) {
+                // "Load playlist", or only an indicator while busy
+                ButtonContent(isLoading, 2).invoke(this, currentComposer, 0)
             }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }

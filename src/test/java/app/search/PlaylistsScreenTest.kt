@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 
 /** The playlists screen over the real view model and database, in a NavHost with stand-in destinations. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,10 +79,15 @@ class PlaylistsScreenTest {
         else -> null
     }
 
-    private fun nodes(n: SemanticsNode? = root()?.semanticsOwner?.unmergedRootSemanticsNode): List<SemanticsNode> =
-        if (n == null) emptyList() else listOf(n) + n.children.flatMap { nodes(it) }
+    // The activity's window and, while one is open, the dialog's window
+    private fun nodes(): List<SemanticsNode> = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        .flatMap { nodes(root(it)?.semanticsOwner?.unmergedRootSemanticsNode) }
 
-    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun nodes(n: SemanticsNode?): List<SemanticsNode> = if (n == null) emptyList() else listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun texts(from: List<SemanticsNode> = nodes()) = from.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun tagged(tag: String) = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
@@ -94,11 +101,17 @@ class PlaylistsScreenTest {
     @Test
     fun addedPlaylistIsListedAndItsChannelsButtonNavigates() {
         val vm = show()
-        vm.addPlaylist("My panel", "http://127.0.0.1:" + panel.port() + "/player_api.php?username=demo&password=s3cret")
+        settle { tagged("playlist_add") != null }
+        click(tagged("playlist_add")!!)
+        settle { tagged("playlist_url") != null }
+        tagged("playlist_name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("My panel"))
+        tagged("playlist_url")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("http://127.0.0.1:" + panel.port() + "/player_api.php?username=demo&password=s3cret"))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        click(nodes().first { SemanticsActions.OnClick in it.config && "Load playlist" in texts(nodes(it)) })
         settle { "My panel" in texts() && !vm.isLoading.value }
         assertTrue(texts().toString(), "My panel" in texts())
 
-        tagged("playlist_channels")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(tagged("playlist_channels")!!)
         settle { nav.currentDestination?.route == "channels" }
         assertEquals("channels", nav.currentDestination?.route)
         assertEquals(vm.playlists.value.single().id, vm.selectedPlaylistId.value)

@@ -1,26 +1,26 @@
 package app.ui.playlist;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Wraps each shared PlaylistNameLambda in a ComposableBlock once, at class load, so callers reuse
+ * Wraps each shared PlaylistNameLambda in a ComposableLambdaImpl once, at class load, so callers reuse
  * the same block instances.
  */
 public abstract class PlaylistNameLambdas {
-    public static final ComposableBlock optionalNameLambda;
-    public static final ComposableBlock nameLabelLambda;
-    public static final ComposableBlock nameErrorLambda;
-    public static final ComposableBlock nameHintLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda optionalNameLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda nameLabelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda nameErrorLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda nameHintLambda;
 
     static {
         PlaylistNameLambda playlistNameLambda = PlaylistNameLambda.optionalNameLambda;
         // Each block gets its own fixed key, distinct from the other three.
-        optionalNameLambda = new ComposableBlock(-2041969847, playlistNameLambda, false);
+        optionalNameLambda = new ComposableLambdaImpl(-2041969847, false, playlistNameLambda);
         PlaylistNameLambda playlistNameLambda2 = PlaylistNameLambda.nameLabelLambda;
-        nameLabelLambda = new ComposableBlock(226663795, playlistNameLambda2, false);
+        nameLabelLambda = new ComposableLambdaImpl(226663795, false, playlistNameLambda2);
         PlaylistNameLambda playlistNameLambda3 = PlaylistNameLambda.nameErrorLambda;
-        nameErrorLambda = new ComposableBlock(578277298, playlistNameLambda3, false);
+        nameErrorLambda = new ComposableLambdaImpl(578277298, false, playlistNameLambda3);
         PlaylistNameLambda playlistNameLambda4 = PlaylistNameLambda.nameHintLambda;
-        nameHintLambda = new ComposableBlock(-801508015, playlistNameLambda4, false);
+        nameHintLambda = new ComposableLambdaImpl(-801508015, false, playlistNameLambda4);
     }
 }
