@@ -19,7 +19,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.content.DatabaseProvider
 import app.iptv.nav.ViewModelFactory
+import app.content.Playlist
 import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,8 +82,9 @@ class PlaylistsScreenTest {
     }
 
     // The activity's window and, while one is open, the dialog's window
-    private fun nodes(): List<SemanticsNode> = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-        .flatMap { nodes(root(it)?.semanticsOwner?.unmergedRootSemanticsNode) }
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
+    private fun nodes(): List<SemanticsNode> = listOfNotNull(activity.window.decorView, dialog()).flatMap { nodes(root(it)?.semanticsOwner?.unmergedRootSemanticsNode) }
 
     private fun nodes(n: SemanticsNode?): List<SemanticsNode> = if (n == null) emptyList() else listOf(n) + n.children.flatMap { nodes(it) }
 
@@ -115,5 +118,19 @@ class PlaylistsScreenTest {
         settle { nav.currentDestination?.route == "channels" }
         assertEquals("channels", nav.currentDestination?.route)
         assertEquals(vm.playlists.value.single().id, vm.selectedPlaylistId.value)
+    }
+
+    @Test
+    fun deleteAsksFirstThenRemovesThePlaylist() {
+        val vm = show()
+        runBlocking { vm.playlistDao.insertOrUpdate(Playlist(0, "Old list", "http://127.0.0.1:1/get.php", null, 0L, null)) }
+        settle { tagged("playlist_delete") != null }
+        click(tagged("playlist_delete")!!)
+        settle { dialog() != null }
+        val inDialog = nodes(root(dialog()!!)!!.semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue("Old list" in texts(inDialog))
+        click(inDialog.first { SemanticsActions.OnClick in it.config && texts(nodes(it)) == listOf("Delete") })
+        settle { "No playlists yet" in texts() }
+        assertTrue(texts().toString(), "No playlists yet" in texts())
     }
 }
