@@ -1,15 +1,20 @@
 package app.categories;
 
-import K.X2_2;
-import N.m_2;
-import N.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.compose.ComposeCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.content.Category;
 
 /**
  * Each instance's screenIndex picks which case runs in j and RenderContent, so the number given to
  * a constant decides its title. Renumbering a constant changes what it shows.
  */
-public final class DialogContent extends q4.k_2 implements p4.e_2 {
+public final class DialogContent extends Lambda implements Function2 {
     public static final DialogContent categoryScreen;
     public static final DialogContent errorMessageScreen;
     public static final DialogContent emptyScreenTwo;
@@ -80,16 +85,16 @@ public final class DialogContent extends q4.k_2 implements p4.e_2 {
         this.screenIndex = i;
     }
 
-    @Override // p4.e_2
-    public final Object j(Object obj, Object obj2) {
-        d4.D_2 unit = d4.D_2.a;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
                 {
                     // Key selector: (index, category) -> category id
                     ((Number) obj).intValue();
                     Category category = (Category) obj2;
-                    o4.a_2.R("cat", category);
+                    Intrinsics.checkNotNullParameter(category, "cat");
                     // The result depends only on the category, so two entries with the same id
                     // give the same key.
                     return category.id;
@@ -98,293 +103,293 @@ public final class DialogContent extends q4.k_2 implements p4.e_2 {
                 // From here to the default case, every branch makes the same call and returns the
                 // same unit value. The case that runs inside RenderContent is chosen by
                 // screenIndex, not by the index of the case here.
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 20:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                RenderContent((m_2) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // Each case first skips when nothing changed and the composer allows skipping
-    public final void RenderContent(m_2 composer, int changed) {
+    public final void RenderContent(Composer composer, int changed) {
         String title;
         String alwaysEnabled;
         String text;
         int i;
-        q_2 set;
+        ComposerImpl set;
         switch (screenIndex) {
             case 1:
                 // Only the bits of changed under mask 11 are tested. If they equal 2, the composer
-                // is cast to q_2, so in that state the composer must really be a q_2. B() decides
-                // between calling P() and drawing the title; when the mask test fails, B() is
+                // is cast to ComposerImpl, so in that state the composer must really be a ComposerImpl. getSkipping() decides
+                // between calling skipToGroupEnd() and drawing the title; when the mask test fails, getSkipping() is
                 // never called.
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
-                    // A title loaded through w4.o_2.o1 passes 0 as the third-from-last argument of
-                    // X2_2.b, while a literal title passes 6. Keep that argument paired with the
+                    // A title loaded through stringResource passes 0 as the third-from-last argument of
+                    // Text, while a literal title passes 6. Keep that argument paired with the
                     // form of the title when switching between the two.
-                    title = w4.o_2.o1(2131820572, composer);
-                    X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    title = StringResources_androidKt.stringResource(2131820572, composer, 0);
+                    ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 2:
-                // This index draws nothing on either path. It only calls P() when the skip
+                // This index draws nothing on either path. It only calls skipToGroupEnd() when the skip
                 // condition holds, and index 11, 14 and 16 behave the same way.
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 }
                 break;
             case 3:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     title = "Select Aspect Ratio";
-                    X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 4:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     title = "Live";
-                    X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 5:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     title = "Movies";
-                    X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 6:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     title = "Series";
-                    X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 7:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     title = "Select Playlist to Edit";
-                    X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 8:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     // This works like index 1 and index 17: the text is looked up from a resource
-                    // id on the composer, so the third-from-last argument to X2_2.b stays 0.
-                    title = w4.o_2.o1(2131820717, composer);
-                    X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // id on the composer, so the third-from-last argument to Text stays 0.
+                    title = StringResources_androidKt.stringResource(2131820717, composer, 0);
+                    ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 9:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Set Parental PIN";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 10:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     // Index 10 and index 13 show the same literal text. Changing one title does
                     // not change the other.
                     alwaysEnabled = "4-digit PIN";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 11:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 }
                 break;
             case 12:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Enter Parental PIN";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 13:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "4-digit PIN";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 14:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 }
                 break;
             case 15:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     text = "Terms and Conditions";
-                    X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 16:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 }
                 break;
             case 17:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
-                    text = w4.o_2.o1(2131820956, composer);
-                    X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    text = StringResources_androidKt.stringResource(2131820956, composer, 0);
+                    ComposeCompat.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             case 18:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     text = "EPG Time Shift";
-                    X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 19:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Select User-Agent";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 20:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Edit Playlist Details";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 21:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Playlist Name";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 22:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Server URL";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 23:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Username";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 24:
-                if ((changed & 11) == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if ((changed & 11) == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Password";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             default:
                 // The masked value is kept in a local here, but the test is the same one every
                 // other case uses.
                 i = changed & 11;
-                if (i == 2 && (set = (q_2) composer).B()) {
-                    set.P();
+                if (i == 2 && (set = (ComposerImpl) composer).getSkipping()) {
+                    set.skipToGroupEnd();
                 } else {
                     alwaysEnabled = "Playlist URL";
-                    X2_2.b(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text(alwaysEnabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
 

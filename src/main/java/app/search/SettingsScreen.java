@@ -1,60 +1,53 @@
 package app.search;
 
-import android.support.v4.media.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.lifecycle.CompositionHelpers;
-import common.SharedHelpers;
-import core.Dividers;
-import core.Lambda;
-import foundation.ComposeGroups;
-import foundation.ScrollState;
-import foundation.ToggleLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import graphics.Colors;
-import graphics.SolidColor;
-import graphics.StrokeJoin;
-import icons.ThemeIcons;
+import app.ui.compose.ComposeCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckBoxOutlineBlankKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.TuneKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeJoin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.MaterializerLambda;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.PaddingValues;
-import layout.VerticalArrangement;
-import measure.MeasurePolicy;
-import misc.ComposeSupport;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import paths.PathStarts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import players.PlayerCatalog;
 import players.PlayerOption;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.CompositionState;
-import runtime.MutableCompositionState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import settings.SettingsUi;
-import symbols.MediaIcons;
-import text.StringHelper;
-import types.UnitValue;
-import ui.AlignmentDefaults;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import util.ComposeUtils;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ResourceAccess;
-import vector.VectorDefaults;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content of the settings screen, called with the padding, the composer and the change bits. It
@@ -62,13 +55,13 @@ import vector.VectorDefaults;
  * row's label follows its state. When isReadOnly is true, scrolling and every row are disabled.
  */
 public final class SettingsScreen extends Lambda implements Function3 {
-    public final CompositionState $aspectRatioIndex$delegate;
+    public final State $aspectRatioIndex$delegate;
     public final boolean $isReadOnly;
-    public final CompositionState $languageCode$delegate;
-    public final CompositionState $playerPackage$delegate;
-    public final CompositionState $showDetailsOnLaunch$delegate;
-    public final CompositionState $syncOffsetHours$delegate;
-    public final CompositionState $theme$delegate;
+    public final State $languageCode$delegate;
+    public final State $playerPackage$delegate;
+    public final State $showDetailsOnLaunch$delegate;
+    public final State $syncOffsetHours$delegate;
+    public final State $theme$delegate;
     public final Function0 $onAspectRatioClick;
     public final Function1 $onDetailsToggleChange;
     public final Function0 $onDetailsToggleClick;
@@ -84,7 +77,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
      * Stores the flag, the callbacks and the states as given. The states are read only inside
      * invoke.
      */
-    public SettingsScreen(boolean isReadOnly, Function0 onThemeClick, Function0 onLanguageClick, Function0 onPlayerClick, Function0 onEpgClick, Function0 onAspectRatioClick, Function0 onEditPlaylistClick, Function0 onDetailsToggleClick, Function0 onReleaseNotesClick, Function0 onInfoClick, MutableCompositionState theme, MutableCompositionState languageCode, MutableCompositionState playerPackage, MutableCompositionState syncOffsetHours, MutableCompositionState aspectRatioIndex, MutableCompositionState showDetailsOnLaunch, Function1 onDetailsToggleChange) {
+    public SettingsScreen(boolean isReadOnly, Function0 onThemeClick, Function0 onLanguageClick, Function0 onPlayerClick, Function0 onEpgClick, Function0 onAspectRatioClick, Function0 onEditPlaylistClick, Function0 onDetailsToggleClick, Function0 onReleaseNotesClick, Function0 onInfoClick, MutableState theme, MutableState languageCode, MutableState playerPackage, MutableState syncOffsetHours, MutableState aspectRatioIndex, MutableState showDetailsOnLaunch, Function1 onDetailsToggleChange) {
         super(3);
         this.$isReadOnly = isReadOnly;
         this.$onThemeClick = onThemeClick;
@@ -118,59 +111,59 @@ public final class SettingsScreen extends Lambda implements Function3 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         // The caller's padding is applied before the size modifier, so the column fills only the
         // space inside that padding.
         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding)
-                .then(SizeKt.fillWholeMaxSize);
-        ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
         boolean isReadOnly = this.$isReadOnly;
         boolean enabled = !isReadOnly;
         // Scrolling gets the same enabled flag as the rows, so read-only mode also stops the
         // column from scrolling.
-        Modifier columnModifier = ScrollKt.verticalScroll(paddedModifier, scrollState, enabled, 12);
+        Modifier columnModifier = ScrollKt.verticalScroll(paddedModifier, scrollState, enabled, null, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // These two groups, and the node started below, stay open until endColumn at the end.
         // Every start needs its matching end, or later compositions read the wrong slots.
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement vertical = Arrangement.top;
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, AlignmentDefaults.start, composerImpl);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
-        MaterializerLambda materializer = LayoutKt.materializerOf(columnModifier);
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         Object matchedPlayer = null;
         // A column node can only be created with an Applier present. Any other applier stops
         // composition here.
         if (!hasApplier) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // The node must be created or reused before its measure policy, locals and key hash are
         // set. The materializer must also run only after that.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-        ComposeUtils.set(composerImpl, localMap, ComposeUiNodeSetters.setCompositionLocals);
-        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first insert, or when the remembered value differs from the
         // current hash. Otherwise the write is skipped.
-        if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeGroupOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        ComposeGroups.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeGroupOutlines.invokeMaterializer(0, materializer, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-        SettingsUi.sectionHeader(0, composerImpl, ComposeUtils.stringResource(2131820708, composerImpl));
-        String string = ComposeUtils.stringResource(2131820956, composerImpl);
+        SettingsUi.sectionHeader(StringResources_androidKt.stringResource(2131820708, composerImpl, 0), composerImpl, 0);
+        String string = StringResources_androidKt.stringResource(2131820956, composerImpl, 0);
         String theme = (String) this.$theme$delegate.getValue();
         // Each hash branch still confirms the exact string with equals. Any other value, or one
         // whose hash merely collides, gets the fallback label. theme must not be null, because
@@ -205,16 +198,16 @@ public final class SettingsScreen extends Lambda implements Function3 {
         }
         // Each label sits in its own group keyed by branch. Switching theme therefore replaces the
         // label's group instead of reusing the old slot.
-        String themeLabel = ComposeGroups.stringResourceInGroup(composerImpl, themeGroupKey, themeLabelId, composerImpl, false);
-        ImageVector paletteIcon = ThemeIcons.paletteIcon;
+        String themeLabel = ComposeGroupOutlines.stringResourceInGroup(composerImpl, themeGroupKey, themeLabelId, composerImpl, false);
+        ImageVector paletteIcon = SettingsUi.paletteIcon;
         // Built once on first use and kept in a static field, so later compositions reuse the same
         // ImageVector. The viewport is 24 by 24. The other icons below follow the same pattern.
         if (paletteIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            long black = Colors.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = PathStarts.startPath(StrokeJoin.Companion, 11, 12.0F, 2.0F);
+            ImageVector.Builder builder = ComposeCompat.imageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ComposeCompat.black();
+            SolidColor fill = ComposeCompat.solidColor(black);
+            PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 12.0F, 2.0F);
             path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
             path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -249,26 +242,26 @@ public final class SettingsScreen extends Lambda implements Function3 {
             path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
             path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-            paletteIcon = ThemeIcons.paletteIcon = builder.build();
+            ComposeCompat.addPath(builder, (ArrayList) path.getNodes(), fill);
+            paletteIcon = SettingsUi.paletteIcon = builder.build();
         }
         SettingsUi.settingsItem(string, themeLabel, paletteIcon, this.$onThemeClick, enabled, null, composerImpl, 0, 32);
 
-        String languageTitle = ComposeUtils.stringResource(2131820717, composerImpl);
+        String languageTitle = StringResources_androidKt.stringResource(2131820717, composerImpl, 0);
         int languageGroupKey;
         int languageLabelId;
         // Only the exact code "fr" selects the first label. Every other value, including an empty
         // string, gets the second.
-        if (SharedHelpers.areEqual((String) this.$languageCode$delegate.getValue(), "fr")) {
+        if (Intrinsics.areEqual((String) this.$languageCode$delegate.getValue(), "fr")) {
             languageGroupKey = 1915700161;
             languageLabelId = 2131820707;
         } else {
             languageGroupKey = 1915700203;
             languageLabelId = 2131820640;
         }
-        SettingsUi.settingsItem(languageTitle, ComposeGroups.stringResourceInGroup(composerImpl, languageGroupKey, languageLabelId, composerImpl, false), ThemeIcons.getLanguageIcon(), this.$onLanguageClick, enabled, null, composerImpl, 0, 32);
+        SettingsUi.settingsItem(languageTitle, ComposeGroupOutlines.stringResourceInGroup(composerImpl, languageGroupKey, languageLabelId, composerImpl, false), LanguageKt.getLanguage(Icons.Filled.INSTANCE), this.$onLanguageClick, enabled, null, composerImpl, 0, 32);
 
-        String string2 = ComposeUtils.stringResource(2131820963, composerImpl);
+        String string2 = StringResources_androidKt.stringResource(2131820963, composerImpl, 0);
         List players = PlayerCatalog.players;
         // Must hold a non-null string. length() is called on it whenever no catalogue entry
         // matches.
@@ -278,7 +271,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
         Iterator iterator = PlayerCatalog.players.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (SharedHelpers.areEqual(((PlayerOption) next).packageName, playerValue)) {
+            if (Intrinsics.areEqual(((PlayerOption) next).packageName, playerValue)) {
                 matchedPlayer = next;
                 break;
             }
@@ -291,25 +284,25 @@ public final class SettingsScreen extends Lambda implements Function3 {
             playerValue = player.name;
         } else if (playerValue.length() == 0) {
             playerValue = "None / System";
-        } else if (StringHelper.matches(playerValue, "8KPlayer", true)) {
+        } else if (StringsKt.equals(playerValue, "8KPlayer", true)) {
             playerValue = "8KPlayer (Custom)";
-        } else if (StringHelper.matches(playerValue, "MAG", true)) {
+        } else if (StringsKt.equals(playerValue, "MAG", true)) {
             playerValue = "MAG (Custom)";
-        } else if (StringHelper.matches(playerValue, "TiviMate", true)) {
+        } else if (StringsKt.equals(playerValue, "TiviMate", true)) {
             playerValue = "TiviMate (Custom)";
-        } else if (StringHelper.matches(playerValue, "VLC", true)) {
+        } else if (StringsKt.equals(playerValue, "VLC", true)) {
             playerValue = "VLC (Custom)";
         } else if (playerValue.length() > 20) {
             String shortened = playerValue.substring(0, 17);
             playerValue = shortened.concat("...");
         }
-        ImageVector publicIcon = MediaIcons.publicIcon;
+        ImageVector publicIcon = SettingsUi.publicIcon;
         if (publicIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            long black = Colors.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = PathStarts.startPath(StrokeJoin.Companion, 11, 12.0F, 2.0F);
+            ImageVector.Builder builder = ComposeCompat.imageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ComposeCompat.black();
+            SolidColor fill = ComposeCompat.solidColor(black);
+            PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -339,30 +332,30 @@ public final class SettingsScreen extends Lambda implements Function3 {
             path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
             path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-            publicIcon = MediaIcons.publicIcon = builder.build();
+            ComposeCompat.addPath(builder, (ArrayList) path.getNodes(), fill);
+            publicIcon = SettingsUi.publicIcon = builder.build();
         }
         SettingsUi.settingsItem(string2, playerValue, publicIcon, this.$onPlayerClick, enabled, null, composerImpl, 0, 32);
 
-        String offsetTitle = ComposeUtils.stringResource(2131820642, composerImpl);
+        String offsetTitle = StringResources_androidKt.stringResource(2131820642, composerImpl, 0);
         Object[] formatArgs = new Object[2];
-        CompositionState offsetState = this.$syncOffsetHours$delegate;
+        State offsetState = this.$syncOffsetHours$delegate;
         // Zero counts as non-negative, so 0 gets a "+" prefix. A negative value gets no prefix
         // from here. The state must hold a non-null Number.
         formatArgs[0] = ((Number) offsetState.getValue()).floatValue() >= 0.0F ? "+" : "";
         formatArgs[1] = SettingsUi.formatOffset(((Number) offsetState.getValue()).floatValue());
         // The format string takes two arguments in this order: the sign prefix, then the formatted
         // offset.
-        String offsetLabel = ResourceAccess.resources(composerImpl).getString(2131820643, Arrays.copyOf(formatArgs, 2));
-        ImageVector scheduleIcon = ComposeSupport.scheduleIcon;
+        String offsetLabel = Resources_androidKt.resources(composerImpl, 0).getString(2131820643, Arrays.copyOf(formatArgs, 2));
+        ImageVector scheduleIcon = SettingsUi.scheduleIcon;
         if (scheduleIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            long black = Colors.black;
-            SolidColor fill = new SolidColor(black);
+            ImageVector.Builder builder = ComposeCompat.imageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ComposeCompat.black();
+            SolidColor fill = ComposeCompat.solidColor(black);
             // The outer ring is added first and the hands second, each with its own fill. The
             // hands are therefore drawn over the ring.
-            PathBuilder path = PathStarts.startPath(StrokeJoin.Companion, 11, 11.99F, 2.0F);
+            PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 11.99F, 2.0F);
             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
             path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -374,9 +367,9 @@ public final class SettingsScreen extends Lambda implements Function3 {
             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-            SolidColor handsFill = new SolidColor(black);
-            PathBuilder hands = new PathBuilder(11);
+            ComposeCompat.addPath(builder, (ArrayList) path.getNodes(), fill);
+            SolidColor handsFill = ComposeCompat.solidColor(black);
+            PathBuilder hands = new PathBuilder();
             hands.moveTo(12.5F, 7.0F);
             hands.horizontalLineTo(11.0F);
             hands.verticalLineToRelative(6.0F);
@@ -384,12 +377,12 @@ public final class SettingsScreen extends Lambda implements Function3 {
             hands.lineToRelative(0.75F, -1.23F);
             hands.lineToRelative(-4.5F, -2.67F);
             hands.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) hands.nodes, handsFill);
-            scheduleIcon = ComposeSupport.scheduleIcon = builder.build();
+            ComposeCompat.addPath(builder, (ArrayList) hands.getNodes(), handsFill);
+            scheduleIcon = SettingsUi.scheduleIcon = builder.build();
         }
         SettingsUi.settingsItem(offsetTitle, offsetLabel, scheduleIcon, this.$onEpgClick, enabled, null, composerImpl, 0, 32);
 
-        String string3 = ComposeUtils.stringResource(2131820620, composerImpl);
+        String string3 = StringResources_androidKt.stringResource(2131820620, composerImpl, 0);
         // Index 0, and any value outside 1 to 4 such as -1 or 5, shows "Fit".
         int aspectIndex = ((Number) this.$aspectRatioIndex$delegate.getValue()).intValue();
         String str = "Fit";
@@ -410,13 +403,13 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 str = "Fill";
             }
         }
-        ImageVector aspectRatioIcon = MediaIcons.aspectRatioIcon;
+        ImageVector aspectRatioIcon = SettingsUi.aspectRatioIcon;
         if (aspectRatioIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            long black = Colors.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = new PathBuilder(11);
+            ImageVector.Builder builder = ComposeCompat.imageVectorBuilder("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ComposeCompat.black();
+            SolidColor fill = ComposeCompat.solidColor(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.0F, 12.0F);
             path.horizontalLineToRelative(-2.0F);
             path.verticalLineToRelative(3.0F);
@@ -449,25 +442,25 @@ public final class SettingsScreen extends Lambda implements Function3 {
             path.horizontalLineToRelative(18.0F);
             path.verticalLineToRelative(14.02F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
-            aspectRatioIcon = MediaIcons.aspectRatioIcon = builder.build();
+            ComposeCompat.addPath(builder, (ArrayList) path.getNodes(), fill);
+            aspectRatioIcon = SettingsUi.aspectRatioIcon = builder.build();
         }
         SettingsUi.settingsItem(string3, str, aspectRatioIcon, this.$onAspectRatioClick, enabled, null, composerImpl, 0, 32);
 
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // One value is shared by all three dividers, so the gaps between sections stay equal.
         float dividerPadding = 8;
-        Dividers.horizontalDivider(PaddingKt.padding(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
-        SettingsUi.sectionHeader(0, composerImpl, ComposeUtils.stringResource(2131820915, composerImpl));
-        String editTitle = ComposeUtils.stringResource(2131820636, composerImpl);
-        String editDescription = ComposeUtils.stringResource(2131820637, composerImpl);
+        ComposeCompat.HorizontalDivider(ComposeCompat.padding(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
+        SettingsUi.sectionHeader(StringResources_androidKt.stringResource(2131820915, composerImpl, 0), composerImpl, 0);
+        String editTitle = StringResources_androidKt.stringResource(2131820636, composerImpl, 0);
+        String editDescription = StringResources_androidKt.stringResource(2131820637, composerImpl, 0);
         ImageVector editIcon = SettingsUi.editIcon;
         if (editIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            long black = Colors.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = new PathBuilder(11);
+            ImageVector.Builder builder = ComposeCompat.imageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ComposeCompat.black();
+            SolidColor fill = ComposeCompat.solidColor(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 17.25F);
             path.verticalLineTo(21.0F);
             path.horizontalLineToRelative(3.75F);
@@ -483,15 +476,15 @@ public final class SettingsScreen extends Lambda implements Function3 {
             path.lineToRelative(3.75F, 3.75F);
             path.lineToRelative(1.83F, -1.83F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ComposeCompat.addPath(builder, (ArrayList) path.getNodes(), fill);
             editIcon = SettingsUi.editIcon = builder.build();
         }
         SettingsUi.settingsItem(editTitle, editDescription, editIcon, this.$onEditPlaylistClick, enabled, null, composerImpl, 0, 32);
 
-        Dividers.horizontalDivider(PaddingKt.padding(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
-        SettingsUi.sectionHeader(0, composerImpl, ComposeUtils.stringResource(2131820901, composerImpl));
-        String detailsTitle = ComposeUtils.stringResource(2131820638, composerImpl);
-        CompositionState detailsState = this.$showDetailsOnLaunch$delegate;
+        ComposeCompat.HorizontalDivider(ComposeCompat.padding(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
+        SettingsUi.sectionHeader(StringResources_androidKt.stringResource(2131820901, composerImpl, 0), composerImpl, 0);
+        String detailsTitle = StringResources_androidKt.stringResource(2131820638, composerImpl, 0);
+        State detailsState = this.$showDetailsOnLaunch$delegate;
         int detailsGroupKey;
         int detailsLabelId;
         // The label is chosen through isChecked, while the icon and the extra row below read the
@@ -503,34 +496,34 @@ public final class SettingsScreen extends Lambda implements Function3 {
             detailsGroupKey = 1915702445;
             detailsLabelId = 2131820902;
         }
-        String detailsLabel = ComposeGroups.stringResourceInGroup(composerImpl, detailsGroupKey, detailsLabelId, composerImpl, false);
-        ImageVector detailsIcon = ((Boolean) detailsState.getValue()).booleanValue() ? SettingsUi.getCheckedIcon() : SharedHelpers.getUncheckedIcon();
+        String detailsLabel = ComposeGroupOutlines.stringResourceInGroup(composerImpl, detailsGroupKey, detailsLabelId, composerImpl, false);
+        ImageVector detailsIcon = ((Boolean) detailsState.getValue()).booleanValue() ? SettingsUi.getCheckedIcon() : CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(Icons.Filled.INSTANCE);
         Function1 onDetailsToggleChange = this.$onDetailsToggleChange;
         // This row passes null for the click and supplies a trailing composable from ToggleLambda
         // instead. That composable gets the change callback, the read-only flag and the state, so
         // toggling goes through onDetailsToggleChange.
-        SettingsUi.settingsItem(detailsTitle, detailsLabel, detailsIcon, null, enabled, ComposeUtils.composableLambda(composerImpl, 72514062, new ToggleLambda(onDetailsToggleChange, isReadOnly, detailsState, 3)), composerImpl, 196608, 8);
+        SettingsUi.settingsItem(detailsTitle, detailsLabel, detailsIcon, null, enabled, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 72514062, true, new DetailsToggleContent(onDetailsToggleChange, isReadOnly, detailsState, 3)), composerImpl, 196608, 8);
         // The conditional row is wrapped in its own group. Adding or removing it then does not
         // shift the slots of the rows that follow. The group is closed by end below, whether or
         // not the row was emitted.
         composerImpl.startReplaceableGroup(1915702976);
         // Extra entry shown only while the details option is on
         if ((Boolean) detailsState.getValue()) {
-            SettingsUi.settingsItem(ComposeUtils.stringResource(2131820604, composerImpl), ComposeUtils.stringResource(2131820605, composerImpl), ComposeSupport.getDetailsIcon(), this.$onDetailsToggleClick, enabled, null, composerImpl, 0, 32);
+            SettingsUi.settingsItem(StringResources_androidKt.stringResource(2131820604, composerImpl, 0), StringResources_androidKt.stringResource(2131820605, composerImpl, 0), TuneKt.getTune(Icons.Filled.INSTANCE), this.$onDetailsToggleClick, enabled, null, composerImpl, 0, 32);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
-        Dividers.horizontalDivider(PaddingKt.padding(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
-        SettingsUi.sectionHeader(0, composerImpl, ComposeUtils.stringResource(2131820946, composerImpl));
-        String notesTitle = ComposeUtils.stringResource(2131820954, composerImpl);
-        String notesDescription = ComposeUtils.stringResource(2131820955, composerImpl);
-        ImageVector descriptionIcon = SharedHelpers.descriptionIcon;
+        ComposeCompat.HorizontalDivider(ComposeCompat.padding(modifierCompanion, 0.0F, dividerPadding, 1), 0.0F, 0L, composerImpl, 6, 6);
+        SettingsUi.sectionHeader(StringResources_androidKt.stringResource(2131820946, composerImpl, 0), composerImpl, 0);
+        String notesTitle = StringResources_androidKt.stringResource(2131820954, composerImpl, 0);
+        String notesDescription = StringResources_androidKt.stringResource(2131820955, composerImpl, 0);
+        ImageVector descriptionIcon = SettingsUi.descriptionIcon;
         if (descriptionIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            long black = Colors.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = PathStarts.startPath(StrokeJoin.Companion, 11, 14.0F, 2.0F);
+            ImageVector.Builder builder = ComposeCompat.imageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = ComposeCompat.black();
+            SolidColor fill = ComposeCompat.solidColor(black);
+            PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 14.0F, 2.0F);
             path.lineTo(6.0F, 2.0F);
             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
             path.lineTo(4.0F, 20.0F);
@@ -557,17 +550,17 @@ public final class SettingsScreen extends Lambda implements Function3 {
             path.lineTo(18.5F, 9.0F);
             path.lineTo(13.0F, 9.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ComposeCompat.addPath(builder, (ArrayList) path.getNodes(), fill);
             // The built icon is stored in the static field only after build returns. A failed
             // build leaves the field null, so the icon is built again next time.
             descriptionIcon = builder.build();
-            SharedHelpers.descriptionIcon = descriptionIcon;
+            SettingsUi.descriptionIcon = descriptionIcon;
         }
         SettingsUi.settingsItem(notesTitle, notesDescription, descriptionIcon, this.$onReleaseNotesClick, enabled, null, composerImpl, 0, 32);
-        SettingsUi.settingsItem(ComposeUtils.stringResource(2131820571, composerImpl), ComposeUtils.stringResource(2131820573, composerImpl), MediaIcons.getInfoIcon(), this.$onInfoClick, enabled, null, composerImpl, 0, 32);
+        SettingsUi.settingsItem(StringResources_androidKt.stringResource(2131820571, composerImpl, 0), StringResources_androidKt.stringResource(2131820573, composerImpl, 0), InfoKt.getInfo(Icons.Filled.INSTANCE), this.$onInfoClick, enabled, null, composerImpl, 0, 32);
         // Closes the node and the groups opened before the column content, in reverse order of
         // opening.
-        CompositionHelpers.endColumn(composerImpl, false, true, false, false);
-        return UnitValue.INSTANCE;
+        ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+        return Unit.INSTANCE;
     }
 }
