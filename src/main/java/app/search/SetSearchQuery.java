@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 // Updates the view model search query from the query state.
-public final class SetSearchQuery extends SuspendLambda implements Function2 {
+public final class SetSearchQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     // Destination view model for the query.
     public final PlaylistViewModel viewModel;
 
@@ -17,9 +17,9 @@ public final class SetSearchQuery extends SuspendLambda implements Function2 {
     public final State queryState;
 
     public SetSearchQuery(PlaylistViewModel viewModel, State queryState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.queryState = queryState;
-        super(2, continuation);
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class SetSearchQuery extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The typed input and the submitted query both get the query state's value, input first.
         // Each value is read separately, so both reflect the state at the moment of that read.
         String query = (String) this.queryState.getValue();
-        this.viewModel.searchInput.setValue(query);
+        this.viewModel.setSearchQuery(query, false);
         String submitted = (String) this.queryState.getValue();
-        this.viewModel.searchQuery.setValue(submitted);
+        this.viewModel.setSearchQuery(submitted, true);
         return Unit.INSTANCE;
     }
 }
