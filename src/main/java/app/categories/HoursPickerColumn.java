@@ -1,16 +1,35 @@
 package app.categories;
 
-import N.V0_2;
-import N.z0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.search.ComposeGroupOutlines;
+import app.ui.compose.ComposeCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class HoursPickerColumn extends q4.k_2 implements p4.e_2 {
-   public final p4.c_2 onSelect;
+public final class HoursPickerColumn extends Lambda implements Function2 {
+   public final Function1 onSelect;
    public final List hoursOptions;
    public final float selectedHours;
 
-   public HoursPickerColumn(List hoursOptions, float selectedHours, p4.c_2 onSelect) {
+   public HoursPickerColumn(List hoursOptions, float selectedHours, Function1 onSelect) {
       super(2);
       this.hoursOptions = hoursOptions;
       this.selectedHours = selectedHours;
@@ -18,54 +37,54 @@ public final class HoursPickerColumn extends q4.k_2 implements p4.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changed) {
-      N.m_2 composer = (N.m_2) composerArg;
-      N.q_2 skipping;
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer) composerArg;
+      ComposerImpl skipping;
       // Skipped only when the changed bits report nothing new and the composer allows it;
       // otherwise the whole box is rebuilt.
-      if ((((Number) changed).intValue() & 11) == 2 && (skipping = (N.q_2) composer).B()) {
-         skipping.P();
+      if ((((Number) changed).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+         skipping.skipToGroupEnd();
       } else {
-         Z.q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(Z.q_2.Companion, 0.0F, 400, 1);
-         N.q_2 composerImpl = (N.q_2) composer;
-         composerImpl.U(733328855);
-         Z.e_2.Companion.getClass();
-         s0.N_2 measurePolicy = x.o_2.c(Z.b_2.b, false, composerImpl);
-         composerImpl.U(-1323940314);
-         int compoundKey = composerImpl.P;
-         z0_2 locals = composerImpl.p();
-         u0.l_2.Companion.getClass();
-         u0.j_2 factory = u0.k_2.b;
-         V.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+         Modifier boxModifier = ComposeCompat.heightIn(Modifier.Companion, 0.0F, 400, 1);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(733328855);
+         Alignment.Companion.getClass();
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int compoundKey = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         Function3 skippableContent = LayoutKt.modifierMaterializerOf(boxModifier);
          // Same applier check as in the option rows: any other applier ends composition here.
-         if (!(composerImpl.a instanceof N.d_2)) {
-            m2.f_2.u1();
+         if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.X();
-         if (composerImpl.O_3) {
-            composerImpl.o(factory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.j0();
+            composerImpl.useNode();
          }
 
-         w4.o_2.f1(composerImpl, measurePolicy, u0.k_2.f);
-         w4.o_2.f1(composerImpl, locals, u0.k_2.e);
-         u0.i_2 setKey = u0.k_2.g;
-         if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), compoundKey)) {
-            androidx.lifecycle.C_2.r(compoundKey, composerImpl, compoundKey, setKey);
+         ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeCompat.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            ComposeGroupOutlines.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setKey);
          }
 
-         skippableContent.i(new V0_2(composerImpl), composerImpl, 0);
-         composerImpl.U(2058660585);
+         skippableContent.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0);
+         composerImpl.startReplaceableGroup(2058660585);
          // The list content is built from the same options, selection and callback, so each row
          // sees the current selection.
-         m2.f_2.T(null, null, null, false, null, null, null, false,
-               new u.p_2(this.hoursOptions, this.selectedHours, this.onSelect, 4), composerImpl, 0, 255);
-         androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
+         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+               new HoursListContent(this.hoursOptions, this.selectedHours, this.onSelect), composerImpl, 0, 255);
+         ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
       }
 
-      return d4.D_2.a;
+      return Unit.INSTANCE;
    }
 }

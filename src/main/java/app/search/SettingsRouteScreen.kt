@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.categories.DialogContent
+import app.categories.HoursPickerColumn
 import app.iptv.nav.ViewModelFactory
 import kotlinx.coroutines.flow.StateFlow
 import players.PlayerCatalog
@@ -123,10 +124,10 @@ fun SettingsRouteScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(0x7f1100a4)) },
+                title = { Text(stringResource(0x7f110189)) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(0x7f11002a))
                     }
                 },
             )
@@ -150,9 +151,15 @@ fun SettingsRouteScreen(
             userAgent.value, userAgentDialog, { SearchInputHandler(settingsViewModel, userAgentDialog, 4).invoke(it) })
     }
     if (epgDialog.value) {
-        val hours = (-24..24).map { it / 2f }
-        ChoiceDialog(DialogContent.epgTimeShiftScreen, hours.map { (if (it >= 0f) "+" else "") + it + " hours" to it },
-            epgOffset.value, epgDialog, { SearchInputHandler(settingsViewModel, epgDialog, 1).invoke(it) })
+        val hours = remember { (-24..24).map { it / 2f } }
+        val onSelect = SearchInputHandler(settingsViewModel, epgDialog, 1)
+        AlertDialog(
+            onDismissRequest = { epgDialog.value = false },
+            title = { DialogTitle(DialogContent.epgTimeShiftScreen) },
+            text = { HoursPickerColumn(hours, epgOffset.value, onSelect).invoke(currentComposer, 0) },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { epgDialog.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+        )
     }
     if (aspectRatioDialog.value) {
         ChoiceDialog(DialogContent.aspectRatioScreen, listOf("Fit", "Fill", "Zoom", "4:3", "16:9").mapIndexed { i, label -> label to i },

@@ -4,6 +4,9 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.content.Repositories
@@ -37,5 +40,24 @@ class SettingsScreenTest {
         val restarted = SettingsViewModel(Repositories(app))
         awaitUi { restarted.themeNameState.value == "Black" }
         awaitUi { "Black" in texts(screen) }
+    }
+
+    @Test
+    fun epgShiftChosenInTheHoursPickerIsStored() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val playlists = ViewModelFactory(app).create(PlaylistViewModel::class.java)
+        activity.setContent { SettingsRouteScreen(rememberNavController(), playlists) }
+        val screen = activity.window.decorView
+        awaitUi { "EPG time shift" in texts(screen) }
+
+        click(screen, "EPG time shift")
+        awaitUi { ShadowDialog.getLatestDialog()?.let { "-11.5 hours" in texts(it.window!!.decorView) } == true }
+        // Each option is a radio button followed by its label.
+        val options = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+        val label = options.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "-11.5 hours" } }
+        options.subList(0, label).last { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val restarted = SettingsViewModel(Repositories(app))
+        awaitUi { restarted.epgOffsetState.value == -11.5F }
     }
 }
