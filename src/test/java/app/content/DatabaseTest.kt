@@ -24,7 +24,7 @@ private suspend fun <T> Flow<*>.now(): List<T> = first() as List<T>
 
 private enum class Sort { NAME, RATING, RECENTLY_ADDED, RELEASE_DATE }
 
-private fun vod(id: Int, name: String, url: String, type: VodType, category: String, rating: Float, series: String? = null, playlistId: Int = 1) =
+internal fun vod(id: Int, name: String, url: String, type: VodType, category: String, rating: Float, series: String? = null, playlistId: Int = 1) =
     VodItem(id, playlistId, name, url, null, type, category, null, id.toLong(), rating, null, null, null, null, "200$id", series, 0, 0, 0)
 
 @RunWith(RobolectricTestRunner::class)
