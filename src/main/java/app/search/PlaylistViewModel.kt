@@ -688,6 +688,14 @@ class PlaylistViewModel(
         if (_seriesCategoryId.value == category) return
         _seriesCategoryId.value = category
     }
+
+    // Members for the playlists screen: the card's refresh button makes its playlist the current one, then reloads it
+    fun setPlaylist(playlist: Playlist) {
+        _selectedPlaylistId.value = playlist.id
+        currentPlaylist = playlist
+    }
+
+    fun reload() = refreshCurrentPlaylist()
 }
 
 /**

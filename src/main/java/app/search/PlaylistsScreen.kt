@@ -121,7 +121,7 @@ private fun PlaylistListBody(
                     val onDelete = remember(playlist) { SelectItemAction(playlist, selectedItem, 0) }
                     PlaylistCard(
                         playlist, onDelete,
-                        onRefresh = { viewModel.selectPlaylist(playlist); viewModel.refreshCurrentPlaylist() },
+                        onRefresh = { viewModel.setPlaylist(playlist); viewModel.reload() },
                         onChannels = TabSelectAction(viewModel, playlist, navController, 0),
                         onMovies = TabSelectAction(viewModel, playlist, navController, 1),
                         onSeries = TabSelectAction(viewModel, playlist, navController, 2),
@@ -186,7 +186,7 @@ private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () 
             }
         },
         confirmButton = {
-            TextButton(onClick = { onSubmit(name.value, url.value) }, enabled = url.value.isNotBlank() && !isLoading.value) {
+            TextButton(onClick = { onSubmit(name.value, url.value) }, enabled = !isLoading.value) {
                 // "Load playlist", or only an indicator while busy
                 ButtonContent(isLoading, 2).invoke(this, currentComposer, 0)
             }
