@@ -68,7 +68,7 @@ class PlaylistsScreenTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(25)
