@@ -10,11 +10,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * and the disabled flag is left as it is. A group forces its track 0. The menu is closed in both
  * cases.
  */
-public final class ClearAudioOverrideLambda extends q4.k_2 implements p4.c_2 {
+public final class ClearAudioOverrideLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer player;
-    public final N.k0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public ClearAudioOverrideLambda(ExoPlayer exoPlayer, N.k0_2 mutableState) {
+    public ClearAudioOverrideLambda(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState) {
         super(1);
         this.player = exoPlayer;
         this.expandedState = mutableState;
@@ -36,6 +36,6 @@ public final class ClearAudioOverrideLambda extends q4.k_2 implements p4.c_2 {
             player.setTrackSelectionParameters(buildUpon2.build());
         }
         this.expandedState.setValue(Boolean.FALSE);
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

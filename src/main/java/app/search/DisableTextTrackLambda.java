@@ -9,11 +9,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Subtitle menu handler. A null group turns text tracks off; a group turns them on and selects its
  * track 0. Either way the menu is closed afterwards.
  */
-public final class DisableTextTrackLambda extends q4.k_2 implements p4.c_2 {
+public final class DisableTextTrackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer player;
-    public final N.k0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public DisableTextTrackLambda(ExoPlayer exoPlayer, N.k0_2 mutableState) {
+    public DisableTextTrackLambda(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState) {
         super(1);
         this.player = exoPlayer;
         this.expandedState = mutableState;
@@ -39,6 +39,6 @@ public final class DisableTextTrackLambda extends q4.k_2 implements p4.c_2 {
             player.setTrackSelectionParameters(buildUpon2.build());
         }
         this.expandedState.setValue(Boolean.FALSE);
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.util.Rational;
 
 import com.example.iptvplayer.MainActivity;
 
-public final class PictureInPictureEnabler extends q4.k_2 implements p4.a_2 {
+public final class PictureInPictureEnabler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
 
     public PictureInPictureEnabler(MainActivity mainActivity) {
@@ -15,15 +15,15 @@ public final class PictureInPictureEnabler extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Picture-in-picture is only available from API 26.
         if (Build.VERSION.SDK_INT >= 26) {
             // 16:9 lies inside the aspect-ratio range the platform accepts for picture-in-picture.
             // A far more extreme ratio is rejected.
-            PictureInPictureParams.Builder aspectRatio = C0.m_2.b().setAspectRatio(new Rational(16, 9));
-            C0.m_2.t(this.activity, aspectRatio.build());
+            PictureInPictureParams.Builder aspectRatio = new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9));
+            this.activity.enterPictureInPictureMode(aspectRatio.build());
         }
         // Below API 26 nothing happens, yet the same result is returned.
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,25 +1,26 @@
 package app.search;
 
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.iptvplayer.MainActivity;
-import common.PlaylistDatabaseOps;
-import coroutines.CoroutineDispatchers;
-import helpers.CoroutineDispatch;
-import runtime.DisposableEffectHandle;
-import runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
-public final class PlayerDisposableEffect implements DisposableEffectHandle {
-    public final v_2 $observer;
-    public final x_2 $owner;
+public final class PlayerDisposableEffect implements DisposableEffectResult {
+    public final LifecycleEventObserver $observer;
+    public final LifecycleOwner $owner;
     public final ExoPlayer $player;
     public final boolean $isLive;
     public final MainActivity $mainActivity$delegate;
     public final MutableState $positionState$delegate;
     public final PlaylistViewModel $viewModel;
 
-    public PlayerDisposableEffect(x_2 owner, PlayerLifecycleObserver observer, boolean z, ExoPlayer exoPlayer, PlaylistViewModel playlistViewModel, MainActivity mainActivity, MutableState mutableState) {
+    public PlayerDisposableEffect(LifecycleOwner owner, PlayerLifecycleObserver observer, boolean z, ExoPlayer exoPlayer, PlaylistViewModel playlistViewModel, MainActivity mainActivity, MutableState mutableState) {
         this.$owner = owner;
         this.$observer = observer;
         this.$isLive = z;
@@ -33,7 +34,7 @@ public final class PlayerDisposableEffect implements DisposableEffectHandle {
     public final void dispose() {
         // Removing the observer first means no later resume or pause event reaches a player that
         // is about to be released.
-        this.$owner.w().g(this.$observer);
+        this.$owner.getLifecycle().removeObserver(this.$observer);
         // Progress is saved only for non-live media with a positive duration. An unknown duration
         // is reported as a negative value and is skipped.
         if (!this.$isLive && this.$player.getDuration() > 0) {
@@ -43,7 +44,7 @@ public final class PlayerDisposableEffect implements DisposableEffectHandle {
             long currentPosition = this.$player.getCurrentPosition();
             long duration = this.$player.getDuration();
             PlaylistViewModel viewModel = this.$viewModel;
-            CoroutineDispatch.launch(PlaylistDatabaseOps.viewModelScope(viewModel), CoroutineDispatchers.io, 0, new SaveWatchProgressEffect(duration, currentPosition, viewModel, str, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveWatchProgressEffect(duration, currentPosition, viewModel, str, null));
         }
         this.$player.release();
         // Clearing the activity's reference happens only after release, so the activity never

@@ -3,10 +3,9 @@ package app.search;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import com.example.iptvplayer.MainActivity;
-import navigation.Callbacks;
-import runtime.MutableIntStateImpl;
-import runtime.MutableState;
-import runtime.PlaybackStateSink;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Publishes player events into UI state. Every state change is written to the sink before the
@@ -14,12 +13,12 @@ import runtime.PlaybackStateSink;
  */
 public final class PlayerEventListener implements Player.Listener {
     public final boolean $isLive;
-    public final Callbacks $onEnded;
-    public final PlaybackStateSink $playbackStateSink;
+    public final NavController $onEnded;
+    public final MutableIntState $playbackStateSink;
     public final MutableState $tracksState$delegate;
     public final MainActivity $mainActivity;
 
-    public PlayerEventListener(MainActivity mainActivity, boolean z, Callbacks callbacks, PlaybackStateSink playbackStateSink, MutableState mutableState) {
+    public PlayerEventListener(MainActivity mainActivity, boolean z, NavController callbacks, MutableIntState playbackStateSink, MutableState mutableState) {
         this.$mainActivity = mainActivity;
         this.$isLive = z;
         this.$onEnded = callbacks;
@@ -29,7 +28,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        ((MutableIntStateImpl) this.$playbackStateSink).setIntValue(playbackState);
+        (this.$playbackStateSink).setIntValue(playbackState);
         if (playbackState == 3) {
             // State 3 (STATE_READY) sets playerReady to true. Nothing in this listener ever sets
             // it back to false.
@@ -37,7 +36,7 @@ public final class PlayerEventListener implements Player.Listener {
         }
         // State 4 (STATE_ENDED) reports the end only for non-live media.
         if (playbackState == 4 && !this.$isLive) {
-            this.$onEnded.onEnded();
+            this.$onEnded.popBackStack();
         }
     }
 

@@ -1,8 +1,8 @@
 package app.search;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.iptvplayer.MainActivity;
 
@@ -10,7 +10,7 @@ import com.example.iptvplayer.MainActivity;
  * Ties playback to the activity lifecycle. Resume always plays. Pause pauses unless
  * picture-in-picture is active. All other events are ignored.
  */
-public final class PlayerLifecycleObserver implements v_2 {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final MainActivity $mainActivity;
     public final ExoPlayer $player;
 
@@ -20,13 +20,13 @@ public final class PlayerLifecycleObserver implements v_2 {
     }
 
     @Override
-    public final void d(x_2 owner, r_2 event) {
-        if (event == r_2.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             this.$player.play();
             return;
         }
         // Playback continues in picture-in-picture mode.
-        if (event == r_2.ON_PAUSE && !this.$mainActivity.isInPictureInPictureMode()) {
+        if (event == Lifecycle.Event.ON_PAUSE && !this.$mainActivity.isInPictureInPictureMode()) {
             this.$player.pause();
         }
     }

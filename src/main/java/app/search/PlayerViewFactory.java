@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
-import core.UnitValue;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the role. Kinds 0 and 1 take a Context and build a PlayerView bound to $player; any
@@ -24,7 +24,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
         }
 
         public final PlayerView createPlayerView(Context context) {
-            o4.a_2.R("ctx", context);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
             PlayerView playerView = new PlayerView(context);
             playerView.setPlayer(this.$player);
             // Built-in controls are hidden, and resize mode 0 fits the video inside the view.
@@ -47,7 +47,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
                     // rejects values that are not above zero.
                     PlaybackParameters parameters = new PlaybackParameters(floatValue);
                     this.$player.setPlaybackParameters(parameters);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -688,6 +688,10 @@ class PlaylistViewModel(
         if (_seriesCategoryId.value == category) return
         _seriesCategoryId.value = category
     }
+
+    // Members for the player screen: currentChannel
+    /** The live channel being played; null while a movie or an episode plays. */
+    val currentChannel = MutableStateFlow<Channel?>(null)
 }
 
 /**

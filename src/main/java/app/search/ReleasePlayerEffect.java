@@ -1,19 +1,19 @@
 package app.search;
 
-import app.context.Continuation;
-import continuations.SuspendLambda;
-import core.UnitValue;
-import focus.FocusDefaults;
-import functions.Function2;
-import results.ResultUtils;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
-public final class ReleasePlayerEffect extends SuspendLambda implements Function2 {
+public final class ReleasePlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isMiniPlayer;
-    public final FocusDefaults $focusDefaults;
+    public final FocusRequester $focusDefaults;
     public final MutableState $showMiniPlayer$delegate;
 
-    public ReleasePlayerEffect(boolean z, FocusDefaults focusDefaults, MutableState mutableState, Continuation continuation) {
+    public ReleasePlayerEffect(boolean z, FocusRequester focusDefaults, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$isMiniPlayer = z;
         this.$focusDefaults = focusDefaults;
@@ -22,8 +22,8 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ReleasePlayerEffect) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ReleasePlayerEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Release happens only while the mini-player state is shown and this instance is not the
         // mini player. Any exception from release() is swallowed, so a failed release never aborts
         // the effect.
         if ((Boolean) this.$showMiniPlayer$delegate.getValue() && !this.$isMiniPlayer) {
             try {
-                this.$focusDefaults.release();
+                this.$focusDefaults.requestFocus();
             } catch (Exception ignored) {
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.player.tracks;
 
-import N.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import d4.Unit;
-import p4.Function0;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Seeks 10 s back (variant 0) or forward (other variants) and stores the new position. */
 public final class SeekAction extends Lambda implements Function0 {
     public final int variant;
     public final ExoPlayer player;
-    public final k0_2 positionState;
+    public final MutableState positionState;
 
-    public SeekAction(ExoPlayer player, k0_2 positionState, int variant) {
+    public SeekAction(ExoPlayer player, MutableState positionState, int variant) {
         super(0);
         this.variant = variant;
         this.player = player;
@@ -24,14 +24,14 @@ public final class SeekAction extends Lambda implements Function0 {
 
     public final void seek() {
         int variant = this.variant;
-        k0_2 positionState = this.positionState;
+        MutableState positionState = this.positionState;
         Player player = this.player;
         switch (variant) {
             case 0:
                 {
                     // Back step: 10,000 ms is subtracted, and 0 goes with the result to F0. At
                     // 4,000 ms, for example, the raw value is -6,000.
-                    long position = m2.f_2.F0(player.getCurrentPosition() - 10000L, 0L);
+                    long position = kotlin.ranges.RangesKt.coerceAtLeast(player.getCurrentPosition() - 10000L, 0L);
                     player.seekTo(position);
                     // The state receives the same value sent to seekTo rather than a value re-read
                     // from the player.
@@ -42,7 +42,7 @@ public final class SeekAction extends Lambda implements Function0 {
                 {
                     // Forward step: the bound passed is the duration, or Long.MAX_VALUE when
                     // getDuration is not positive, as it is while the duration is unknown.
-                    long position = m2.f_2.H0(player.getCurrentPosition() + 10000L,
+                    long position = kotlin.ranges.RangesKt.coerceAtMost(player.getCurrentPosition() + 10000L,
                             player.getDuration() > 0L ? player.getDuration() : Long.MAX_VALUE);
                     player.seekTo(position);
                     positionState.setValue(position);

@@ -1,0 +1,103 @@
+package app.search
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+
+import androidx.compose.ui.input.key.type
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavController
+import com.example.iptvplayer.MainActivity
+
+/** Lets the activity enter picture-in-picture on leaving the app while the player screen is shown. */
+class PipEnabledEffect(private val activity: MainActivity) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        activity.pipEnabled.value = true
+        return scope.onDispose { activity.pipEnabled.value = false }
+    }
+}
+
+/** Ties the player to the screen's lifecycle; leaving the screen saves the position and releases the player. */
+class PlayerLifecycleEffect(
+    private val owner: LifecycleOwner,
+    private val activity: MainActivity,
+    private val player: ExoPlayer,
+    private val isLive: Boolean,
+    private val viewModel: PlaylistViewModel,
+    private val videoUrlState: MutableState<String>
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val observer = PlayerLifecycleObserver(activity, player)
+        owner.lifecycle.addObserver(observer)
+        return PlayerDisposableEffect(owner, observer, isLive, player, viewModel, activity, videoUrlState)
+    }
+}
+
+/** Closes a dialog by clearing its flag. */
+class DialogDismiss(private val shown: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        shown.value = false
+    }
+}
+
+/** Slide offsets of the player controls: they come in from below and leave downwards. */
+enum class AnimationOffsets : (Int) -> Int {
+    ENTER_OFFSET,
+    EXIT_OFFSET;
+
+    override fun invoke(fullHeight: Int): Int = fullHeight
+}
+
+/** Recomposes the player screen with the same arguments. */
+class PlayerScreenUpdate(
+    private val url: String,
+    private val activity: MainActivity,
+    private val viewModel: PlaylistViewModel?,
+    private val navController: NavController,
+    private val title: String?,
+    private val encodedTitle: String?,
+    private val changed: Int,
+    private val defaults: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        PlayerScreenKt.PlayerScreen(url, activity, viewModel, navController, title, encodedTitle, composer, changed or 1, defaults)
+    }
+}
+
+/**
+ * The player's key handling (as ScreenEventHandler variant 4, which stays out of the build with the
+ * other screens' variants): on key down, records the time; DPAD_CENTER/ENTER show the controls,
+ * MEDIA_PLAY_PAUSE toggles playback; other keys are not consumed.
+ */
+class PlayerKeyHandler(
+    private val player: ExoPlayer,
+    private val lastInteraction: MutableLongState,
+    private val controlsVisible: MutableState<Boolean>
+) : (KeyEvent) -> Boolean {
+    override fun invoke(keyEvent: KeyEvent): Boolean {
+        if (keyEvent.type != KeyEventType.KeyDown) return false
+        lastInteraction.longValue = System.currentTimeMillis()
+        when (keyEvent.nativeKeyEvent.keyCode) {
+            23, 66 -> controlsVisible.value = true
+            85 -> if (player.isPlaying) player.pause() else player.play()
+            else -> return false
+        }
+        return true
+    }
+}
+
+/** A click on the player (as SwitchTask branch 25): records the time and flips the controls' visibility. */
+class PlayerClickToggle(
+    private val lastInteraction: MutableLongState,
+    private val controlsVisible: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        lastInteraction.longValue = System.currentTimeMillis()
+        controlsVisible.value = !controlsVisible.value
+    }
+}
