@@ -6,21 +6,21 @@ import androidx.room.RoomSQLiteQuery
 import app.content.ChannelQueryCallable
 
 internal class ChannelByUrlLoader(
-    private val database: ChannelDatabase,
+    private val database: PlaylistViewModel,
     private val url: String
 ) {
     suspend operator fun invoke() {
-        val dao = database.requestHolder
+        val dao = database.channelDao
         // Look up a single channel by its stream URL and publish the result
         val query = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE url = ? LIMIT 1", 1)
         query.bindString(1, url)
         val signal = CancellationSignal()
         val channel = CoroutinesRoom.execute(
-            dao.db,
+            dao.source as androidx.room.RoomDatabase,
             false,
             signal,
             ChannelQueryCallable(dao, query, 4)
         )
-        database.channelState.value = channel
+        database.currentChannel.value = channel as app.content.Channel?
     }
 }

@@ -689,9 +689,19 @@ class PlaylistViewModel(
         _seriesCategoryId.value = category
     }
 
-    // Members for the player screen: currentChannel
+    // Members for the player screen: currentChannel, selectChannel, play
     /** The live channel being played; null while a movie or an episode plays. */
     val currentChannel = MutableStateFlow<Channel?>(null)
+
+    /** A live channel is chosen: the player plays it (found by its stream URL) as live. */
+    fun selectChannel(url: String) {
+        viewModelScope.launch { ChannelByUrlLoader(this@PlaylistViewModel, url)() }
+    }
+
+    /** A movie or an episode is chosen: no live channel is playing. */
+    fun play(@Suppress("UNUSED_PARAMETER") url: String) {
+        currentChannel.value = null
+    }
 }
 
 /**
