@@ -6,8 +6,10 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.compose.rememberNavController
+import app.content.Channel
 import app.content.VodItem
 import app.content.VodType
 import com.example.iptvplayer.MainActivity
@@ -74,6 +76,22 @@ class PlayerScreenTest {
         until { activity.player == null }
         assertNull(activity.player)
         assertEquals(false, activity.pipEnabled.value)
+    }
+
+    @Test
+    fun aSelectedChannelPlaysLiveWithoutTheResumeSeek() {
+        val live = "http://127.0.0.1:" + panel.port() + "/live/demo/s3cret/101.ts"
+        runBlocking { vm.channelDao.insertChannels(listOf(Channel(1, 1, "Stub News", live, null, "stub.news", "1", null, 0, null))) }
+        vm.selectChannel(live)
+        until { vm.currentChannel.value != null }
+        activity.setContent {
+            PlayerScreenKt.PlayerScreen(Uri.encode(url), activity, vm, rememberNavController(), null, null, currentComposer, 4672, 32)
+        }
+        // prepare() comes after the resume decision, so a non-idle (or failed) player has had its seek, if any.
+        until { (activity.player as ExoPlayer?)?.let { it.playbackState != Player.STATE_IDLE || it.playerError != null } == true }
+        val player = activity.player as ExoPlayer
+        assertEquals(live, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(0L, player.currentPosition)
     }
 
     @Test
