@@ -9,15 +9,15 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ReleasePlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $isMiniPlayer;
-    public final FocusRequester $focusDefaults;
-    public final MutableState $showMiniPlayer$delegate;
+    public final boolean $isLive;
+    public final FocusRequester $focusRequester;
+    public final MutableState $controlsVisible$delegate;
 
-    public ReleasePlayerEffect(boolean z, FocusRequester focusDefaults, MutableState mutableState, Continuation continuation) {
+    public ReleasePlayerEffect(boolean z, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$isMiniPlayer = z;
-        this.$focusDefaults = focusDefaults;
-        this.$showMiniPlayer$delegate = mutableState;
+        this.$isLive = z;
+        this.$focusRequester = focusRequester;
+        this.$controlsVisible$delegate = mutableState;
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReleasePlayerEffect(this.$isMiniPlayer, this.$focusDefaults, this.$showMiniPlayer$delegate, continuation);
+        return new ReleasePlayerEffect(this.$isLive, this.$focusRequester, this.$controlsVisible$delegate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Release happens only while the mini-player state is shown and this instance is not the
-        // mini player. Any exception from release() is swallowed, so a failed release never aborts
+        // Focus goes to the controls only while they are shown and the stream is not live. Any
+        // exception from requestFocus() (controls not laid out yet) is swallowed, so it never aborts
         // the effect.
-        if ((Boolean) this.$showMiniPlayer$delegate.getValue() && !this.$isMiniPlayer) {
+        if ((Boolean) this.$controlsVisible$delegate.getValue() && !this.$isLive) {
             try {
-                this.$focusDefaults.requestFocus();
+                this.$focusRequester.requestFocus();
             } catch (Exception ignored) {
             }
         }
