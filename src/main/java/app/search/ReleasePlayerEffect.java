@@ -1,48 +1,48 @@
 package app.search;
 
-import app.context.Continuation;
-import continuations.SuspendLambda;
-import core.UnitValue;
-import focus.FocusDefaults;
-import functions.Function2;
-import results.ResultUtils;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
-public final class ReleasePlayerEffect extends SuspendLambda implements Function2 {
-    public final boolean $isMiniPlayer;
-    public final FocusDefaults $focusDefaults;
-    public final MutableState $showMiniPlayer$delegate;
+public final class ReleasePlayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final boolean $isLive;
+    public final FocusRequester $focusRequester;
+    public final MutableState $controlsVisible$delegate;
 
-    public ReleasePlayerEffect(boolean z, FocusDefaults focusDefaults, MutableState mutableState, Continuation continuation) {
+    public ReleasePlayerEffect(boolean z, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$isMiniPlayer = z;
-        this.$focusDefaults = focusDefaults;
-        this.$showMiniPlayer$delegate = mutableState;
+        this.$isLive = z;
+        this.$focusRequester = focusRequester;
+        this.$controlsVisible$delegate = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ReleasePlayerEffect) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ReleasePlayerEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReleasePlayerEffect(this.$isMiniPlayer, this.$focusDefaults, this.$showMiniPlayer$delegate, continuation);
+        return new ReleasePlayerEffect(this.$isLive, this.$focusRequester, this.$controlsVisible$delegate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
-        // Release happens only while the mini-player state is shown and this instance is not the
-        // mini player. Any exception from release() is swallowed, so a failed release never aborts
+        ResultKt.throwOnFailure(obj);
+        // Focus goes to the controls only while they are shown and the stream is not live. Any
+        // exception from requestFocus() (controls not laid out yet) is swallowed, so it never aborts
         // the effect.
-        if ((Boolean) this.$showMiniPlayer$delegate.getValue() && !this.$isMiniPlayer) {
+        if ((Boolean) this.$controlsVisible$delegate.getValue() && !this.$isLive) {
             try {
-                this.$focusDefaults.release();
+                this.$focusRequester.requestFocus();
             } catch (Exception ignored) {
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 
 package app.ui.compose
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -28,6 +31,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -37,6 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -112,7 +117,6 @@ fun onPrimary(colors: ColorScheme): Long = colors.onPrimary.value.toLong()
 
 fun background(colors: ColorScheme): Long = colors.background.value.toLong()
 
-
 // Java-callable wrappers for library functions whose JVM names are mangled (value-class parameters).
 // Value classes are taken as their raw Float/Long and converted here.
 
@@ -171,3 +175,32 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
         start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
         end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+
+fun colorPrimary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+private fun strokeCap(value: Int): StrokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == value }
+
+/** material3 CircularProgressIndicator-LxG7B9w (indeterminate). */
+@Composable
+@JvmName("circularProgressIndicator")
+fun circularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularTrackColor.value.toLong(),
+    strokeCap: Int = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.hashCode()
+) {
+    CircularProgressIndicator(
+        modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
+        strokeCap(strokeCap)
+    )
+}
+
+/** Modifier.clickable (clickable-O2vRcR0). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+
+/** IntOffset(x, y), boxed (e.g. a visibility threshold for spring()). */
+fun intOffset(x: Int, y: Int): Any = IntOffset(x, y)
