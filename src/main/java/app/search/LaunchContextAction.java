@@ -1,19 +1,19 @@
 package app.search;
 
 import android.content.Context;
-import app.ui3.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Zero-argument action that launches through CoroutineDispatch with the stored context, launcher
  * and state.
  */
-public final class LaunchContextAction extends lambdas.Lambda implements functions.Function0 {
+public final class LaunchContextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
-    public final ResultLauncher launcher;
-    public final runtime.MutableCompositionState state;
+    public final ActivityResultLauncher launcher;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LaunchContextAction(Context context, ResultLauncher resultLauncher, runtime.MutableCompositionState mutableCompositionState, int mode) {
+    public LaunchContextAction(Context context, ActivityResultLauncher resultLauncher, androidx.compose.runtime.MutableState mutableCompositionState, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;
@@ -23,9 +23,9 @@ public final class LaunchContextAction extends lambdas.Lambda implements functio
 
     @Override
     public final Object invoke() {
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
-        ResultLauncher resultLauncher = this.launcher;
-        runtime.MutableCompositionState mutableCompositionState = this.state;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+        ActivityResultLauncher resultLauncher = this.launcher;
+        androidx.compose.runtime.MutableState mutableCompositionState = this.state;
         Context context = this.context;
         int mode = this.mode;
         // Every branch of both switches makes the same launch call, so any mode value, including
@@ -34,19 +34,19 @@ public final class LaunchContextAction extends lambdas.Lambda implements functio
             case 0:
                 switch (mode) {
                     case 0:
-                        dispatch.CoroutineDispatch.launch(context, resultLauncher, mutableCompositionState);
+                        ExternalPlayerLauncher.launch(context, resultLauncher, mutableCompositionState);
                         return unitValue;
                     default:
-                        dispatch.CoroutineDispatch.launch(context, resultLauncher, mutableCompositionState);
+                        ExternalPlayerLauncher.launch(context, resultLauncher, mutableCompositionState);
                         return unitValue;
                 }
             default:
                 switch (mode) {
                     case 0:
-                        dispatch.CoroutineDispatch.launch(context, resultLauncher, mutableCompositionState);
+                        ExternalPlayerLauncher.launch(context, resultLauncher, mutableCompositionState);
                         return unitValue;
                     default:
-                        dispatch.CoroutineDispatch.launch(context, resultLauncher, mutableCompositionState);
+                        ExternalPlayerLauncher.launch(context, resultLauncher, mutableCompositionState);
                         return unitValue;
                 }
         }

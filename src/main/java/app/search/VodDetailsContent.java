@@ -2,74 +2,74 @@ package app.search;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import activity.ResultLauncher;
-import callbacks.Callbacks;
-import composables.ComposableLambda;
-import core.UnitValue;
-import app.search.IndexUpdater;
-import focus.FocusDefaults;
-import fonts.FontWeight;
-import fonts.ScaleMode;
-import foundation.ComposeGroups;
-import functions.Function0;
-import functions.Function3;
-import graphics.Brush;
-import graphics.BrushCompanion;
-import graphics.Color;
-import graphics.Shape;
-import graphics.Shapes;
-import images.ImageHelpers;
-import intrinsics.Intrinsics;
-import lambda.Lambda;
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import lazylayout.RowKt;
-import layout.RowScopeInstance;
-import layout.RowScopeKt;
-import material.ColorScheme;
-import material.ProgressBarKt;
-import material.TextKt;
-import measure.ContentScale;
-import measure.ContentScaleDefaults;
-import measure.MeasurePolicy;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import app.search.VodDetailsParts;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compose.ComposeCompat;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BackgroundKt;
+import app.text.TitleFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.content.VodItem;
-import node.ComposeUiNode;
-import node.ComposeUiNodeDefaults;
-import node.NodeConstructor;
-import node.NodeSetter;
-import parsing.StringHelper;
-import platform.LocalContext;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import app.ui2.ProgressFraction;
-import request.ImageRequest;
-import request.ImageRequestBuilder;
-import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionNode;
-import runtime.MutableCompositionState;
-import runtime.MutableState;
-import shapes.RoundedCorners;
-import slots.EmptyMarker;
-import strings.StringChecks;
-import textalign.TextAlign;
-import textstyle.TextStyle;
-import ui.Alignment;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import updater.Updater;
-import utils.CommonUtils;
+import coil.request.ImageRequest;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import app.ui.compose.ComposeCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for a details screen, called with the padding, the composer and change flags. It shows
@@ -77,19 +77,20 @@ import utils.CommonUtils;
  * drawn either as a single column or as a poster beside a details column.
  */
 public final class VodDetailsContent extends Lambda implements Function3 {
-    public final MutableCompositionState $itemState;
+    public final MutableState $itemState;
     public final boolean $expanded;
     public final float $screenWidth;
-    public final Callbacks $onItemClick;
-    public final FocusDefaults $detailStyle;
+    public final Function1 $onItemClick;
+    public final FocusRequester $detailStyle;
     public final PlaylistViewModel $navigator;
     public final Context $context;
-    public final ResultLauncher $launcher;
+    public final ActivityResultLauncher $launcher;
 
     /**
      * The 3 passed to the superclass is the arity of invoke: padding, composer and flags.
      */
-    public VodDetailsContent(MutableState itemState, boolean expanded, float screenWidth, Callbacks onItemClick, FocusDefaults detailStyle, PlaylistViewModel navigator, Context context, ResultLauncher launcher) {
+    public VodDetailsContent(MutableState itemState, boolean expanded, float screenWidth, Function1 onItemClick, FocusRequester detailStyle, PlaylistViewModel navigator, Context context, ActivityResultLauncher launcher) {
+        super(3);
         this.$itemState = itemState;
         this.$expanded = expanded;
         this.$screenWidth = screenWidth;
@@ -98,7 +99,6 @@ public final class VodDetailsContent extends Lambda implements Function3 {
         this.$navigator = navigator;
         this.$context = context;
         this.$launcher = launcher;
-        super(3);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        Intrinsics.checkNotNullParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 14 hold the padding's change state. When the caller left them unset, the composer
         // is asked: 4 means changed and 2 means unchanged.
         if ((intValue & 14) == 0) {
@@ -118,7 +118,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
         // A null item falls through to the loading branch, which draws nothing from the item.
@@ -130,133 +130,133 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             String name = vodItem.name;
             boolean nameChanged = composerImpl3.changed(name);
             Object rememberedTitle = composerImpl3.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The title is derived from name once and then reused. It is recomputed only when name
             // changes by equality, or when nothing has been remembered yet.
             if (!nameChanged) {
                 Composer.Companion.getClass();
                 if (rememberedTitle == empty) {
-                    rememberedTitle = ImageHelpers.decode(StringHelper.parse(name));
+                    rememberedTitle = TitleFormatter.formatTitle(TitleFormatter.cleanTitle(name));
                     composerImpl3.updateRememberedValue(rememberedTitle);
                 }
             } else {
-                rememberedTitle = ImageHelpers.decode(StringHelper.parse(name));
+                rememberedTitle = TitleFormatter.formatTitle(TitleFormatter.cleanTitle(name));
                 composerImpl3.updateRememberedValue(rememberedTitle);
             }
             String title = (String) rememberedTitle;
-            composerImpl3.end(false);
-            ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            composerImpl3.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillElement = ComposeCompat.fillMaxSize;
             companion.then(fillElement);
             composerImpl3.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false, composerImpl3);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl3, 0);
             composerImpl3.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl3.compoundKeyHash;
-            CompositionContext localMap = composerImpl3.currentCompositionLocalMap();
+            int keyHash = composerImpl3.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeDefaults.constructor;
-            ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.i(fillElement);
-            CompositionNode compositionNode = composerImpl3.applier;
-            if (!(compositionNode instanceof CompositionNode)) {
-                CommonUtils.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambda = LayoutKt.modifierMaterializerOf(fillElement);
+            Applier compositionNode = composerImpl3.getApplier();
+            if (!(compositionNode instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl3.startReusableNode();
             // On first insertion a new node is built. On recomposition the existing node is
             // reused, and only the setters below update it.
-            if (composerImpl3.inserting) {
+            if (composerImpl3.getInserting()) {
                 composerImpl3.createNode(constructor);
             } else {
                 composerImpl3.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-            Updater.set(composerImpl3, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeDefaults.setCompositionLocals;
-            Updater.set(composerImpl3, localMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCompat.set(composerImpl3, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCompat.set(composerImpl3, localMap, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not rewritten on every pass.
-            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
-                androidx.lifecycle.C_2.r(keyHash, composerImpl3, keyHash, setCompositeKeyHash);
+            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                composerImpl3.updateRememberedValue(keyHash); composerImpl3.apply(keyHash, setCompositeKeyHash);
             }
-            composableLambda.invoke(new ComposableContent(composerImpl3), composerImpl3, 0);
+            composableLambda.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0);
             composerImpl3.startReplaceableGroup(2058660585);
             // Box children draw in call order: the backdrop first, then the gradient over it, then
             // the content on top. Reordering them would hide the content behind the backdrop.
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl3.consume(LocalContext.current));
-            String coverUrl = vodItem.coverUrl;
-            imageRequestBuilder.data = coverUrl;
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            String coverUrl = vodItem.logoUrl;
+            imageRequestBuilder.data(coverUrl);
             imageRequestBuilder.crossfade(true);
             // 400×600 is a 2:3 request size, the same ratio as the 0.6666667 aspect used for the
             // posters (400 / 600 = 0.667).
-            imageRequestBuilder.size(ImageHelpers.size(400, 600));
+            imageRequestBuilder.size(ComposeCompat.coilSize(400, 600));
             ImageRequest backdropRequest = imageRequestBuilder.build();
             ContentScale.Companion.getClass();
-            ScaleMode crop = ContentScaleDefaults.crop;
-            ImageHelpers.asyncImage(backdropRequest, null, fillElement, crop, 0.1f, composerImpl3, 14156216, 3896);
-            BrushCompanion brushCompanion = Brush.Companion;
+            ContentScale crop = ContentScale.Companion.getCrop();
+            ComposeCompat.asyncImage(backdropRequest, null, fillElement, crop, 0.1f, composerImpl3, 0, 0);
+            Brush.Companion brushCompanion = Brush.Companion;
             Color.Companion.getClass();
             Color[] colorArr = new Color[2];
-            long transparent = Color.transparent;
-            colorArr[0] = new Color(transparent);
-            long background = ColorScheme.colors(composerImpl3).background;
-            colorArr[1] = new Color(background);
+            long transparent = ComposeCompat.transparent;
+            colorArr[0] = ComposeCompat.color(transparent);
+            long background = ComposeCompat.colorBackground(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6));
+            colorArr[1] = ComposeCompat.color(background);
             // The overlay runs from transparent into the theme background, so the backdrop fades
             // into the page color.
-            BoxKt.box(androidx.compose.foundation.a_2.c(fillElement, BrushCompanion.verticalGradient(brushCompanion, CommonUtils.listOf(colorArr), 1000.0f, 8)), composerImpl3, 0);
-            Shape shape = Shapes.rectangle;
+            BoxKt.Box(BackgroundKt.background(fillElement, ComposeCompat.verticalGradient(CollectionsKt.listOf(colorArr), 0.0f, 1000.0f), RectangleShapeKt.getRectangleShape(), 1.0f), composerImpl3, 0);
+            Shape shape = RectangleShapeKt.getRectangleShape();
             long duration = vodItem.duration;
-            long progress = vodItem.progress;
+            long progress = vodItem.resumePosition;
             String description = vodItem.description;
             // The compact layout is used only when not expanded and the width is at most 600, with
             // exactly 600 counting as compact. Float.compare ranks NaN above every number, so a
             // NaN width takes the wide layout.
             if (!this.$expanded && Float.compare(this.$screenWidth, 600) <= 0) {
                 composerImpl3.startReplaceableGroup(840237129);
-                Modifier2 scrollable = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.m(companion, paddingValues).then(fillElement), androidx.compose.foundation.a_2.l(composerImpl3), false, 14);
+                Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(fillElement), ScrollKt.rememberScrollState(0, composerImpl3, 0, 1), true, null, false);
                 float smallSpacing = 16;
-                Modifier2 padded = androidx.compose.foundation.layout.a_2.n(scrollable, smallSpacing);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Modifier padded = ComposeCompat.padding(scrollable, smallSpacing);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl3);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl3.compoundKeyHash;
-                CompositionContext columnLocalMap = composerImpl3.currentCompositionLocalMap();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(compositionNode instanceof CompositionNode)) {
-                    CommonUtils.invalidApplier();
+                int columnKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
+                if (!(compositionNode instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor);
                 } else {
                     composerImpl3.useNode();
                 }
-                Updater.set(composerImpl3, columnPolicy, setMeasurePolicy);
-                Updater.set(composerImpl3, columnLocalMap, setCompositionLocals);
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), columnKeyHash)) {
-                    androidx.lifecycle.C_2.r(columnKeyHash, composerImpl3, columnKeyHash, setCompositeKeyHash);
+                ComposeCompat.set(composerImpl3, columnPolicy, setMeasurePolicy);
+                ComposeCompat.set(composerImpl3, columnLocalMap, setCompositionLocals);
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), columnKeyHash)) {
+                    composerImpl3.updateRememberedValue(columnKeyHash); composerImpl3.apply(columnKeyHash, setCompositeKeyHash);
                 }
-                columnContent.invoke(new ComposableContent(composerImpl3), composerImpl3, 0);
+                columnContent.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(2058660585);
-                ImageRequestBuilder posterBuilder = new ImageRequestBuilder((Context) composerImpl3.consume(LocalContext.current));
-                posterBuilder.data = coverUrl;
+                ImageRequest.Builder posterBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                posterBuilder.data(coverUrl);
                 posterBuilder.crossfade(true);
-                posterBuilder.size(ImageHelpers.size(400, 600));
+                posterBuilder.size(ComposeCompat.coilSize(400, 600));
                 // 0.6666667 is 2:3, width to height, matching the 400×600 request.
-                ImageHelpers.asyncImage(posterBuilder.build(), title, androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(companion, 300), 0.6666667f), RoundedCorners.rounded(12)), Color.black, shape), crop, 0.0f, composerImpl3, 1572872, 4024);
+                ComposeCompat.asyncImage(posterBuilder.build(), title, ComposeCompat.background(ClipKt.clip(AspectRatioKt.aspectRatio(ComposeCompat.height(companion, 300), 0.6666667f, false), ComposeCompat.roundedCornerShape(12)), ComposeCompat.black, shape), crop, 0.0f, composerImpl3, 0, 0);
                 float largeSpacing = 24;
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl3);
-                TextStyle titleStyle = ColorScheme.typography(composerImpl3).headlineSmall;
+                SpacerKt.Spacer(ComposeCompat.height(companion, largeSpacing), composerImpl3, 0);
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getHeadlineSmall();
                 FontWeight.Companion.getClass();
-                FontWeight bold = FontWeight.bold;
-                long titleColor = ColorScheme.colors(composerImpl3).onSurface;
+                FontWeight bold = FontWeight.Companion.getBold();
+                long titleColor = ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6));
                 TextAlign.Companion.getClass();
-                TextKt.text(title, null, titleColor, 0L, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 64986);
-                IndexUpdater.infoRow(vodItem, composerImpl3, 0);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl3);
+                ComposeCompat.text(title, null, titleColor, 0L, null, bold, null, 0L, null, ComposeCompat.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 64986);
+                VodDetailsParts.infoRow(vodItem, composerImpl3, 0);
+                SpacerKt.Spacer(ComposeCompat.height(companion, largeSpacing), composerImpl3, 0);
                 // The optional bar sits in its own group so that the groups after it keep the same
                 // position whether or not the bar is shown.
                 composerImpl3.startReplaceableGroup(-1247285608);
@@ -279,130 +279,130 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                         composerImpl3.updateRememberedValue(rememberedFraction);
                     }
                     Function0 progressFraction = (Function0) rememberedFraction;
-                    composerImpl3.end(false);
-                    ProgressBarKt.linear(progressFraction, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8, 7), ColorScheme.colors(composerImpl3).primary, ColorScheme.colors(composerImpl3).surfaceVariant, 0, composerImpl3, 48, 16);
+                    composerImpl3.endReplaceableGroup();
+                    ComposeCompat.linearProgressIndicator(progressFraction, ComposeCompat.padding(ComposeCompat.height(SizeKt.fillMaxWidth(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8), ComposeCompat.colorPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0, composerImpl3, 48, 16);
                 }
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 // In this layout the actions span the full width. The launch button, when shown,
                 // sits below them after a 16 spacer.
-                IndexUpdater.actionButtons(vodItem, this.$onItemClick, this.$detailStyle, this.$navigator, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composerImpl3, 29120, 0);
+                VodDetailsParts.actionButtons(vodItem, this.$onItemClick, this.$detailStyle, this.$navigator, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl3, 29120, 0);
                 // The launch button is optional, so it gets its own group for the same reason as
                 // the progress bar.
                 composerImpl3.startReplaceableGroup(-1247284869);
                 Context context = this.$context;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The launch button is not shown on TV (leanback) devices
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl3);
-                    IndexUpdater.launchButton(new LaunchContextAction(context, this.$launcher, this.$itemState, 1), androidx.compose.foundation.layout.c_2.d(companion, 1.0f), composerImpl3, 48, 0);
+                    SpacerKt.Spacer(ComposeCompat.height(companion, smallSpacing), composerImpl3, 0);
+                    VodDetailsParts.launchButton(new LaunchContextAction(context, this.$launcher, this.$itemState, 1), SizeKt.fillMaxWidth(companion, 1.0f), composerImpl3, 48, 0);
                 }
-                composerImpl3.end(false);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl3);
+                composerImpl3.endReplaceableGroup();
+                SpacerKt.Spacer(ComposeCompat.height(companion, largeSpacing), composerImpl3, 0);
                 // A null or blank description shows the placeholder instead. After this step
                 // description is never null.
-                if (description == null || StringChecks.isBlank(description)) {
+                if (description == null || StringsKt.isBlank(description)) {
                     description = "Fetching details...";
                 }
                 String descriptionText = description == null ? "" : description;
-                TextStyle bodyStyle = ColorScheme.typography(composerImpl3).bodyMedium;
-                long lineHeight = Intrinsics.sp(22);
-                TextKt.text(descriptionText, null, ColorScheme.colors(composerImpl3).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 6, 63994);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, 32), composerImpl3);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getBodyMedium();
+                long lineHeight = TextUnitKt.getSp(22);
+                ComposeCompat.text(descriptionText, null, ComposeCompat.colorOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0L, null, null, null, 0L, null, ComposeCompat.textAlign(3), lineHeight, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 6, 63994);
+                SpacerKt.Spacer(ComposeCompat.height(companion, 32), composerImpl3, 0);
                 // These close, innermost first: the content group, the column node (end(true)),
                 // its composite group, the column group and the compact-branch group.
-                composerImpl3.end(false);
-                composerImpl3.end(true);
-                composerImpl3.end(false);
-                composerImpl3.end(false);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endNode();
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
             } else {
                 // The wide layout puts the poster at the start of a vertically centered row, with
                 // the details column after it.
                 composerImpl3.startReplaceableGroup(840233204);
-                Modifier2 filled = androidx.compose.foundation.layout.a_2.m(companion, paddingValues).then(fillElement);
+                Modifier filled = PaddingKt.padding(companion, paddingValues).then(fillElement);
                 float largeSpacing = 24;
-                Modifier2 padded = androidx.compose.foundation.layout.a_2.n(filled, largeSpacing);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Modifier padded = ComposeCompat.padding(filled, largeSpacing);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composerImpl3.startReplaceableGroup(693286680);
-                HorizontalArrangement start = Arrangements.start;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl3);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composerImpl3.compoundKeyHash;
-                CompositionContext rowLocalMap = composerImpl3.currentCompositionLocalMap();
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(compositionNode instanceof CompositionNode)) {
-                    CommonUtils.invalidApplier();
+                int rowKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(padded);
+                if (!(compositionNode instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor);
                 } else {
                     composerImpl3.useNode();
                 }
-                Updater.set(composerImpl3, rowPolicy, setMeasurePolicy);
-                Updater.set(composerImpl3, rowLocalMap, setCompositionLocals);
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowKeyHash)) {
-                    androidx.lifecycle.C_2.r(rowKeyHash, composerImpl3, rowKeyHash, setCompositeKeyHash);
+                ComposeCompat.set(composerImpl3, rowPolicy, setMeasurePolicy);
+                ComposeCompat.set(composerImpl3, rowLocalMap, setCompositionLocals);
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowKeyHash)) {
+                    composerImpl3.updateRememberedValue(rowKeyHash); composerImpl3.apply(rowKeyHash, setCompositeKeyHash);
                 }
-                ComposeGroups.invokeContent(0, rowContent, new ComposableContent(composerImpl3), composerImpl3, 2058660585);
+                rowContent.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0); composerImpl3.startReplaceableGroup(2058660585);
                 // The row scope supplies the weight modifiers for this row's children.
-                RowScopeInstance rowScope = RowScopeInstance.instance;
-                ImageRequestBuilder posterBuilder = new ImageRequestBuilder((Context) composerImpl3.consume(LocalContext.current));
-                posterBuilder.data = coverUrl;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ImageRequest.Builder posterBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                posterBuilder.data(coverUrl);
                 posterBuilder.crossfade(true);
-                posterBuilder.size(ImageHelpers.size(400, 600));
+                posterBuilder.size(ComposeCompat.coilSize(400, 600));
                 // Here the poster is sized by the 0.8 fraction instead of a fixed 300, keeping the
                 // same 2:3 aspect.
-                ImageHelpers.asyncImage(posterBuilder.build(), title, androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 0.8f), 0.6666667f), RoundedCorners.rounded(12)), Color.black, shape), crop, 0.0f, composerImpl3, 1572872, 4024);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.n(companion, 32), composerImpl3);
+                ComposeCompat.asyncImage(posterBuilder.build(), title, ComposeCompat.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 0.8f), 0.6666667f, false), ComposeCompat.roundedCornerShape(12)), ComposeCompat.black, shape), crop, 0.0f, composerImpl3, 0, 0);
+                SpacerKt.Spacer(ComposeCompat.width(companion, 32), composerImpl3, 0);
                 // Weight 1 gives the details column all row width left after the poster and the 32
                 // spacer.
-                Modifier2 detailsModifier = androidx.compose.foundation.layout.c_2.c(RowScopeKt.weight(rowScope, companion, 1.0f), 1.0f);
+                Modifier detailsModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1.0f);
                 composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl3);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl3.compoundKeyHash;
-                CompositionContext columnLocalMap = composerImpl3.currentCompositionLocalMap();
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
-                if (!(compositionNode instanceof CompositionNode)) {
-                    CommonUtils.invalidApplier();
+                int columnKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(detailsModifier);
+                if (!(compositionNode instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor);
                 } else {
                     composerImpl3.useNode();
                 }
-                Updater.set(composerImpl3, columnPolicy, setMeasurePolicy);
-                Updater.set(composerImpl3, columnLocalMap, setCompositionLocals);
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), columnKeyHash)) {
-                    androidx.lifecycle.C_2.r(columnKeyHash, composerImpl3, columnKeyHash, setCompositeKeyHash);
+                ComposeCompat.set(composerImpl3, columnPolicy, setMeasurePolicy);
+                ComposeCompat.set(composerImpl3, columnLocalMap, setCompositionLocals);
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), columnKeyHash)) {
+                    composerImpl3.updateRememberedValue(columnKeyHash); composerImpl3.apply(columnKeyHash, setCompositeKeyHash);
                 }
-                ComposeGroups.invokeContent(0, columnContent, new ComposableContent(composerImpl3), composerImpl3, 2058660585);
-                TextStyle titleStyle = ColorScheme.typography(composerImpl3).headlineMedium;
+                columnContent.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0); composerImpl3.startReplaceableGroup(2058660585);
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getHeadlineMedium();
                 FontWeight.Companion.getClass();
-                FontWeight bold = FontWeight.bold;
-                TextKt.text(title, null, ColorScheme.colors(composerImpl3).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 65498);
-                IndexUpdater.infoRow(vodItem, composerImpl3, 0);
+                FontWeight bold = FontWeight.Companion.getBold();
+                ComposeCompat.text(title, null, ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 65498);
+                VodDetailsParts.infoRow(vodItem, composerImpl3, 0);
                 float smallSpacing = 16;
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl3);
+                SpacerKt.Spacer(ComposeCompat.height(companion, smallSpacing), composerImpl3, 0);
                 // This is the same placeholder rule as in the compact layout.
-                if (description == null || StringChecks.isBlank(description)) {
+                if (description == null || StringsKt.isBlank(description)) {
                     description = "Fetching details...";
                 }
                 String descriptionText = description == null ? "" : description;
-                TextStyle bodyStyle = ColorScheme.typography(composerImpl3).bodyMedium;
-                long descriptionColor = ColorScheme.colors(composerImpl3).onSurfaceVariant;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getBodyMedium();
+                long descriptionColor = ComposeCompat.colorOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6));
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // The description gets weight 1 (coerceAtMost(1.0, Float.MAX_VALUE) stays 1.0).
                 // The unweighted children are measured first, and the description receives the
                 // column height that remains.
-                TextKt.text(descriptionText, androidx.compose.foundation.a_2.n(new LayoutWeightElement(CommonUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), androidx.compose.foundation.a_2.l(composerImpl3), false, 14), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 0, 65528);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl3);
+                ComposeCompat.text(descriptionText, ScrollKt.verticalScroll(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), ScrollKt.rememberScrollState(0, composerImpl3, 0, 1), true, null, false), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 0, 65528);
+                SpacerKt.Spacer(ComposeCompat.height(companion, largeSpacing), composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1451270204);
                 // This is the same rule as in the compact layout: the bar appears only when
                 // progress and duration are both positive.
@@ -421,92 +421,92 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                         composerImpl3.updateRememberedValue(rememberedFraction);
                     }
                     Function0 progressFraction = (Function0) rememberedFraction;
-                    composerImpl3.end(false);
-                    ProgressBarKt.linear(progressFraction, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8, 7), ColorScheme.colors(composerImpl3).primary, ColorScheme.colors(composerImpl3).surfaceVariant, 0, composerImpl3, 48, 16);
+                    composerImpl3.endReplaceableGroup();
+                    ComposeCompat.linearProgressIndicator(progressFraction, ComposeCompat.padding(ComposeCompat.height(SizeKt.fillMaxWidth(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8), ComposeCompat.colorPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0, composerImpl3, 48, 16);
                 }
-                composerImpl3.end(false);
-                Modifier2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+                composerImpl3.endReplaceableGroup();
+                Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 composerImpl3.startReplaceableGroup(693286680);
-                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignments.top, composerImpl3);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int buttonsKeyHash = composerImpl3.compoundKeyHash;
-                CompositionContext buttonsLocalMap = composerImpl3.currentCompositionLocalMap();
-                ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
-                if (!(compositionNode instanceof CompositionNode)) {
-                    CommonUtils.invalidApplier();
+                int buttonsKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap buttonsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                Function3 buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
+                if (!(compositionNode instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor);
                 } else {
                     composerImpl3.useNode();
                 }
-                Updater.set(composerImpl3, buttonsPolicy, setMeasurePolicy);
-                Updater.set(composerImpl3, buttonsLocalMap, setCompositionLocals);
-                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), buttonsKeyHash)) {
-                    androidx.lifecycle.C_2.r(buttonsKeyHash, composerImpl3, buttonsKeyHash, setCompositeKeyHash);
+                ComposeCompat.set(composerImpl3, buttonsPolicy, setMeasurePolicy);
+                ComposeCompat.set(composerImpl3, buttonsLocalMap, setCompositionLocals);
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), buttonsKeyHash)) {
+                    composerImpl3.updateRememberedValue(buttonsKeyHash); composerImpl3.apply(buttonsKeyHash, setCompositeKeyHash);
                 }
-                ComposeGroups.invokeContent(0, buttonsContent, new ComposableContent(composerImpl3), composerImpl3, 2058660585);
+                buttonsContent.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0); composerImpl3.startReplaceableGroup(2058660585);
                 // When the launch button is present, the actions and the launch button each have
                 // weight 1 and split the row evenly. On leanback devices the actions take the
                 // whole row.
-                IndexUpdater.actionButtons(vodItem, this.$onItemClick, this.$detailStyle, this.$navigator, RowScopeKt.weight(rowScope, companion, 1.0f), composerImpl3, 4544, 0);
+                VodDetailsParts.actionButtons(vodItem, this.$onItemClick, this.$detailStyle, this.$navigator, rowScope.weight(companion, 1.0f, true), composerImpl3, 4544, 0);
                 composerImpl3.startReplaceableGroup(-1451269101);
                 Context context = this.$context;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The launch button is not shown on TV (leanback) devices
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                     // The spacer comes only with the launch button, so no gap trails the actions
                     // on leanback devices.
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.n(companion, smallSpacing), composerImpl3);
-                    IndexUpdater.launchButton(new LaunchContextAction(context, this.$launcher, this.$itemState, 0), RowScopeKt.weight(rowScope, companion, 1.0f), composerImpl3, 0, 0);
+                    SpacerKt.Spacer(ComposeCompat.width(companion, smallSpacing), composerImpl3, 0);
+                    VodDetailsParts.launchButton(new LaunchContextAction(context, this.$launcher, this.$itemState, 0), rowScope.weight(companion, 1.0f, true), composerImpl3, 0, 0);
                 }
-                androidx.lifecycle.C_2.u(composerImpl3, false, false, true, false);
-                androidx.lifecycle.C_2.u(composerImpl3, false, false, true, false);
-                androidx.lifecycle.C_2.u(composerImpl3, false, false, true, false);
-                composerImpl3.end(false);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup(); composerImpl3.endReplaceableGroup(); composerImpl3.endNode(); composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup(); composerImpl3.endReplaceableGroup(); composerImpl3.endNode(); composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup(); composerImpl3.endReplaceableGroup(); composerImpl3.endNode(); composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
             }
-            androidx.lifecycle.C_2.u(composerImpl3, false, true, false, false);
-            composerImpl3.end(false);
+            composerImpl3.endReplaceableGroup(); composerImpl3.endNode(); composerImpl3.endReplaceableGroup(); composerImpl3.endReplaceableGroup();
+            composerImpl3.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
             composerImpl4.startReplaceableGroup(-1542161199);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            FillElement loadingFill = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier loadingFill = ComposeCompat.fillMaxSize;
             modifierCompanion.then(loadingFill);
             Alignment.Companion.getClass();
-            BiasAlignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             composerImpl4.startReplaceableGroup(733328855);
-            MeasurePolicy loadingPolicy = BoxKt.boxMeasurePolicy(center, false, composerImpl4);
+            MeasurePolicy loadingPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl4, 0);
             composerImpl4.startReplaceableGroup(-1323940314);
-            int loadingKeyHash = composerImpl4.compoundKeyHash;
-            CompositionContext loadingLocalMap = composerImpl4.currentCompositionLocalMap();
+            int loadingKeyHash = composerImpl4.getCompoundKeyHash();
+            CompositionLocalMap loadingLocalMap = composerImpl4.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor loadingConstructor = ComposeUiNodeDefaults.constructor;
-            ComposableLambda loadingContent = androidx.compose.ui.layout.a_2.i(loadingFill);
-            if (!(composerImpl4.applier instanceof CompositionNode)) {
-                CommonUtils.invalidApplier();
+            Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingFill);
+            if (!(composerImpl4.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl4.startReusableNode();
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(loadingConstructor);
             } else {
                 composerImpl4.useNode();
             }
-            Updater.set(composerImpl4, loadingPolicy, ComposeUiNodeDefaults.setMeasurePolicy);
-            Updater.set(composerImpl4, loadingLocalMap, ComposeUiNodeDefaults.setCompositionLocals);
-            NodeSetter loadingKeyHashSetter = ComposeUiNodeDefaults.setCompositeKeyHash;
-            if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), loadingKeyHash)) {
-                androidx.lifecycle.C_2.r(loadingKeyHash, composerImpl4, loadingKeyHash, loadingKeyHashSetter);
+            ComposeCompat.set(composerImpl4, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCompat.set(composerImpl4, loadingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 loadingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), loadingKeyHash)) {
+                composerImpl4.updateRememberedValue(loadingKeyHash); composerImpl4.apply(loadingKeyHash, loadingKeyHashSetter);
             }
-            ComposeGroups.invokeContent(0, loadingContent, new ComposableContent(composerImpl4), composerImpl4, 2058660585);
-            ProgressBarKt.circular(0.0f, 0, 0, 31, 0L, 0L, composerImpl4, null);
-            androidx.lifecycle.C_2.u(composerImpl4, false, true, false, false);
-            composerImpl4.end(false);
+            loadingContent.invoke(ComposeCompat.skippableUpdater(composerImpl4), composerImpl4, 0); composerImpl4.startReplaceableGroup(2058660585);
+            ComposeCompat.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl4, 0, 31);
+            composerImpl4.endReplaceableGroup(); composerImpl4.endNode(); composerImpl4.endReplaceableGroup(); composerImpl4.endReplaceableGroup();
+            composerImpl4.endReplaceableGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.content.VodItem;
  * Zero-argument callback (super(0)) that opens the VOD details route for one item. variant is
  * stored, but no branch behaves differently.
  */
-public final class VodDetailsNavigation extends q4.k_2 implements p4.a_2 {
+public final class VodDetailsNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VodItem item;
-    public final J1.u_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public VodDetailsNavigation(VodItem vodItem, J1.u_2 navController, int variant) {
+    public VodDetailsNavigation(VodItem vodItem, androidx.navigation.NavController navController, int variant) {
         super(0);
         this.variant = variant;
         this.item = vodItem;
@@ -22,7 +22,7 @@ public final class VodDetailsNavigation extends q4.k_2 implements p4.a_2 {
 
     // Every variant opens the same details route
     public final void navigate() {
-        J1.u_2 navigator = this.navigator;
+        androidx.navigation.NavController navigator = this.navigator;
         int variant = this.variant;
         VodItem item = this.item;
         switch (variant) {
@@ -31,30 +31,30 @@ public final class VodDetailsNavigation extends q4.k_2 implements p4.a_2 {
                     // Encoding keeps characters such as &, ? or spaces in the item url from
                     // breaking the route's query string. For example, "a b" becomes "a%20b".
                     String url = Uri.encode(item.url);
-                    Uri.encode(item.thumbnailUrl);
-                    J1.u_2.i(navigator, "vod_details?url=" + url, null, 6);
+                    Uri.encode(item.logoUrl);
+                    navigator.navigate("vod_details?url=" + url);
                     return;
                 }
             case 1:
                 {
                     String url = Uri.encode(item.url);
-                    Uri.encode(item.thumbnailUrl);
-                    J1.u_2.i(navigator, "vod_details?url=" + url, null, 6);
+                    Uri.encode(item.logoUrl);
+                    navigator.navigate("vod_details?url=" + url);
                     return;
                 }
             default:
                 {
                     String url = Uri.encode(item.url);
-                    Uri.encode(item.thumbnailUrl);
-                    J1.u_2.i(navigator, "vod_details?url=" + url, null, 6);
+                    Uri.encode(item.logoUrl);
+                    navigator.navigate("vod_details?url=" + url);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object b() {
-        d4.D_2 unit = d4.D_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 navigate();

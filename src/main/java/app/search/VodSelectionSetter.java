@@ -33,23 +33,23 @@ public final class VodSelectionSetter extends Lambda implements Function0 {
                 // was built: true removes the entry and false adds it. Every kind behaves the
                 // same. A stale instance repeats the same action instead of toggling again.
                 if (enabled) {
-                    viewModel.removeEntry(item.url, "vod");
+                    viewModel.removeFavorite(item.url, "vod");
                 } else {
-                    viewModel.addEntry(item.url, "vod");
+                    viewModel.toggleFavorite(item.url, "vod");
                 }
                 return;
             case 1:
                 if (enabled) {
-                    viewModel.removeEntry(item.url, "vod");
+                    viewModel.removeFavorite(item.url, "vod");
                 } else {
-                    viewModel.addEntry(item.url, "vod");
+                    viewModel.toggleFavorite(item.url, "vod");
                 }
                 return;
             default:
                 if (enabled) {
-                    viewModel.removeEntry(item.url, "vod");
+                    viewModel.removeFavorite(item.url, "vod");
                 } else {
-                    viewModel.addEntry(item.url, "vod");
+                    viewModel.toggleFavorite(item.url, "vod");
                 }
                 return;
         }

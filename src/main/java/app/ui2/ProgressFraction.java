@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.content.VodItem;
 
-import common.UiKit;
+import kotlin.ranges.RangesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Played share of a VOD item, clamped to 0..1; every variant computes the same value.
@@ -33,15 +33,15 @@ public final class ProgressFraction extends Lambda implements Function0 {
             case 0:
                 // A duration of 0 gives Infinity, or NaN when the position is also 0, before
                 // coerceIn is applied.
-                return Float.valueOf(UiKit.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
             case 1:
-                return Float.valueOf(UiKit.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
             case 2:
-                return Float.valueOf(UiKit.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
             case 3:
-                return Float.valueOf(UiKit.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
             default:
-                return Float.valueOf(UiKit.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(((float) vodItem.resumePosition) / ((float) vodItem.duration), 0.0f, 1.0f));
         }
     }
 
