@@ -1,6 +1,23 @@
 package app.search;
 
 import app.content.Category;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,17 +26,17 @@ import java.util.Set;
  * GridItemContent and forwards its fields into it. Constructor argument order must stay aligned
  * between the two classes.
  */
-public final class GridContentBuilder extends q4.k_2 implements p4.c_2 {
+public final class GridContentBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int mode;
     public final Object items;
     public final Object favoriteIds;
     public final Object queryState;
-    public final X.A_2 itemStates;
+    public final SnapshotStateMap itemStates;
     public final Object navigator;
     public final Object actions;
     public final PlaylistViewModel callbacks;
 
-    public GridContentBuilder(M1.e_2 pagingItems, Set set, N.k0_2 mutableState, X.A_2 focusRequesterMap, N.i0_2 layoutCoordinates, J1.u_2 callbacks, PlaylistViewModel playlistViewModel) {
+    public GridContentBuilder(LazyPagingItems pagingItems, Set set, MutableState mutableState, SnapshotStateMap focusRequesterMap, MutableIntState layoutCoordinates, NavController callbacks, PlaylistViewModel playlistViewModel) {
         super(1);
         this.mode = 0;
         this.items = pagingItems;
@@ -31,7 +48,7 @@ public final class GridContentBuilder extends q4.k_2 implements p4.c_2 {
         this.callbacks = playlistViewModel;
     }
 
-    public GridContentBuilder(List list, X.A_2 focusRequesterMap, Category category, PlaylistViewModel playlistViewModel, A4.B_2 coroutineScope, app.ui6.P_2 gridState, d0.o_2 focusRequester) {
+    public GridContentBuilder(List list, SnapshotStateMap focusRequesterMap, Category category, PlaylistViewModel playlistViewModel, CoroutineScope coroutineScope, LazyGridState gridState, FocusRequester focusRequester) {
         super(1);
         this.mode = 1;
         this.items = list;
@@ -45,7 +62,7 @@ public final class GridContentBuilder extends q4.k_2 implements p4.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        d4.D_2 unitValue = d4.D_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int mode = this.mode;
         Object actions = this.actions;
         Object navigator = this.navigator;
@@ -54,43 +71,43 @@ public final class GridContentBuilder extends q4.k_2 implements p4.c_2 {
         Object items = this.items;
         switch (mode) {
             case 0: {
-                app.ui6.F_2 gridScope = (app.ui6.F_2) scopeArg;
-                o4.a_2.R("$this$LazyVerticalGrid", gridScope);
-                M1.e_2 pagingItems = (M1.e_2) items;
+                LazyGridScope gridScope = (LazyGridScope) scopeArg;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                LazyPagingItems pagingItems = (LazyPagingItems) items;
                 // The count is read once per build, and the grid emits that many slots. Slots not
                 // yet loaded arrive as null in the item content.
-                int count = pagingItems.c();
+                int count = pagingItems.getItemCount();
                 // Item keys come from the same paging items used for the count and the content.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(pagingItems, 3);
+                MovieItemKey keyLambda = new MovieItemKey(pagingItems, 3);
                 Set set = (Set) favoriteIds;
-                N.k0_2 selectedState = (N.k0_2) queryState;
-                N.i0_2 indexState = (N.i0_2) navigator;
-                J1.u_2 navController = (J1.u_2) actions;
+                MutableState selectedState = (MutableState) queryState;
+                MutableIntState indexState = (MutableIntState) navigator;
+                NavController navController = (NavController) actions;
                 PlaylistViewModel viewModel = this.callbacks;
-                X.A_2 focusRequesters = this.itemStates;
+                SnapshotStateMap focusRequesters = this.itemStates;
                 // Passes navigator and actions in the mode 0 constructor order (index state, then
                 // nav controller).
                 GridItemContent itemContent = new GridItemContent(pagingItems, set, selectedState, focusRequesters, indexState, navController, viewModel);
-                app.ui6.F_2.c(gridScope, count, keyLambda, null, new V.c_2(-792934129, itemContent, true), 12);
+                gridScope.items(count, keyLambda, null, (Function1) type -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-792934129, true, itemContent));
                 return unitValue;
             }
             default: {
-                y.z_2 listScope = (y.z_2) scopeArg;
-                o4.a_2.R("$this$LazyColumn", listScope);
+                LazyListScope listScope = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) items;
                 Category category = (Category) favoriteIds;
-                A4.B_2 coroutineScope = (A4.B_2) queryState;
-                app.ui6.P_2 gridState = (app.ui6.P_2) navigator;
-                d0.o_2 focusRequester = (d0.o_2) actions;
+                CoroutineScope coroutineScope = (CoroutineScope) queryState;
+                LazyGridState gridState = (LazyGridState) navigator;
+                FocusRequester focusRequester = (FocusRequester) actions;
                 // Size, key function and content all read the same list instance, so keys and
                 // indexes agree for this build.
                 int size = list.size();
-                s.v_2 keyFn = new s.v_2(11, list);
-                X.A_2 focusRequesters = this.itemStates;
+                CategoryKey keyFn = new CategoryKey(11, list);
+                SnapshotStateMap focusRequesters = this.itemStates;
                 PlaylistViewModel viewModel = this.callbacks;
                 GridItemContent itemContent = new GridItemContent(list, focusRequesters, category, viewModel, coroutineScope, gridState, focusRequester);
-                V.c_2 content = new V.c_2(-1091073711, itemContent, true);
-                ((y.h_2) listScope).Q0(size, null, keyFn, content);
+                Object content = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
+                listScope.items(size, keyFn, null, (kotlin.jvm.functions.Function4) content);
                 return unitValue;
             }
         }

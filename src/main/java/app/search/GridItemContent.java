@@ -1,6 +1,23 @@
 package app.search;
 
 import app.content.Category;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.*;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.content.VodItem;
 import java.util.List;
 import java.util.Set;
@@ -10,12 +27,12 @@ import java.util.Set;
  * fields carry. Mode 0 is the paged movie grid and mode 1 is the category column. The same fields
  * hold different types per mode, so every cast in o must match the constructor that set the mode.
  */
-public final class GridItemContent extends q4.k_2 implements p4.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final Object items;
     public final Object favoriteIds;
     public final Object queryState;
-    public final X.A_2 itemStates;
+    public final SnapshotStateMap itemStates;
     public final Object navigator;
     public final Object actions;
     public final PlaylistViewModel callbacks;
@@ -24,7 +41,7 @@ public final class GridItemContent extends q4.k_2 implements p4.g_2 {
      * Mode 0: items are paging items, favoriteIds is a set of stream ids, queryState holds the
      * selected item id, and navigator holds an index state.
      */
-    public GridItemContent(M1.e_2 pagingItems, Set set, N.k0_2 mutableState, X.A_2 focusRequesterMap, N.i0_2 layoutCoordinates, J1.u_2 callbacks, PlaylistViewModel playlistViewModel) {
+    public GridItemContent(LazyPagingItems pagingItems, Set set, MutableState mutableState, SnapshotStateMap focusRequesterMap, MutableIntState layoutCoordinates, NavController callbacks, PlaylistViewModel playlistViewModel) {
         super(4);
         this.mode = 0;
         this.items = pagingItems;
@@ -40,7 +57,7 @@ public final class GridItemContent extends q4.k_2 implements p4.g_2 {
      * Mode 1: favoriteIds holds the currently selected Category, which may be null. queryState is
      * a coroutine scope, navigator a grid state and actions a focus requester.
      */
-    public GridItemContent(List list, X.A_2 focusRequesterMap, Category category, PlaylistViewModel playlistViewModel, A4.B_2 coroutineScope, app.ui6.P_2 gridState, d0.o_2 focusRequester) {
+    public GridItemContent(List list, SnapshotStateMap focusRequesterMap, Category category, PlaylistViewModel playlistViewModel, CoroutineScope coroutineScope, LazyGridState gridState, FocusRequester focusRequester) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -53,137 +70,137 @@ public final class GridItemContent extends q4.k_2 implements p4.g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        d4.D_2 unitValue = d4.D_2.a;
-        n3.e_2 empty = N.l_2.b;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Unit unitValue = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         int mode = this.mode;
         Object actions = this.actions;
         Object navigator = this.navigator;
         Object queryState = this.queryState;
         Object favoriteIds = this.favoriteIds;
-        X.A_2 itemStates = this.itemStates;
+        SnapshotStateMap itemStates = this.itemStates;
         Object items = this.items;
         switch (mode) {
             case 0: {
-                z.s_2 itemsScope = (z.s_2) scopeArg;
+                LazyGridItemScope itemsScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                N.m_2 composer = (N.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o4.a_2.R("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 // If the caller left the index bits unset, compare the index with the composer's
                 // stored value and record 32 when it changed or 16 when it did not.
                 if ((changed & 112) == 0) {
-                    changed |= ((N.q_2) composer).e(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Skip this item only when the changed flags show nothing relevant changed and the
                 // composer allows skipping.
                 if ((changed & 721) == 144) {
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
                 // A paged slot can still be null while its page loads. Such a slot draws nothing
                 // but still returns normally.
-                VodItem vodItem = (VodItem) ((M1.e_2) items).b(index);
+                VodItem vodItem = (VodItem) ((LazyPagingItems) items).get(index);
                 if (vodItem != null) {
                     Set set = (Set) favoriteIds;
-                    String itemId = vodItem.streamId;
+                    String itemId = vodItem.url;
                     boolean contains = set.contains(itemId);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    composerImpl.U(-705610675);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-705610675);
                     // The focus requester is remembered per stream id, so a different id in this
                     // slot gets a fresh requester.
-                    boolean idChanged = composerImpl.g(itemId);
-                    Object rememberedFocus = composerImpl.K();
+                    boolean idChanged = composerImpl.changed(itemId);
+                    Object rememberedFocus = composerImpl.rememberedValue();
                     if (idChanged || rememberedFocus == empty) {
-                        rememberedFocus = A1.a_2.l(composerImpl);
+                        rememberedFocus = new FocusRequester(); composerImpl.updateRememberedValue(rememberedFocus);
                     }
-                    d0.o_2 focusRequester = (d0.o_2) rememberedFocus;
-                    composerImpl.t(false);
-                    composerImpl.U(-705610570);
+                    FocusRequester focusRequester = (FocusRequester) rememberedFocus;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-705610570);
                     // Rebuilt when the item or its requester changes. The effect is keyed on
                     // itemId below, so it re-runs for a new id.
-                    boolean effectChanged = composerImpl.g(vodItem) | composerImpl.g(focusRequester);
-                    Object rememberedEffect = composerImpl.K();
+                    boolean effectChanged = composerImpl.changed(vodItem) | composerImpl.changed(focusRequester);
+                    Object rememberedEffect = composerImpl.rememberedValue();
                     if (effectChanged || rememberedEffect == empty) {
                         rememberedEffect = new PutDisposableEffect(itemStates, vodItem, focusRequester, 0);
-                        composerImpl.g0(rememberedEffect);
+                        composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    p4.c_2 disposableEffect = (p4.c_2) rememberedEffect;
-                    composerImpl.t(false);
-                    N.s_2.b(itemId, disposableEffect, composerImpl);
-                    N.w1_2 selectedState = (N.k0_2) queryState;
+                    Function1 disposableEffect = (Function1) rememberedEffect;
+                    composerImpl.endReplaceableGroup();
+                    EffectsKt.DisposableEffect(itemId, disposableEffect, composerImpl, 0);
+                    MutableState selectedState = (MutableState) queryState;
                     // Selected when the id held in queryState matches this item's stream id.
-                    boolean selected = o4.a_2.z((String) selectedState.getValue(), itemId);
-                    Z.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(Z.q_2.Companion, focusRequester);
-                    composerImpl.U(-705610036);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), itemId);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
+                    composerImpl.startReplaceableGroup(-705610036);
                     // The click action is rebuilt when the selection state or the item changes, or
                     // when the index bits equal 32, meaning the index changed.
-                    boolean clickChanged = composerImpl.g(selectedState) | composerImpl.g(vodItem) | (changed & 112) == 32;
-                    N.i0_2 indexState = (N.i0_2) navigator;
-                    Object rememberedClick = composerImpl.K();
+                    boolean clickChanged = composerImpl.changed(selectedState) | composerImpl.changed(vodItem) | (changed & 112) == 32;
+                    MutableIntState indexState = (MutableIntState) navigator;
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new K.n0_2(index, 1, vodItem, selectedState, indexState);
-                        composerImpl.g0(rememberedClick);
+                        rememberedClick = new SelectGridItem(index, 1, vodItem, selectedState, indexState);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
-                    p4.a_2 clickAction = (p4.a_2) rememberedClick;
-                    composerImpl.t(false);
-                    J1.u_2 navController = (J1.u_2) actions;
-                    y.q_2 queryLambda = new y.q_2(vodItem, navController, selectedState, 7);
+                    Function0 clickAction = (Function0) rememberedClick;
+                    composerImpl.endReplaceableGroup();
+                    NavController navController = (NavController) actions;
+                    OpenVodDetails queryLambda = new OpenVodDetails(vodItem, navController, selectedState, 7);
                     PlaylistViewModel viewModel = this.callbacks;
                     // contains is captured at composition time. The toggle action receives that
                     // value, so it stays current only while the set is recomposed on change.
-                    o1.i_2.a0(vodItem, contains, clickAction, queryLambda, new ToggleAction(contains, viewModel, vodItem, 0), focusModifier, null, selected,
-                            new PlaybackAction(viewModel, vodItem, 1), composerImpl, 0, 64);
+                    VodCardKt.VodCard(vodItem, contains, clickAction, queryLambda, new VodSelectionSetter(contains, viewModel, vodItem, 0), focusModifier, null, selected,
+                            null, composerImpl, 0, 64);
                 }
                 return unitValue;
             }
             default: {
-                y.b_2 itemScope = (y.b_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                N.m_2 composer = (N.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((N.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 112) == 0 ? dirty | (((N.q_2) composer).e(index) ? 32 : 16) : dirty) & 731) == 146) {
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
                 // Indexes the list directly. The builder passes list.size() as the count, so the
                 // index stays in range only while the list is unchanged between build and compose.
                 Category category = (Category) ((List) items).get(index);
-                N.q_2 composerImpl = (N.q_2) composer;
-                composerImpl.U(1174876751);
-                composerImpl.U(1174876772);
-                Object rememberedFocus = composerImpl.K();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1174876751);
+                composerImpl.startReplaceableGroup(1174876772);
+                Object rememberedFocus = composerImpl.rememberedValue();
                 // Remembered with no key, so the requester is created once for this slot and then
                 // reused.
-                d0.o_2 focusRequester = (d0.o_2) (rememberedFocus == empty ? A1.a_2.l(composerImpl) : rememberedFocus);
-                composerImpl.t(false);
+                FocusRequester focusRequester = (FocusRequester) rememberedFocus; if (rememberedFocus == empty) { focusRequester = new FocusRequester(); composerImpl.updateRememberedValue(focusRequester); }
+                composerImpl.endReplaceableGroup();
                 // Written on every composition, overwriting any earlier entry for the same
                 // categoryId.
-                itemStates.put(category.categoryId, focusRequester);
+                itemStates.put(category.name, focusRequester);
                 Category selectedCategory = (Category) favoriteIds;
                 // With no selected category, a null id is compared, so no row is marked selected.
-                boolean selected = o4.a_2.z(selectedCategory != null ? selectedCategory.categoryId : null, category.categoryId);
-                A4.B_2 coroutineScope = (A4.B_2) queryState;
-                app.ui6.P_2 gridState = (app.ui6.P_2) navigator;
-                d0.o_2 gridFocusRequester = (d0.o_2) actions;
+                boolean selected = Intrinsics.areEqual(selectedCategory != null ? selectedCategory.name : null, category.name);
+                CoroutineScope coroutineScope = (CoroutineScope) queryState;
+                LazyGridState gridState = (LazyGridState) navigator;
+                FocusRequester gridFocusRequester = (FocusRequester) actions;
                 PlaylistViewModel viewModel = this.callbacks;
-                m2.f_2.i0(category, selected, new Q0.e_2(viewModel, category, coroutineScope, gridState, gridFocusRequester, 1), new ClickAction(viewModel, category, 2),
-                        androidx.compose.ui.focus.a_2.k(Z.q_2.Companion, focusRequester), composerImpl, 0, 0);
+                CategoryCellKt.CategoryCell(category, selected, new SelectCategoryAction(viewModel, category, coroutineScope, gridState, gridFocusRequester, 1), null,
+                        FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), composerImpl, 0, 0);
                 // Closes the outer group opened before the remembered requester. The inner group
                 // was closed just after it.
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 return unitValue;
             }
         }

@@ -3,6 +3,7 @@ package app.search
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import androidx.room.withTransaction
 import app.content.Category
 import app.content.CategoryDao
@@ -688,6 +689,31 @@ class PlaylistViewModel(
         if (_seriesCategoryId.value == category) return
         _seriesCategoryId.value = category
     }
+
+    // Members for the movies screen: the movie sort (sortTypeFlow) and the movie list as paging data
+    val sortTypeFlow: MutableStateFlow<SortType?> get() = _vodSortOption
+
+    /**
+     * The movies of the selected playlist and category in the chosen sort, as paging data; the
+     * "Favorites" category pages the favourite movies (type "vod", by URL) of the playlist.
+     */
+    val pagedMovies: Flow<androidx.paging.PagingData<VodItem>> = combine(
+        _selectedPlaylistId, _selectedVodCategoryId, _vodSearchQuery.debounce(300), _vodSortOption, favorites
+    ) { playlistId, category, query, sortOption, favoriteList ->
+        ContentFilter(playlistId, category, query, sortOption, favoriteList)
+    }.flatMapLatest { filter ->
+        val playlistId = filter.playlistId
+        if (filter.category == "Favorites") {
+            val ids = filter.favorites.map { it as app.content.Favorite }.filter { it.type == "vod" }.map { it.id }
+            if (ids.isEmpty()) flowOf(androidx.paging.PagingData.empty())
+            else androidx.paging.Pager(androidx.paging.PagingConfig(20)) {
+                @Suppress("UNCHECKED_CAST")
+                (movieDao.queryMoviesByFilter(playlistId, filter.query, ids) as androidx.paging.PagingSource<Int, VodItem>)
+            }.flow
+        } else if (playlistId == null) flowOf(androidx.paging.PagingData.empty())
+        else movieDao.getMovies(playlistId, filter.category, filter.query, filter.sortOption).map { androidx.paging.PagingData.from(it) }
+    }.flowOn(Dispatchers.IO)
+        .cachedIn(viewModelScope)
 }
 
 /**

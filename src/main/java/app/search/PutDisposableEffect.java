@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.focus.FocusRequester;
 import app.content.VodItem;
-import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,13 +38,13 @@ public final class PutDisposableEffect extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Helpers.requireParameter("$this$DisposableEffect", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     map.put(item.url, value);
                     return new RemoveOnDispose(map, item, 0);
                 }
             default:
                 {
-                    Helpers.requireParameter("$this$DisposableEffect", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     map.put(item.url, value);
                     return new RemoveOnDispose(map, item, 1);
                 }

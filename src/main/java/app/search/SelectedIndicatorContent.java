@@ -1,24 +1,24 @@
 package app.search;
 
-import app.data.PlaylistDatabaseOps;
-import app.player.ui.IconComposables;
-import callbacks.Callback2;
-import composition.MutableValue;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitValue;
-import lambdas.BaseLambda;
+import androidx.compose.material.icons.Icons;
+import app.ui.compose.ComposeCompat;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the selection icon for one sort option. state holds the current choice, and expectedValue
  * the option this row stands for. Both slotIndex values behave identically.
  */
-public final class SelectedIndicatorContent extends BaseLambda implements Callback2 {
+public final class SelectedIndicatorContent extends Lambda implements Function2 {
     public final SortType expectedValue;
-    public final MutableValue state;
+    public final State state;
     public final int slotIndex;
 
-    public SelectedIndicatorContent(SortType expectedValue, MutableValue state, int slotIndex) {
+    public SelectedIndicatorContent(SortType expectedValue, State state, int slotIndex) {
         super(2);
 
         this.slotIndex = slotIndex;
@@ -32,13 +32,13 @@ public final class SelectedIndicatorContent extends BaseLambda implements Callba
      * Uses the same skip test as SortLabelContent: (changed & 11) == 2 together with a skipping
      * composer.
      */
-    public final void content(UiComposer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.slotIndex) {
             case 0:
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
 
                         return;
@@ -47,15 +47,15 @@ public final class SelectedIndicatorContent extends BaseLambda implements Callba
 
                 // Shows a check mark only for the currently selected sort order
                 if (this.state.getValue() == this.expectedValue) {
-                    IconComposables.icon(PlaylistDatabaseOps.getSelectedIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeCompat.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
 
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
 
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
 
                         return;
@@ -66,7 +66,7 @@ public final class SelectedIndicatorContent extends BaseLambda implements Callba
                 // expectedValue. When nothing matches, no icon is emitted and the slot stays
                 // empty.
                 if (this.state.getValue() == this.expectedValue) {
-                    IconComposables.icon(PlaylistDatabaseOps.getSelectedIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeCompat.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
 
                 return;
@@ -75,13 +75,13 @@ public final class SelectedIndicatorContent extends BaseLambda implements Callba
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.slotIndex) {
             case 0:
-                content((UiComposer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((UiComposer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,17 +1,17 @@
 package app.search;
 
-import app.player.ui.TextFieldComposables;
-import app.ui.ParamException;
-import callbacks.Callback2;
-import composition.UiComposer;
-import composition.UiComposerImpl;
-import core.UnitValue;
-import lambdas.BaseLambda;
+import app.ui.compose.ComposeCompat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the label of one sort order. Both slotIndex values produce the same output.
  */
-public final class SortLabelContent extends BaseLambda implements Callback2 {
+public final class SortLabelContent extends Lambda implements Function2 {
     public final SortType sortOrder;
     public final int slotIndex;
 
@@ -27,12 +27,12 @@ public final class SortLabelContent extends BaseLambda implements Callback2 {
      * The skip test masks with 11, keeping bits 0, 1 and 3 (1 + 2 + 8). Only a masked value of
      * exactly 2 with a skipping composer skips the label.
      */
-    public final void content(UiComposer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (this.slotIndex) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
 
                         return;
@@ -60,11 +60,11 @@ public final class SortLabelContent extends BaseLambda implements Callback2 {
 
                         break;
                     default:
-                        throw new ParamException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 // The labels are literals, not string resources.
-                TextFieldComposables.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeCompat.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }
@@ -72,9 +72,9 @@ public final class SortLabelContent extends BaseLambda implements Callback2 {
                 SortType sortOrder = this.sortOrder;
 
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
 
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
 
                         return;
@@ -100,10 +100,10 @@ public final class SortLabelContent extends BaseLambda implements Callback2 {
 
                         break;
                     default:
-                        throw new ParamException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
-                TextFieldComposables.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeCompat.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }
@@ -112,13 +112,13 @@ public final class SortLabelContent extends BaseLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.slotIndex) {
             case 0:
-                content((UiComposer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((UiComposer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -3,7 +3,14 @@
 package app.ui.compose
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -59,9 +66,20 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** PaddingValues-a9UjIt4(start, top, end, bottom). */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Arrangement.spacedBy-0680j_4. */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** GridCells.Adaptive(minSize). */
+fun adaptive(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
 
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
@@ -78,6 +96,8 @@ fun coilSize(width: Int, height: Int): Size = Size(width, height)
 @JvmField val transparent: Long = Color.Transparent.value.toLong()
 
 fun colorBackground(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
+fun colorSurface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
 fun colorPrimary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
@@ -173,4 +193,16 @@ fun asyncImage(
     alpha: Float = DefaultAlpha
 ) {
     AsyncImage(model, contentDescription, modifier, contentScale = contentScale, alpha = alpha)
+}
+
+/** material3 Icon-ww6aTOc (ImageVector). */
+@Composable
+@JvmName("icon")
+fun icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong()
+) {
+    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }
