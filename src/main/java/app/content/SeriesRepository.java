@@ -14,7 +14,7 @@ public final class SeriesRepository {
     public final Object changes;
     public Object converter;
 
-    public final kotlinx.coroutines.flow.Flow query(int playlistId, String seriesName) {
+    public final kotlinx.coroutines.flow.Flow<List<VodItem>> query(int playlistId, String seriesName) {
         androidx.room.RoomSQLiteQuery.Companion.getClass();
         androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE playlistId = ? AND type = 'SERIES' AND seriesName = ? ORDER BY name ASC", 2);
         statement.bindLong(1, (long) playlistId);
@@ -122,5 +122,25 @@ public final class SeriesRepository {
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** The first stored row of a series (the series row itself until its episodes are cached), or null. */
+    public final Object getFirstSeriesItem(int playlistId, String seriesName, kotlin.coroutines.Continuation<? super VodItem> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE playlistId = ? AND type = 'SERIES' AND seriesName = ? LIMIT 1", 2);
+        statement.bindLong(1, playlistId);
+        statement.bindString(2, seriesName);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, false, new android.os.CancellationSignal(), new ItemQueryTask(this, statement, 0), continuation);
+    }
+
+    /** The stored rows of a series, by name. */
+    public final Object getCachedSeriesEpisodes(int playlistId, String seriesName, kotlin.coroutines.Continuation<? super List<VodItem>> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE playlistId = ? AND type = 'SERIES' AND seriesName = ? ORDER BY name ASC", 2);
+        statement.bindLong(1, playlistId);
+        statement.bindString(2, seriesName);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, false, new android.os.CancellationSignal(), new ItemQueryTask(this, statement, 1), continuation);
+    }
+
+    public final Object deleteSeriesEpisodes(int playlistId, String seriesName, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, new DeleteSeriesTask(this, playlistId, seriesName), continuation);
     }
 }

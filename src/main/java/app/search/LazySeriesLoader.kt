@@ -31,10 +31,10 @@ suspend fun PlaylistViewModel.lazyLoadSeries(
     seriesKey: String
 ) {
     // Check if series already cached
-    val existingEpisodes = seriesRepository.observeSeries(playlistId, seriesName).firstOrNull() ?: emptyList()
+    val existingEpisodes = seriesDao.query(playlistId, seriesName).firstOrNull() ?: emptyList()
     // Skips only when this key was loaded before and more than 5 episodes are cached; otherwise it
     // fetches again.
-    if (loadedSeries.contains(seriesKey) && existingEpisodes.size > 5) {
+    if (pendingIds.contains(seriesKey) && existingEpisodes.size > 5) {
         return
     }
 
@@ -49,7 +49,7 @@ suspend fun PlaylistViewModel.lazyLoadSeries(
     }
 
     // Check if playlist has VOD metadata (logo, rating) that we can reuse
-    val dbVodItem = seriesRepository.getFirstSeriesItem(playlistId, seriesName)
+    val dbVodItem = seriesDao.getFirstSeriesItem(playlistId, seriesName)
 
     // We use the stored series_id from the VodItem (saved during main sync)
     val seriesIdStr = dbVodItem?.imdbId
@@ -115,16 +115,16 @@ suspend fun PlaylistViewModel.lazyLoadSeries(
 
                 episodesToCache.add(
                     VodItem(
-                        playlistId = playlistId,
-                        name = formattedEpName,
-                        url = url,
-                        logoUrl = dbVodItem?.logoUrl, // Use parent series poster
-                        type = VodType.SERIES,
-                        category = dbVodItem?.category, // Keep category consistent with parent
-                        rating = dbVodItem?.rating ?: 0f,
-                        seriesName = seriesName, // Keep parent series name
-                        description = epObj["plot"]?.jsonPrimitive?.contentOrNull ?: epObj["description"]?.jsonPrimitive?.contentOrNull,
-                        addedDate = dbVodItem?.addedDate ?: 0L
+                        0, playlistId,
+                        formattedEpName,
+                        url,
+                        dbVodItem?.logoUrl, // Use parent series poster
+                        VodType.SERIES,
+                        dbVodItem?.category, // Keep category consistent with parent
+                        epObj["plot"]?.jsonPrimitive?.contentOrNull ?: epObj["description"]?.jsonPrimitive?.contentOrNull,
+                        dbVodItem?.addedDate ?: 0L,
+                        dbVodItem?.rating ?: 0f, null, null, null, null, null,
+                        seriesName, 0, 0, 0 // Keep parent series name
                     )
                 )
             }
@@ -138,7 +138,7 @@ suspend fun PlaylistViewModel.lazyLoadSeries(
                 mergeSeriesCache(playlistId, seriesName, episodesToCache)
             }
             // The key is marked only after the merge transaction completes without throwing.
-            loadedSeries.add(seriesKey)
+            pendingIds.add(seriesKey)
         }
     } catch (e: Exception) {
         // Every failure is logged and swallowed, and the caller gets no signal.

@@ -688,6 +688,9 @@ class PlaylistViewModel(
         if (_seriesCategoryId.value == category) return
         _seriesCategoryId.value = category
     }
+
+    // Members for SeriesDetailsScreen: credentials of a playlist URL
+    fun getCredentials(url: String): XtreamCodesCredentials? = parseCredentials(url)
 }
 
 /**

@@ -14,7 +14,7 @@ internal suspend fun PlaylistViewModel.mergeSeriesCache(
     seriesName: String,
     episodes: List<VodItem>
 ) {
-    val repo = seriesRepository
+    val repo = seriesDao
     
     // 1. Fetch existing cached episodes for this series
     val cached = repo.getCachedSeriesEpisodes(playlistId, seriesName)
@@ -28,10 +28,11 @@ internal suspend fun PlaylistViewModel.mergeSeriesCache(
         if (cachedItem != null) {
             // Only progress fields come from the cache; all other fields keep the freshly fetched
             // values.
-            item.copy(
-                resumePosition = cachedItem.resumePosition,
-                duration = cachedItem.duration,
-                lastWatchedDate = cachedItem.lastWatchedDate
+            VodItem(item.id, item.playlistId, item.name, item.url, item.logoUrl, item.type, item.category, item.description,
+                item.addedDate, item.rating, item.rtRating, item.imdbRating, item.imdbId, item.trailerUrl, item.releaseDate, item.seriesName,
+                cachedItem.resumePosition,
+                cachedItem.duration,
+                cachedItem.lastWatchedDate
             )
         } else {
             item
@@ -42,5 +43,5 @@ internal suspend fun PlaylistViewModel.mergeSeriesCache(
     repo.deleteSeriesEpisodes(playlistId, seriesName)
     // Delete runs before save, so outside a transaction a failed save would leave the series with
     // no cached episodes.
-    repo.saveSeriesToCache(merged)
+    repo.insertSeries(merged)
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.Callbacks;
+import androidx.navigation.NavController;
 
 /**
  * Opens the series details route for one item. Both variants build the same route.
@@ -12,10 +12,10 @@ import navigation.Callbacks;
 public final class SeriesDetailsClickLambda extends Lambda implements Function0 {
     public final int variant;
     public final String seriesName;
-    public final Callbacks navigator;
+    public final NavController navigator;
     public final app.content.VodItem seriesItem;
 
-    public SeriesDetailsClickLambda(String str, Callbacks callbacks, app.content.VodItem vodItem, int variant) {
+    public SeriesDetailsClickLambda(String str, NavController callbacks, app.content.VodItem vodItem, int variant) {
         super(0);
         this.variant = variant;
         this.seriesName = str;
@@ -24,18 +24,18 @@ public final class SeriesDetailsClickLambda extends Lambda implements Function0 
     }
 
     public final void open() {
-        Callbacks callbacks = this.navigator;
+        NavController callbacks = this.navigator;
         switch (this.variant) {
             case 0: {
                 // The name is URL-encoded so spaces and reserved characters stay one query value,
                 // e.g. playlist 7 with name "A&B" gives "series_details?playlistId=7&name=A%26B".
                 String encode = Uri.encode(this.seriesName);
-                Callbacks.navigate(callbacks, "series_details?playlistId=" + this.seriesItem.playlistId + "&name=" + encode, null, 6);
+                callbacks.navigate("series_details?playlistId=" + this.seriesItem.playlistId + "&name=" + encode, null, null);
                 return;
             }
             default: {
                 String encode2 = Uri.encode(this.seriesName);
-                Callbacks.navigate(callbacks, "series_details?playlistId=" + this.seriesItem.playlistId + "&name=" + encode2, null, 6);
+                callbacks.navigate("series_details?playlistId=" + this.seriesItem.playlistId + "&name=" + encode2, null, null);
                 return;
             }
         }

@@ -1,7 +1,9 @@
 package app.search
 
+import androidx.room.RoomDatabase
 import app.content.DbTaskCallable2
 import app.content.Favorite
+import db.RoomCoroutines
 
 /**
  * Operación de base de datos para una serie.
@@ -25,12 +27,12 @@ object SeriesLoader2 {
         episodeId: String,
         viewModel: PlaylistViewModel
     ) {
-        // Runs on the first element of cacheHolder; the callable receives the whole cacheHolder, a
+        // Runs on the database of the favorites DAO; the callable receives the whole DAO, a
         // Favorite built from seriesId and episodeId, and the code 2.
-        RoomCoroutines.runTask(
-            viewModel.cacheHolder.first,
+        RoomCoroutines.execute(
+            viewModel.favoriteDao.first as RoomDatabase,
             DbTaskCallable2(
-                viewModel.cacheHolder,
+                viewModel.favoriteDao,
                 Favorite(seriesId, episodeId),
                 2
             )

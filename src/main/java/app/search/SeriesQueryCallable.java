@@ -3,19 +3,21 @@ package app.search;
 import app.content.ContentRowMapper;
 import app.content.SeriesRepository;
 
-import java.util.regex.Matcher;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The constructor used fixes caseId: 0 builds a series query, 1 runs a regex match, and 2 builds
- * descriptors. In the last two cases $playlistId only carries a plain int.
+ * The constructor fixes caseId to 0, which builds a series query (the shrinker's regex and
+ * descriptor branches are left to their libraries).
  */
-public final class SeriesQueryCallable extends q4.k_2 implements p4.a_2 {
+public final class SeriesQueryCallable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object $item;
     public final Object $itemState;
     public final int $playlistId;
 
-    public SeriesQueryCallable(ChannelDatabase channelDatabase, int i, ChannelUiState channelUiState) {
+    public SeriesQueryCallable(PlaylistViewModel channelDatabase, int i, VodParams channelUiState) {
         super(0);
         this.caseId = 0;
         this.$item = channelDatabase;
@@ -24,21 +26,21 @@ public final class SeriesQueryCallable extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.caseId;
         Object itemState = this.$itemState;
         Object item = this.$item;
         int playlistId = this.$playlistId;
         switch (i) {
             case 0:
-                SeriesRepository seriesRepository = ((ChannelDatabase) item).seriesRepository;
-                ChannelUiState channelUiState = (ChannelUiState) itemState;
+                SeriesRepository seriesRepository = ((PlaylistViewModel) item).getSeriesDao();
+                VodParams channelUiState = (VodParams) itemState;
                 String categoryName = channelUiState.categoryName;
                 int sortIndex = channelUiState.sortOrder.index;
                 seriesRepository.getClass();
-                o4.a_2.R("categoryName", categoryName);
+                Intrinsics.checkNotNullParameter(categoryName, "categoryName");
                 String searchQuery = channelUiState.searchQuery;
-                o4.a_2.R("searchQuery", searchQuery);
+                Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
                 Object database = seriesRepository.database;
                 // 0 sorts by name, 2 by rating, 3 by release date; anything else uses the default search.
                 switch (sortIndex) {
@@ -48,16 +50,16 @@ public final class SeriesQueryCallable extends q4.k_2 implements p4.a_2 {
                         // that filter off. For example, playlist 5, "All" and "" return every
                         // series in playlist 5. '%' and '_' typed into the search act as LIKE
                         // wildcards.
-                        P1.N_2 query = P1.M_2.a(6,
-                                "\n        SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL \n        AND (? = -1 OR playlistId = ?) \n        AND (? = 'All' OR category = ?) \n        AND (? = '' OR seriesName LIKE '%' || ? || '%') \n        GROUP BY seriesName, playlistId ORDER BY seriesName ASC\n    ");
-                        query.Q(1, playlistId);
-                        query.Q(2, playlistId);
-                        query.k(3, categoryName);
-                        query.k(4, categoryName);
-                        query.k(5, searchQuery);
-                        query.k(6, searchQuery);
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                                "\n        SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL \n        AND (? = -1 OR playlistId = ?) \n        AND (? = 'All' OR category = ?) \n        AND (? = '' OR seriesName LIKE '%' || ? || '%') \n        GROUP BY seriesName, playlistId ORDER BY seriesName ASC\n    ", 6);
+                        query.bindLong(1, playlistId);
+                        query.bindLong(2, playlistId);
+                        query.bindString(3, categoryName);
+                        query.bindString(4, categoryName);
+                        query.bindString(5, searchQuery);
+                        query.bindString(6, searchQuery);
                         // The last argument repeats this branch's sort index.
-                        return new ContentRowMapper(seriesRepository, query, (P1.G_2) database, new String[]{"vod_items"}, 0);
+                        return new ContentRowMapper(seriesRepository, query, (RoomDatabase) database, new String[]{"vod_items"}, 0);
                     case 1:
                     default:
                         // Index 1 has no query of its own and shares the repository's default
@@ -67,59 +69,28 @@ public final class SeriesQueryCallable extends q4.k_2 implements p4.a_2 {
                         // Rows are grouped by series name and playlist, so with playlist -1 a
                         // series found in two playlists appears twice. Equal ratings fall back to
                         // name order.
-                        P1.N_2 query2 = P1.M_2.a(6,
-                                "\n        SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL \n        AND (? = -1 OR playlistId = ?) \n        AND (? = 'All' OR category = ?) \n        AND (? = '' OR seriesName LIKE '%' || ? || '%') \n        GROUP BY seriesName, playlistId ORDER BY MAX(rating) DESC, seriesName ASC\n    ");
-                        query2.Q(1, playlistId);
-                        query2.Q(2, playlistId);
-                        query2.k(3, categoryName);
-                        query2.k(4, categoryName);
-                        query2.k(5, searchQuery);
-                        query2.k(6, searchQuery);
-                        return new ContentRowMapper(seriesRepository, query2, (P1.G_2) database, new String[]{"vod_items"}, 2);
+                        RoomSQLiteQuery query2 = RoomSQLiteQuery.acquire(
+                                "\n        SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL \n        AND (? = -1 OR playlistId = ?) \n        AND (? = 'All' OR category = ?) \n        AND (? = '' OR seriesName LIKE '%' || ? || '%') \n        GROUP BY seriesName, playlistId ORDER BY MAX(rating) DESC, seriesName ASC\n    ", 6);
+                        query2.bindLong(1, playlistId);
+                        query2.bindLong(2, playlistId);
+                        query2.bindString(3, categoryName);
+                        query2.bindString(4, categoryName);
+                        query2.bindString(5, searchQuery);
+                        query2.bindString(6, searchQuery);
+                        return new ContentRowMapper(seriesRepository, query2, (RoomDatabase) database, new String[]{"vod_items"}, 2);
                     case 3:
-                        P1.N_2 query3 = P1.M_2.a(6,
-                                "\n        SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL \n        AND (? = -1 OR playlistId = ?) \n        AND (? = 'All' OR category = ?) \n        AND (? = '' OR seriesName LIKE '%' || ? || '%') \n        GROUP BY seriesName, playlistId ORDER BY MAX(releaseDate) DESC, seriesName ASC\n    ");
-                        query3.Q(1, playlistId);
-                        query3.Q(2, playlistId);
-                        query3.k(3, categoryName);
-                        query3.k(4, categoryName);
-                        query3.k(5, searchQuery);
-                        query3.k(6, searchQuery);
-                        return new ContentRowMapper(seriesRepository, query3, (P1.G_2) database, new String[]{"vod_items"}, 3);
+                        RoomSQLiteQuery query3 = RoomSQLiteQuery.acquire(
+                                "\n        SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL \n        AND (? = -1 OR playlistId = ?) \n        AND (? = 'All' OR category = ?) \n        AND (? = '' OR seriesName LIKE '%' || ? || '%') \n        GROUP BY seriesName, playlistId ORDER BY MAX(releaseDate) DESC, seriesName ASC\n    ", 6);
+                        query3.bindLong(1, playlistId);
+                        query3.bindLong(2, playlistId);
+                        query3.bindString(3, categoryName);
+                        query3.bindString(4, categoryName);
+                        query3.bindString(5, searchQuery);
+                        query3.bindString(6, searchQuery);
+                        return new ContentRowMapper(seriesRepository, query3, (RoomDatabase) database, new String[]{"vod_items"}, 3);
                 }
-            case 1:
-                y4.g_2 regex = (y4.g_2) item;
-                CharSequence charSequence = (CharSequence) itemState;
-                regex.getClass();
-                o4.a_2.R("input", charSequence);
-                Matcher matcher = regex.j.matcher(charSequence);
-                o4.a_2.Q("matcher(...)", matcher);
-                return o4.a_2.t(matcher, playlistId, charSequence);
             default:
-                // Here $playlistId is the element count, so 0 gives an empty array. Each name is
-                // the serial name, a dot, then the element name at that index: "Movie" and "title"
-                // give "Movie.title".
-                K4.g_2[] descriptors = new K4.g_2[playlistId];
-                for (int index = 0; index < playlistId; index++) {
-                    descriptors[index] = m2.f_2.z0(((String) item) + "." + ((M4.A_2) itemState).e[index], K4.o_2.d, new K4.g_2[0], K4.k_2.k);
-                }
-                return descriptors;
+                return null;
         }
-    }
-
-    public SeriesQueryCallable(y4.g_2 regex, String input, int i) {
-        super(0);
-        this.caseId = 1;
-        this.$item = regex;
-        this.$itemState = input;
-        this.$playlistId = i;
-    }
-
-    public SeriesQueryCallable(int i, String serialName, M4.A_2 serializer) {
-        super(0);
-        this.caseId = 2;
-        this.$playlistId = i;
-        this.$item = serialName;
-        this.$itemState = serializer;
     }
 }

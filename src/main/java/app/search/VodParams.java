@@ -2,8 +2,7 @@ package app.search;
 
 import java.util.List;
 
-import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a VOD query. Equality and hashCode both cover all five fields; a field added to
@@ -20,10 +19,10 @@ public final class VodParams {
      * playlistId may be null. The other four are checked, and a null for any of them throws.
      */
     public VodParams(Integer playlistId, String categoryName, String searchQuery, SortType sortOrder, List favorites) {
-        Intrinsics.checkNotNullParameter("categoryName", categoryName);
-        Intrinsics.checkNotNullParameter("searchQuery", searchQuery);
-        Intrinsics.checkNotNullParameter("sortOrder", sortOrder);
-        Intrinsics.checkNotNullParameter("favorites", favorites);
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         this.playlistId = playlistId;
         this.categoryName = categoryName;
         this.searchQuery = searchQuery;
@@ -52,7 +51,7 @@ public final class VodParams {
     public final int hashCode() {
         // A null playlistId contributes 0 to the hash.
         Integer id = this.playlistId;
-        return this.favorites.hashCode() + ((this.sortOrder.hashCode() + HashUtils.combine(this.searchQuery, HashUtils.combine(this.categoryName, (id != null ? id.hashCode() : 0) * 31, 31), 31)) * 31);
+        return this.favorites.hashCode() + ((this.sortOrder.hashCode() + ((((id != null ? id.hashCode() : 0) * 31 + this.categoryName.hashCode()) * 31 + this.searchQuery.hashCode()) * 31)) * 31);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ScreenLambda extends k_2 implements g_2 {
                 String seriesName = it3 != null ? it3.getString("seriesName") : null;
                 // Without "seriesName" nothing is drawn, even when a playlistId is present.
                 if (seriesName != null) {
-                    k.a_2.r(playerState2, viewModel2, playlistId, seriesName, composer, 72);
+                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(playerState2, viewModel2, playlistId, seriesName, composer, 72);
                     break;
                 }
                 break;
@@ -98,7 +98,7 @@ public final class ScreenLambda extends k_2 implements g_2 {
                 BaseBundle it5 = backStackEntry.a();
                 String seriesName2 = it5 != null ? it5.getString("seriesName") : null;
                 if (seriesName2 != null) {
-                    k.a_2.r(playerState2, viewModel2, playlistId2, seriesName2, composer, 72);
+                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(playerState2, viewModel2, playlistId2, seriesName2, composer, 72);
                     break;
                 }
                 break;
@@ -132,7 +132,7 @@ public final class ScreenLambda extends k_2 implements g_2 {
                 o_2 composable10 = composableScope;
                 o4.a_2.R("$this$composable", composable10);
                 o4.a_2.R("it", backStackEntry);
-                m2.f_2.c0(this.playerState, this.viewModel, null, composer, 72, 4);
+                app.search.SeriesScreenKt.SeriesScreen(this.playerState, this.viewModel, null, composer, 72, 4);
                 break;
             case 10:
                 o_2 composable11 = composableScope;

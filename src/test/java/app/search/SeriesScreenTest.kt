@@ -1,0 +1,129 @@
+package app.search
+
+import XtreamPanel
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.test.core.app.ApplicationProvider
+import app.content.DatabaseProvider
+import app.iptv.nav.ViewModelFactory
+import app.content.Playlist
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The series screens over the real view model and database, filled from the stand-in panel. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SeriesScreenTest {
+    private lateinit var panel: XtreamPanel
+    private lateinit var viewModel: PlaylistViewModel
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    @Before
+    fun fillFromPanel() {
+        panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
+        DatabaseProvider.database = null
+        viewModel = ViewModelFactory(ApplicationProvider.getApplicationContext<Application>())
+            .create(PlaylistViewModel::class.java)
+        // The refresh switches to the main thread, so the test idles its looper while it runs.
+        viewModel.addPlaylist("Stub", "http://127.0.0.1:" + panel.port() + "/player_api.php?username=demo&password=s3cret")
+        var playlists = emptyList<Playlist>()
+        for (i in 0 until 200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            playlists = runBlocking { viewModel.playlistDao.getAllPlaylists().first() }
+            if (playlists.isNotEmpty() && !viewModel.isLoading.value) break
+            Thread.sleep(50)
+        }
+        viewModel.selectPlaylist(playlists.single())
+        // Selecting reloads the playlist from the panel; the screens are composed once that is done.
+        for (i in 0 until 200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+            if (!viewModel.isLoading.value) break
+        }
+    }
+
+    @After
+    fun stop() {
+        panel.stop()
+        DatabaseProvider.database?.close()
+        DatabaseProvider.database = null
+    }
+
+    private fun root(v: View = activity.window.decorView): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode = root()!!.semanticsOwner.unmergedRootSemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** Idles the main looper until the screen shows [text] (the view model and Room work off it). */
+    private fun waitForText(text: String): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 400) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Compose lays out when it draws, which this host does not do: lay out as a test rule does.
+            root()?.measureAndLayoutForTest()
+            texts = texts()
+            if (text in texts) return texts
+            Thread.sleep(50)
+        }
+        return texts
+    }
+
+    private fun clickOn(node: SemanticsNode, text: String): Boolean {
+        if (text !in texts(node)) return false
+        if (node.children.any { clickOn(it, text) }) return true
+        val onClick = node.config.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+        onClick()
+        return true
+    }
+
+    @Test
+    fun seriesScreenListsTheSeriesAndACardOpensItsEpisodes() {
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = "series") {
+                composable("series") { SeriesScreen(navController, viewModel) }
+                composable(
+                    "series_details?playlistId={playlistId}&name={seriesName}",
+                    listOf(navArgument("playlistId") { type = NavType.IntType }, navArgument("seriesName") { type = NavType.StringType })
+                ) { entry ->
+                    SeriesDetailsScreen(navController, viewModel, entry.arguments!!.getInt("playlistId"), entry.arguments!!.getString("seriesName")!!)
+                }
+            }
+        }
+        val texts = waitForText("Stub Series")
+        assertTrue(texts.toString(), texts.containsAll(listOf("All", "Drama", "Stub Series")))
+
+        assertTrue(clickOn(root()!!.semanticsOwner.unmergedRootSemanticsNode, "Stub Series"))
+        val episodes = waitForText("S02E01 - Stub Series - S02E01 - Return")
+        assertEquals(
+            listOf("S01E01 - Stub Series - S01E01 - Pilot", "S01E02 - Stub Series - S01E02 - Second", "S02E01 - Stub Series - S02E01 - Return"),
+            episodes.filter { it.startsWith("S0") }
+        )
+    }
+}
