@@ -738,6 +738,9 @@ class PlaylistViewModel(
         else movieDao.getMovies(playlistId, filter.category, filter.query, filter.sortOption).map { androidx.paging.PagingData.from(it) }
     }.flowOn(Dispatchers.IO)
         .cachedIn(viewModelScope)
+
+    // Members for SeriesDetailsScreen: credentials of a playlist URL
+    fun getCredentials(url: String): XtreamCodesCredentials? = parseCredentials(url)
 }
 
 /**

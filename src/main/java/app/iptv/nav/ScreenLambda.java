@@ -81,7 +81,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 String seriesName = it3 != null ? it3.getString("seriesName") : null;
                 // Without "seriesName" nothing is drawn, even when a playlistId is present.
                 if (seriesName != null) {
-                    k.a_2.r(playerState2, viewModel2, playlistId, seriesName, composer, 72);
+                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(playerState2, viewModel2, playlistId, seriesName, composer, 72);
                     break;
                 }
                 break;
@@ -96,7 +96,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 BaseBundle it5 = backStackEntry.getArguments();
                 String seriesName2 = it5 != null ? it5.getString("seriesName") : null;
                 if (seriesName2 != null) {
-                    k.a_2.r(playerState2, viewModel2, playlistId2, seriesName2, composer, 72);
+                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(playerState2, viewModel2, playlistId2, seriesName2, composer, 72);
                     break;
                 }
                 break;
@@ -127,10 +127,17 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 i_2.N(this.playerState, this.viewModel, null, composer, 72, 4);
                 break;
             case 9:
+<<<<<<< HEAD
                 AnimatedContentScope composable10 = composableScope;
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 m2.f_2.c0(this.playerState, this.viewModel, null, composer, 72, 4);
+=======
+                o_2 composable10 = composableScope;
+                o4.a_2.R("$this$composable", composable10);
+                o4.a_2.R("it", backStackEntry);
+                app.search.SeriesScreenKt.SeriesScreen(this.playerState, this.viewModel, null, composer, 72, 4);
+>>>>>>> ui-series
                 break;
             case 10:
                 AnimatedContentScope composable11 = composableScope;
