@@ -58,4 +58,20 @@ public final class RequestHolder {
         statement.bindLong(1, playlistId);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));
     }
+
+    /** getChannels as a paging source (null playlistId: every playlist), for the channel list pages. */
+    public final androidx.paging.PagingSource<Integer, Channel> getPagedChannels(final Integer playlistId, final String category, final String query) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM channels \n        WHERE (? IS NULL OR playlistId = ?) \n        AND (? = 'All' OR LOWER(category) = LOWER(?)) \n        AND name LIKE '%' || ? || '%' \n        ORDER BY id ASC\n    ", 5);
+        if (playlistId == null) {
+            statement.bindNull(1);
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(1, playlistId);
+            statement.bindLong(2, playlistId);
+        }
+        statement.bindString(3, category);
+        statement.bindString(4, category);
+        statement.bindString(5, query);
+        return new ChannelListQuery(statement, (androidx.room.RoomDatabase) this.source, new String[]{"channels"}, 0);
+    }
 }

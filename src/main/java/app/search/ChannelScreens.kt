@@ -77,7 +77,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavHostController
-import androidx.paging.compose.collectAsLazyPagingItems
+import app.content.Category
+import app.content.Channel
+import app.content.EpgProgramEntity
+import app.iptv.nav.ViewModelFactory
+import app.main.HttpClientHolder
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.example.iptvplayer.IPTVPlayerApplication
@@ -163,17 +167,17 @@ fun drawPlayerScreen(
     val coroutineScope = rememberCoroutineScope()
     val configuration = LocalConfiguration.current
     val isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-    val pagedChannels = playlistViewModel.pagedChannels.collectAsLazyPagingItems()
+    val pagedChannels = playlistViewModel.pagedChannels.collectAsPagedItems()
     val favorites = playlistViewModel.favorites.collectAsState()
     val playlistName = playlistViewModel.playlistName.collectAsState()
     val hideAdultContent by settingsViewModel.hideAdultContent.collectAsState()
-    val currentPlaylistId by playlistViewModel.currentPlaylistId.collectAsState()
+    val currentPlaylistId by playlistViewModel.selectedPlaylistId.collectAsState()
     // When no playlist is current, -1 is used both for the category query and as the playlistId of
     // the synthetic categories.
     val playlistId = currentPlaylistId ?: -1
-    val categories by playlistViewModel.getCategories(playlistId, "live")
+    val categories by playlistViewModel.getVodCategories(playlistId, "live")
         .collectAsState(initial = emptyList())
-    val selectedCategory = playlistViewModel.selectedCategory.collectAsState()
+    val selectedCategory = playlistViewModel.selectedCategoryId.collectAsState()
 
     val topBarFocusRequester = remember { FocusRequester() }
     val channelListFocusRequester = remember { FocusRequester() }
@@ -243,9 +247,9 @@ fun drawPlayerScreen(
 
     // Initialize player
     val player = remember {
-        val okHttpDataSourceFactory = OkHttpDataSource.Factory(HttpClientProvider.getClient()).apply {
+        val okHttpDataSourceFactory = OkHttpDataSource.Factory(HttpClientHolder.getHttpClient()).apply {
             // Every stream request made through this factory carries the app's user agent.
-            setUserAgent(IPTVPlayerApplication.USER_AGENT)
+            setUserAgent(IPTVPlayerApplication.userAgent)
         }
 
         // Configure default load control for better buffering
@@ -299,7 +303,7 @@ fun drawPlayerScreen(
     LaunchedEffect(selectedChannel.value) {
         // A null selection loads nothing and leaves the player's current item as it is.
         val channel = selectedChannel.value ?: return@LaunchedEffect
-        player.setMediaItem(MediaItem.fromUri(channel.streamUrl))
+        player.setMediaItem(MediaItem.fromUri(channel.url))
         player.prepare()
     }
 
@@ -308,7 +312,7 @@ fun drawPlayerScreen(
     val openFullScreen: (Channel) -> Unit = { channel ->
         lastOpenedChannelName.value = channel.name
         player.pause()
-        navController.navigate("player/${channel.id}")
+        navController.navigate("player/${channel.channelId}")
     }
 
     BackHandler(enabled = true) {
@@ -363,6 +367,7 @@ fun drawPlayerScreen(
                             .focusRequester(requester)
                             .clickable {
                                 focusedCategory.value = category
+                                playlistViewModel.filterLiveByCategory(category.name)
                                 // Picking a category resets the channel list to its first item.
                                 coroutineScope.launch { channelListState.scrollToItem(0) }
                             }
@@ -524,3 +529,6 @@ fun Modifier.simpleScrollbar(
         )
     }
 }
+
+/** The name a channel row shows: the channel name without surrounding blanks. */
+fun channelDisplayName(name: String): String = name.trim()

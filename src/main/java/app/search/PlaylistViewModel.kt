@@ -4,12 +4,16 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import app.content.Category
 import app.content.CategoryDao
 import app.content.Channel
 import app.content.RequestHolder
 import app.content.EpgDao
-// import app.content.EpgProgram (with the EPG pipeline: epg branch)
+import app.content.EpgProgramEntity
 import app.content.CacheHolder
 import app.content.PlaylistDao2
 import app.content.Playlist
@@ -24,8 +28,8 @@ import app.movies.omdb.XtreamApiClient
 import app.ui.playlist.XtreamCodesCredentials
 import com.example.iptvplayer.IPTVPlayerApplication
 import com.example.iptvplayer.data.AppDatabase
-// import epg.EpgRepository (with the EPG pipeline: epg branch)
-// import epg.XmlTvParser
+import epg.EpgRepository
+import epg.XmlTvParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -53,7 +57,7 @@ import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-// import util.ChannelNames (with the EPG pipeline: epg branch)
+import util.ChannelNames
 import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -244,9 +248,9 @@ class PlaylistViewModel(
     private val _refreshComplete = MutableSharedFlow<Unit>()
     val refreshComplete: SharedFlow<Unit> = _refreshComplete.asSharedFlow()
 
-    // private val epgParser = XmlTvParser() (with the EPG pipeline: epg branch)
+    private val epgParser = XmlTvParser()
 
-    // val epgRepository = EpgRepository()
+    val epgRepository = EpgRepository()
 
     private val _lastSyncTime = MutableStateFlow<Long?>(null)
     val lastSyncTime: StateFlow<Long?> = _lastSyncTime.asStateFlow()
@@ -345,32 +349,25 @@ class PlaylistViewModel(
      * Programs are looked up by tvgId (empty when absent) or by the normalized name. Start and end
      * are shifted by epgTimeOffset, and the list re-emits whenever that setting changes.
      */
-    /* getEpgForChannel comes with the EPG pipeline (epg branch: ChannelNames, EpgProgram)
-    fun getEpgForChannel(channel: Channel): Flow<List<EpgProgram>> {
+    fun getEpgForChannel(channel: Channel): Flow<List<EpgProgramEntity>> {
         val normalizedName = ChannelNames.normalize(channel.name).trim()
         val tvgId = channel.tvgId ?: ""
         return combine(
             epgDao.getProgramsForChannel(tvgId, normalizedName),
             settingsRepository.epgTimeOffset
         ) { programs, offset ->
-            programs.map { it.copy(start = it.start + offset, end = it.end + offset) }
+            (programs as List<EpgProgramEntity>).map { EpgProgramEntity(it.channelId, it.start + offset, it.stop + offset, it.title, it.desc) }
         }
     }
-    */
 
     /**
      * Runs on its own and does not hold up the caller. use closes the response, and a missing body
      * skips the insert.
      */
     fun loadEpg(url: String) {
-        /* The EPG load comes with the EPG pipeline (epg branch: EpgLoadJob, XmlTvParser)
         viewModelScope.launch(Dispatchers.IO) {
-            fetchUrl(url).use { response ->
-                val body = response.body ?: return@use
-                epgDao.insertPrograms(epgParser.parse(body.byteStream()))
-            }
+            EpgLoadJob(url, epgParser, epgDao).run()
         }
-        */
     }
 
     /**
@@ -687,6 +684,38 @@ class PlaylistViewModel(
     fun updateSeriesCategoryFilter(category: String) {
         if (_seriesCategoryId.value == category) return
         _seriesCategoryId.value = category
+    }
+
+    // Members for the channels screen and the program guide: pagedChannels, playlistName, reset
+    /**
+     * The channels list in pages of 50: the selected playlist's channels in the selected live category
+     * whose name holds the search text; in "Favorites", the playlist's favourite channels.
+     */
+    val pagedChannels: Flow<PagingData<Channel>> = combine(
+        _selectedPlaylistId,
+        _selectedCategoryId,
+        _liveSearchQuery.debounce(300),
+        favorites
+    ) { playlistId, category, query, favoriteList ->
+        ContentFilter(playlistId, category, query, null, favoriteList)
+    }.flatMapLatest { filter ->
+        if (filter.category == "Favorites") favoriteChannels.map { PagingData.from(it) }
+        else Pager(PagingConfig(50)) { channelDao.getPagedChannels(filter.playlistId, filter.category, filter.query) }.flow
+    }.cachedIn(viewModelScope)
+
+    /** The selected playlist's name; null while none is selected. */
+    val playlistName: StateFlow<String?> = combine(playlists, _selectedPlaylistId) { list, id ->
+        list.firstOrNull { it.id == id }?.name
+    }.stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    /** The selection the screens share (item and index), cleared by reset. */
+    @JvmField val selectedItem = MutableStateFlow<Any?>(null)
+    @JvmField val selectedIndex = MutableStateFlow(0)
+
+    /** Clears the selected item, then moves the selected index back to 0. */
+    fun reset() {
+        selectedItem.value = null
+        selectedIndex.value = 0
     }
 }
 

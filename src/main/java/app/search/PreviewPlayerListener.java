@@ -19,7 +19,7 @@ public final class PreviewPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        o4.a_2.R("error", error);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         Player.Listener.super.onPlayerError(error);
         Log.e("ChannelsScreen", "Preview Player Error: " + error.getErrorCodeName(), error);
         int errorCode = error.errorCode;

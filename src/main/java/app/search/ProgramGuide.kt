@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
@@ -258,7 +259,7 @@ fun ProgramGuideScreen(
     val lifecycleOwner = LocalLifecycleOwner.current
     val density = LocalDensity.current
     
-    val allChannels by viewModel.filteredLiveChannels.collectAsState()
+    val allChannels by viewModel.playlistChannels.collectAsState()
     val favorites by viewModel.favorites.collectAsState()
     
     var showOnlyCatchup by remember { mutableStateOf(false) }
@@ -297,7 +298,7 @@ fun ProgramGuideScreen(
 
     // A SnapshotStateMap makes rows recompose as each channel's list arrives. It lives as long as
     // the screen.
-    val programsByChannel = remember { SnapshotStateMap<String, List<EpgProgramEntity>>() }
+    val programsByChannel = remember { SnapshotStateMap<Int, List<EpgProgramEntity>>() }
     var isLoading by remember { mutableStateOf(false) }
 
     // Load the programs of the displayed channels
@@ -306,7 +307,7 @@ fun ProgramGuideScreen(
         channels.forEach { channel ->
             if (!programsByChannel.containsKey(channel.channelId)) {
                 programsByChannel[channel.channelId] =
-                    viewModel.getProgramsForChannelFlow(channel.channelId).first()
+                    viewModel.getEpgForChannel(channel).first()
             }
         }
         isLoading = false
@@ -330,7 +331,7 @@ fun ProgramGuideScreen(
     val exoPlayer = remember {
         val dataSourceFactory = OkHttpDataSource.Factory(
             HttpClientHolder.getHttpClient()
-        ).setUserAgent(IPTVPlayerApplication.USER_AGENT)
+        ).setUserAgent(IPTVPlayerApplication.userAgent)
         
         // Media3 requires minBuffer to be at least bufferForPlayback and
         // bufferForPlaybackAfterRebuffer, and maxBuffer to be at least minBuffer;
@@ -662,9 +663,9 @@ fun ProgramGuideScreen(
                                             encodedName = channel.name,
                                             streamId = channel.channelId,
                                             type = streamType,
-                                            categoryId = channel.category?.categoryId,
+                                            categoryId = channel.category,
                                             logoUrl = channel.logoUrl,
-                                            programStartTime = if (streamType == app.system.StreamTypeUtils.ContentType.CATCHUP) program.programId else null
+                                            programStartTime = if (streamType == app.system.StreamTypeUtils.ContentType.CATCHUP) program.start else null
                                         )
                                     )
                                 }
@@ -717,9 +718,9 @@ fun ProgramGuideScreen(
                                 encodedName = channel.name,
                                 streamId = channel.channelId,
                                 type = streamType,
-                                categoryId = channel.category?.categoryId,
+                                categoryId = channel.category,
                                 logoUrl = channel.logoUrl,
-                                programStartTime = if (streamType == app.system.StreamTypeUtils.ContentType.CATCHUP) program.programId else null
+                                programStartTime = if (streamType == app.system.StreamTypeUtils.ContentType.CATCHUP) program.start else null
                             )
                         )
                     }
