@@ -1,23 +1,23 @@
 package app.categories;
 
-import N.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.content.Playlist;
 import app.search.PlaylistViewModel;
 
-public final class LoginContent extends q4.k_2 implements p4.e_2 {
+public final class LoginContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final PlaylistViewModel loginState;
-   public final p4.a_2 onDone;
+   public final kotlin.jvm.functions.Function0 onDone;
    public final Playlist server;
-   public final k0_2 serverUrl;
-   public final k0_2 username;
-   public final k0_2 password;
-   public final k0_2 playlistName;
-   public final k0_2 playlistUrl;
+   public final MutableState serverUrl;
+   public final MutableState username;
+   public final MutableState password;
+   public final MutableState playlistName;
+   public final MutableState playlistUrl;
    public final boolean useCredentials;
 
-   public LoginContent(boolean useCredentials, PlaylistViewModel loginState, Playlist server, p4.a_2 onDone, k0_2 serverUrl,
-         k0_2 username, k0_2 password, k0_2 playlistUrl, k0_2 playlistName) {
+   public LoginContent(boolean useCredentials, PlaylistViewModel loginState, Playlist server, kotlin.jvm.functions.Function0 onDone, MutableState serverUrl,
+         MutableState username, MutableState password, MutableState playlistUrl, MutableState playlistName) {
       super(2);
       this.useCredentials = useCredentials;
       this.loginState = loginState;
@@ -31,29 +31,29 @@ public final class LoginContent extends q4.k_2 implements p4.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changed) {
-      N.m_2 composer = (N.m_2) composerArg;
-      N.q_2 skipping;
+   public final Object invoke(Object composerArg, Object changed) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      androidx.compose.runtime.ComposerImpl skipping;
       // Skipped only when the changed bits report nothing new and the composer allows it.
-      if ((((Number) changed).intValue() & 11) == 2 && (skipping = (N.q_2) composer).B()) {
-         skipping.P();
+      if ((((Number) changed).intValue() & 11) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+         skipping.skipToGroupEnd();
       } else {
-         k0_2 playlistUrl = this.playlistUrl;
-         k0_2 playlistName = this.playlistName;
+         MutableState playlistUrl = this.playlistUrl;
+         MutableState playlistName = this.playlistName;
          boolean useCredentials = this.useCredentials;
          PlaylistViewModel loginState = this.loginState;
          Playlist server = this.server;
-         p4.a_2 onDone = this.onDone;
-         k0_2 serverUrl = this.serverUrl;
-         k0_2 username = this.username;
-         k0_2 password = this.password;
+         kotlin.jvm.functions.Function0 onDone = this.onDone;
+         MutableState serverUrl = this.serverUrl;
+         MutableState username = this.username;
+         MutableState password = this.password;
          // A new LoginAction is built on each recomposition, capturing the state holders rather
          // than their values, so a click uses whatever the fields hold at that moment.
-         e2.J_2.g(new LoginAction(useCredentials, loginState, server, onDone, serverUrl, username, password, playlistUrl,
+         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) new LoginAction(useCredentials, loginState, server, onDone, serverUrl, username, password, playlistUrl,
                playlistName), null, false, null, null, null, null, null, null, SaveButtonLabel.content, composer,
                805306368, 510);
       }
 
-      return d4.D_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
