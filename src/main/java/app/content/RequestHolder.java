@@ -79,7 +79,6 @@ public final class RequestHolder {
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));
     }
 
-<<<<<<< HEAD
     @Override
     public final String toString() {
         switch (this.kind) {
@@ -116,7 +115,8 @@ public final class RequestHolder {
      */
     public RequestHolder(final Intent intent) {
         this(intent.getData(), intent.getAction(), intent.getType());
-=======
+    }
+
     /** getChannels as a paging source (null playlistId: every playlist), for the channel list pages. */
     public final androidx.paging.PagingSource<Integer, Channel> getPagedChannels(final Integer playlistId, final String category, final String query) {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM channels \n        WHERE (? IS NULL OR playlistId = ?) \n        AND (? = 'All' OR LOWER(category) = LOWER(?)) \n        AND name LIKE '%' || ? || '%' \n        ORDER BY id ASC\n    ", 5);
@@ -131,6 +131,5 @@ public final class RequestHolder {
         statement.bindString(4, category);
         statement.bindString(5, query);
         return new ChannelListQuery(statement, (androidx.room.RoomDatabase) this.source, new String[]{"channels"}, 0);
->>>>>>> ui-channels
     }
 }

@@ -29,13 +29,8 @@ object SeriesLoader2 {
     ) {
         // Runs on the database of the favorites DAO; the callable receives the whole DAO, a
         // Favorite built from seriesId and episodeId, and the code 2.
-<<<<<<< HEAD
-        RoomCoroutines.runTask(
-            viewModel.favoriteDao.first,
-=======
         RoomCoroutines.execute(
             viewModel.favoriteDao.first as RoomDatabase,
->>>>>>> ui-series
             DbTaskCallable2(
                 viewModel.favoriteDao,
                 Favorite(seriesId, episodeId),

@@ -17,11 +17,7 @@ public final class SeriesQueryCallable extends kotlin.jvm.internal.Lambda implem
     public final Object $itemState;
     public final int $playlistId;
 
-<<<<<<< HEAD
-    public SeriesQueryCallable(PlaylistViewModel channelDatabase, int i, ChannelUiState channelUiState) {
-=======
     public SeriesQueryCallable(PlaylistViewModel channelDatabase, int i, VodParams channelUiState) {
->>>>>>> ui-series
         super(0);
         this.caseId = 0;
         this.$item = channelDatabase;
@@ -37,13 +33,8 @@ public final class SeriesQueryCallable extends kotlin.jvm.internal.Lambda implem
         int playlistId = this.$playlistId;
         switch (i) {
             case 0:
-<<<<<<< HEAD
-                SeriesRepository seriesRepository = ((PlaylistViewModel) item).seriesRepository;
-                ChannelUiState channelUiState = (ChannelUiState) itemState;
-=======
                 SeriesRepository seriesRepository = ((PlaylistViewModel) item).getSeriesDao();
                 VodParams channelUiState = (VodParams) itemState;
->>>>>>> ui-series
                 String categoryName = channelUiState.categoryName;
                 int sortIndex = channelUiState.sortOrder.index;
                 seriesRepository.getClass();

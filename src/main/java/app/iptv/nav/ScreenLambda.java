@@ -127,17 +127,10 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 i_2.N(this.playerState, this.viewModel, null, composer, 72, 4);
                 break;
             case 9:
-<<<<<<< HEAD
                 AnimatedContentScope composable10 = composableScope;
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                m2.f_2.c0(this.playerState, this.viewModel, null, composer, 72, 4);
-=======
-                o_2 composable10 = composableScope;
-                o4.a_2.R("$this$composable", composable10);
-                o4.a_2.R("it", backStackEntry);
                 app.search.SeriesScreenKt.SeriesScreen(this.playerState, this.viewModel, null, composer, 72, 4);
->>>>>>> ui-series
                 break;
             case 10:
                 AnimatedContentScope composable11 = composableScope;
