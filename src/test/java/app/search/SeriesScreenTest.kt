@@ -21,6 +21,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.content.DatabaseProvider
 import app.iptv.nav.ViewModelFactory
 import app.content.Playlist
+import app.content.VodItem
+import app.content.VodType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -125,5 +127,19 @@ class SeriesScreenTest {
             listOf("S01E01 - Stub Series - S01E01 - Pilot", "S01E02 - Stub Series - S01E02 - Second", "S02E01 - Stub Series - S02E01 - Return"),
             episodes.filter { it.startsWith("S0") }
         )
+    }
+
+    @Test
+    fun loadingTheEpisodesKeepsTheProgressOfAStartedEpisode() {
+        val playlistId = viewModel.selectedPlaylistId.value!!
+        val url = "http://127.0.0.1:" + panel.port() + "/series/demo/s3cret/401.mp4"
+        runBlocking {
+            viewModel.vodItemDao.insertVodItem(VodItem(0, playlistId, "S01E01", url, null, VodType.SERIES, "Drama", null, 0, 0f,
+                null, null, null, null, null, "Stub Series", 1234, 1800, 99))
+        }
+        activity.setContent { SeriesDetailsScreen(rememberNavController(), viewModel, playlistId, "Stub Series") }
+        waitForText("S01E01 - Stub Series - S01E01 - Pilot")
+        val pilot = runBlocking { viewModel.seriesDao.query(playlistId, "Stub Series").first() }.single { it.url == url }
+        assertEquals(listOf(1234L, 1800L, 99L), listOf(pilot.resumePosition, pilot.duration, pilot.lastWatchedDate))
     }
 }
