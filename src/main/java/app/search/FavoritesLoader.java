@@ -1,17 +1,17 @@
 package app.search;
 
-import app.context.Continuation;
-import continuations.SuspendLambda;
-import core.UnitValue;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import results.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that switches channels, VOD and series to the "Favorites" category in that order. The
  * same literal is passed to all three.
  */
-public final class FavoritesLoader extends SuspendLambda implements Function2 {
+public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public final PlaylistViewModel $viewModel;
 
         public FavoritesLoader(PlaylistViewModel playlistViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((FavoritesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((FavoritesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -31,12 +31,12 @@ public final class FavoritesLoader extends SuspendLambda implements Function2 {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Each call is separate. If one throws, the later categories keep their previous
             // selection.
             this.$viewModel.filterLiveByCategory("Favorites");
             this.$viewModel.updateVodCategoryFilter("Favorites");
             this.$viewModel.updateSeriesCategoryFilter("Favorites");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

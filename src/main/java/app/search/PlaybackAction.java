@@ -1,9 +1,9 @@
 package app.search;
 
 import app.content.VodItem;
-import core.UnitValue;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action on one VOD item. Kind 0 toggles its favorite state under type "vod"; every
@@ -50,6 +50,6 @@ public final class PlaybackAction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
             perform();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -712,6 +712,32 @@ class PlaylistViewModel(
     fun play(@Suppress("UNUSED_PARAMETER") url: String) {
         currentChannel.value = null
     }
+
+    // Members for the favorites screen: addFavorite, addEntry, removeEntry, favoriteMovies, favoriteSeries
+    /** Stores the favorite (id, type); storing it again leaves one row. */
+    fun addFavorite(id: String, type: String) {
+        viewModelScope.launch { SeriesLoader2.loadSeries(id, type, this@PlaylistViewModel) }
+    }
+
+    fun addEntry(url: String, type: String) = addFavorite(url, type)
+
+    fun removeEntry(url: String, type: String) = removeFavorite(url, type)
+
+    /** The selected playlist's movies stored as favorites (type "vod", id = stream URL). */
+    val favoriteMovies: StateFlow<List<VodItem>> = combine(
+        _selectedPlaylistId.flatMapLatest { id -> if (id == null) flowOf(emptyList()) else movieDao.getMovies(id, "All", "", null) },
+        favorites
+    ) { movies, favoriteList -> movies.filter { movie -> favoriteList.any { it.type == "vod" && it.id == movie.url } } }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** The selected playlist's series stored as favorites (type "series", id = series name). */
+    val favoriteSeries: StateFlow<List<VodItem>> = combine(
+        _selectedPlaylistId.flatMapLatest { id -> if (id == null) flowOf(emptyList()) else seriesDao.getSeries(id, "All", "", null) },
+        favorites
+    ) { series, favoriteList -> series.filter { show -> favoriteList.any { it.type == "series" && it.id == show.seriesName } } }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }
 
 /**

@@ -4,7 +4,7 @@ package app.search;
  * Zero-argument action that adds or removes one favorite through the view model. The constructor
  * takes its arguments in a different order from the fields: favorite, view model, id, kind.
  */
-public final class SelectionActionLambda extends q4.k_2 implements p4.a_2 {
+public final class SelectionActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     /**
      * favorite is the state when the action was built: true removes, false adds. Invoking the same
@@ -63,8 +63,8 @@ public final class SelectionActionLambda extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
-        d4.D_2 unit = d4.D_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runAction();

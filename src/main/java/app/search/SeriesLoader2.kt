@@ -2,6 +2,7 @@ package app.search
 
 import app.content.DbTaskCallable2
 import app.content.Favorite
+import db.RoomCoroutines
 
 /**
  * Operación de base de datos para una serie.
@@ -27,8 +28,8 @@ object SeriesLoader2 {
     ) {
         // Runs on the first element of cacheHolder; the callable receives the whole cacheHolder, a
         // Favorite built from seriesId and episodeId, and the code 2.
-        RoomCoroutines.runTask(
-            viewModel.favoriteDao.first,
+        RoomCoroutines.execute(
+            viewModel.favoriteDao.first as androidx.room.RoomDatabase,
             DbTaskCallable2(
                 viewModel.favoriteDao,
                 Favorite(seriesId, episodeId),
