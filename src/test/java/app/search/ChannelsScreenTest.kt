@@ -1,0 +1,123 @@
+package app.search
+
+import XtreamPanel
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.util.UnstableApi
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import app.content.DatabaseProvider
+import app.content.Repositories
+import app.iptv.nav.ViewModelFactory
+import java.nio.file.Paths
+import java.time.Duration
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The live channels screen and the program guide over a playlist the stand-in panel filled. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelsScreenTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var panel: XtreamPanel
+    private lateinit var vm: PlaylistViewModel
+
+    @Before
+    fun addPanelPlaylist() {
+        DatabaseProvider.database = null
+        panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
+        vm = ViewModelFactory(app).create(PlaylistViewModel::class.java)
+        vm.addPlaylist("Stub", "http://127.0.0.1:${panel.port()}/player_api.php?username=demo&password=s3cret")
+        await { vm.selectedPlaylistId.value != null }
+        await { !vm.isLoading.value }
+    }
+
+    @After
+    fun close() {
+        panel.stop()
+        vm.database.close()
+        DatabaseProvider.database = null
+    }
+
+    private fun await(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) // frames and delays run on the looper clock
+            Thread.sleep(10)
+        }
+    }
+
+    private fun show(content: @Composable () -> Unit): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
+
+    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
+        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun texts(activity: ComponentActivity) =
+        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The names the channel list shows for the view model's pages. */
+    private fun pagedNames(): ComponentActivity = show {
+        val pages = vm.pagedChannels.collectAsPagedItems()
+        LazyColumn { items(count = pages.itemCount) { i -> pages[i]?.let { Text(it.name) } } }
+    }
+
+    @Test
+    fun categoriesAreListedAndChoosingOneFiltersTheChannels() {
+        val all = pagedNames()
+        await { texts(all) == listOf("Stub News", "Stub Weather", "Stub Sports") }
+
+        val activity = show { drawPlayerScreen(rememberNavController(), vm) }
+        await { texts(activity).containsAll(listOf("Stub", "News")) } // playlist name, first visible category
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "News" } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("News", vm.selectedCategoryId.value)
+
+        val news = pagedNames()
+        await { texts(news) == listOf("Stub News", "Stub Weather") }
+    }
+
+    @Test
+    @androidx.annotation.OptIn(UnstableApi::class)
+    fun guideProgrammesAreShiftedByTheStoredOffset() {
+        SearchInputHandler(SettingsViewModel(Repositories(app)), mutableStateOf(true), 1).invoke(1.5F) // EPG offset, hours
+        await { runBlocking { Repositories(app).epgTimeOffset.first() } == 5_400_000L }
+        await { runBlocking { vm.epgDao.getProgramCount() as Int } == 3 }
+        val news = runBlocking { vm.channelDao.getChannelsForPlaylist(vm.selectedPlaylistId.value!!).first() }.first { it.name == "Stub News" }
+
+        val starts = runBlocking { vm.getEpgForChannel(news).first() }.map { Instant.ofEpochMilli(it.start).toString() }
+        assertEquals(listOf("2026-01-01T07:30:00Z", "2026-01-01T08:30:00Z"), starts)
+
+        val activity = show { ProgramGuideScreen(rememberNavController(), vm) }
+        await { texts(activity).containsAll(listOf("0:00", "23:00", "CATCHUP", "FAV")) }
+    }
+}
