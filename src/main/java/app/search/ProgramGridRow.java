@@ -2,14 +2,13 @@ package app.search;
 
 import app.content.Channel;
 import app.content.EpgProgramEntity;
-import core.UnitValue;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.Lambda;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import scrolling.ScrollPosition;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Re-invokes renderChannelRow with exactly the arguments captured at construction. Only the
@@ -25,10 +24,10 @@ public final class ProgramGridRow extends Lambda implements Function2 {
     public final List<EpgProgramEntity> $programs;
     public final EpgProgramEntity $selected;
     public final long $startTime;
-    public final ScrollPosition $listState;
+    public final ScrollState $listState;
     public final int $$changed;
 
-    public ProgramGridRow(Channel channel, List<EpgProgramEntity> list, boolean z, ScrollPosition scrollState, long j, long j2, float f, EpgProgramEntity epgProgramEntity, Function1 function1, Function1 function12, int i) {
+    public ProgramGridRow(Channel channel, List<EpgProgramEntity> list, boolean z, ScrollState scrollState, long j, long j2, float f, EpgProgramEntity epgProgramEntity, Function1 function1, Function1 function12, int i) {
         super(2);
         this.$category = channel;
         this.$programs = list;
@@ -47,7 +46,7 @@ public final class ProgramGridRow extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ProgramGuideKt.renderChannelRow(this.$category, this.$programs, this.$compact, this.$listState, this.$startTime, this.$endTime, this.$pixelsPerMinute, this.$selected, this.$onClick, this.$onLongClick, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        ProgramGuideKt.ChannelRow(this.$category, this.$programs, this.$compact, this.$listState, this.$startTime, this.$endTime, this.$pixelsPerMinute, this.$selected, this.$onClick, this.$onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }
