@@ -649,7 +649,7 @@ fun ProgramGuideScreen(
                                 val url = buildStreamUrl(channel, program)
                                 if (url != null) {
                                     // A program starting after now is sent as CATCHUP, with its
-                                    // programId as programStartTime. Programs that have already
+                                    // start as programStartTime. Programs that have already
                                     // started, live or past, go as CHANNEL.
                                     val streamType = if (program.start > System.currentTimeMillis()) {
                                         app.system.StreamTypeUtils.ContentType.CATCHUP
