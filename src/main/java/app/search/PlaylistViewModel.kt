@@ -695,7 +695,7 @@ class PlaylistViewModel(
 
     /**
      * The movies of the selected playlist and category in the chosen sort, as paging data; the
-     * "Favorites" category pages the favourite movies (type "vod", by URL) of the playlist.
+     * "Favorites" category holds the favourite movies (type "vod", by URL) of the playlist.
      */
     val pagedMovies: Flow<androidx.paging.PagingData<VodItem>> = combine(
         _selectedPlaylistId, _selectedVodCategoryId, _vodSearchQuery.debounce(300), _vodSortOption, favorites
@@ -703,14 +703,10 @@ class PlaylistViewModel(
         ContentFilter(playlistId, category, query, sortOption, favoriteList)
     }.flatMapLatest { filter ->
         val playlistId = filter.playlistId
-        if (filter.category == "Favorites") {
-            val ids = filter.favorites.map { it as app.content.Favorite }.filter { it.type == "vod" }.map { it.id }
-            if (ids.isEmpty()) flowOf(androidx.paging.PagingData.empty())
-            else androidx.paging.Pager(androidx.paging.PagingConfig(20)) {
-                @Suppress("UNCHECKED_CAST")
-                (movieDao.queryMoviesByFilter(playlistId, filter.query, ids) as androidx.paging.PagingSource<Int, VodItem>)
-            }.flow
-        } else if (playlistId == null) flowOf(androidx.paging.PagingData.empty())
+        val ids = filter.favorites.map { it as app.content.Favorite }.filter { it.type == "vod" }.map { it.id }.toSet()
+        if (playlistId == null) flowOf(androidx.paging.PagingData.empty())
+        else if (filter.category == "Favorites") movieDao.getMovies(playlistId, "All", filter.query, filter.sortOption)
+            .map { movies -> androidx.paging.PagingData.from(movies.filter { it.url in ids }) }
         else movieDao.getMovies(playlistId, filter.category, filter.query, filter.sortOption).map { androidx.paging.PagingData.from(it) }
     }.flowOn(Dispatchers.IO)
         .cachedIn(viewModelScope)

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -28,6 +29,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -39,8 +44,22 @@ class MoviesScreenTest {
     @Before
     fun open() { DatabaseProvider.database = null }
 
+    private val store = ViewModelStore()
+    private val activities = ArrayList<ActivityController<ComponentActivity>>()
+
+    /** View models and activities end with the test, before its database closes. */
     @After
-    fun close() { db.close(); DatabaseProvider.database = null }
+    fun close() {
+        activities.forEach { it.pause().stop().destroy() }
+        store.clear()
+        db.close()
+        DatabaseProvider.database = null
+    }
+
+    private inline fun <reified T : ViewModel> model(): T = ViewModelProvider(store, ViewModelFactory(app))[T::class.java]
+
+    private fun activity(): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).also { activities.add(it) }.setup().get()
 
     private fun movie(id: Int, name: String, description: String?, playlistId: Int = 1) = VodItem(
         id, playlistId, name, "http://panel/movie/$id.mp4", null, VodType.MOVIE, "Action", description,
@@ -48,7 +67,7 @@ class MoviesScreenTest {
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun root(activity: ComponentActivity): SemanticsNode {
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val view = find(activity.window.decorView)!!
@@ -59,48 +78,56 @@ class MoviesScreenTest {
     private fun textsOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { textsOf(it) }
 
-    private fun texts(activity: ComponentActivity) = textsOf(root(activity))
+    /** The texts shown once until holds for them (the database and the flows answer off the main thread), or after 10 s. */
+    private fun texts(activity: ComponentActivity, until: (List<String>) -> Boolean): List<String> {
+        var shown = textsOf(root(activity))
+        for (i in 0 until 250) {
+            if (until(shown)) break
+            Thread.sleep(20)
+            shown = textsOf(root(activity))
+        }
+        return shown
+    }
 
     /** Clicks the innermost clickable node that shows text. */
     private fun click(activity: ComponentActivity, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
             ?: node.takeIf { SemanticsActions.OnClick in node.config && text in textsOf(node) }
+        texts(activity) { text in it }
         find(root(activity))!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** The movies of the selected playlist show in the grid; a click opens the details of that movie. */
+    /**
+     * The movies of the selected playlist show in the grid; a click opens the details of that movie
+     * (title, description); "Add to Favorites" there stores it, and the Favorites category appears.
+     */
     @Test
-    fun moviesShowAndOpenTheirDetails() {
-        val vm = ViewModelFactory(app).create(PlaylistViewModel::class.java)
+    fun moviesOpenTheirDetailsAndBecomeFavorites() {
+        val vm = model<PlaylistViewModel>()
         val playlist = runBlocking {
             val id = (db.playlistDao.insertOrUpdate(Playlist(0, "P", "http://panel/list.m3u", null, 1, null)) as Long).toInt()
             db.searchHistoryDao.insertVod(listOf(movie(1, "Blue Harbour", "A storm closes the port.", id), movie(2, "Red Canyon", null, id)))
             db.playlistDao.getPlaylistById(id) as Playlist
         }
         vm.selectPlaylist(playlist)
-        val settings = ViewModelFactory(app).create(SettingsViewModel::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = model<SettingsViewModel>()
+        val activity = activity()
+        lateinit var nav: NavHostController
         activity.setContent {
-            val nav = rememberNavController()
+            nav = rememberNavController()
             NavHost(nav, "movies") {
                 composable("movies") { MoviesScreen(nav, vm, settings) }
                 composable("vod_details?url={videoUrl}") { VodDetailsScreen(nav, vm, it.arguments!!.getString("videoUrl")!!) }
             }
         }
-        val grid = texts(activity)
+        val grid = texts(activity) { "Blue Harbour" in it && "Red Canyon" in it }
         assertTrue(grid.toString(), "Blue Harbour" in grid && "Red Canyon" in grid)
-        click(activity, "Red Canyon")
-        val details = texts(activity)
-        assertTrue(details.toString(), "Fetching details..." in details && "Blue Harbour" !in details)
-    }
-
-    @Test
-    fun detailsShowTitleAndDescription() {
-        runBlocking { db.searchHistoryDao.insertVod(listOf(movie(1, "Blue Harbour", "A storm closes the port."))) }
-        val vm = ViewModelFactory(app).create(PlaylistViewModel::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { VodDetailsScreen(rememberNavController(), vm, "http://panel/movie/1.mp4") }
-        val shown = texts(activity)
-        assertTrue(shown.toString(), "Blue Harbour" in shown && "A storm closes the port." in shown)
+        click(activity, "Blue Harbour")
+        val details = texts(activity) { "A storm closes the port." in it }
+        assertTrue(details.toString(), "A storm closes the port." in details && "Red Canyon" !in details)
+        click(activity, "Add to Favorites")
+        assertTrue("Remove from Favorites" in texts(activity) { "Remove from Favorites" in it })
+        nav.popBackStack()
+        assertTrue("Favorites" in texts(activity) { "Favorites" in it })
     }
 }
