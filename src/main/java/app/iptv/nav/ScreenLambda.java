@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.i_2;
 
 
 /**
@@ -47,13 +46,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 AnimatedContentScope composable = composableScope;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                i_2.c0(playerState2, viewModel2, composer, 72);
+                app.search.PlaylistsScreenKt.PlaylistsScreen(playerState2, viewModel2, composer, 72);
                 break;
             case 1:
                 AnimatedContentScope composable2 = composableScope;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                k.a_2.h(playerState2, viewModel2, composer, 72);
+                app.search.FavoritesScreenKt.FavoritesScreen(playerState2, viewModel2, composer, 72);
                 break;
             case 2:
                 AnimatedContentScope composable3 = composableScope;
@@ -64,7 +63,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 // nothing is drawn for this route.
                 String videoUrl = it != null ? it.getString("videoUrl") : null;
                 if (videoUrl != null) {
-                    i_2.Z(playerState2, viewModel2, videoUrl, composer, 72);
+                    app.search.VodDetailsScreenKt.VodDetailsScreen(playerState2, viewModel2, videoUrl, composer, 72);
                     break;
                 }
                 break;
@@ -104,7 +103,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 AnimatedContentScope composable6 = composableScope;
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                i_2.Q(playerState2, viewModel2, composer, 72, 0);
+                app.search.SearchScreenKt.SearchScreen(playerState2, viewModel2, composer, 72, 0);
                 break;
             case 6:
                 AnimatedContentScope composable7 = composableScope;
@@ -118,13 +117,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 AnimatedContentScope composable8 = composableScope;
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                o4.a_2.p(playerState2, viewModel2, composer, 72, 0);
+                app.search.SettingsRouteScreenKt.SettingsRouteScreen(playerState2, viewModel2, composer, 72, 0);
                 break;
             case 8:
                 AnimatedContentScope composable9 = composableScope;
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                i_2.N(this.playerState, this.viewModel, null, composer, 72, 4);
+                app.search.MoviesScreenKt.MoviesScreen(this.playerState, this.viewModel, null, composer, 72, 4);
                 break;
             case 9:
                 AnimatedContentScope composable10 = composableScope;
@@ -148,13 +147,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 AnimatedContentScope composable13 = composableScope;
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                i_2.T(playerState2, viewModel2, composer, 72);
+                app.search.XtreamLoginScreenKt.XtreamLoginScreen(playerState2, viewModel2, composer, 72);
                 break;
             default:
                 AnimatedContentScope composable14 = composableScope;
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                o4.a_2.l(playerState2, viewModel2, composer, 72, 0);
+                app.search.LivePlayerScreenKt.LivePlayerScreen(playerState2, viewModel2, composer, 72, 0);
                 break;
         }
     }
