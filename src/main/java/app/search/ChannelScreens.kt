@@ -35,6 +35,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.PagingCompat
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -167,7 +169,7 @@ fun drawPlayerScreen(
     val coroutineScope = rememberCoroutineScope()
     val configuration = LocalConfiguration.current
     val isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-    val pagedChannels = playlistViewModel.pagedChannels.collectAsPagedItems()
+    val pagedChannels = PagingCompat.collectAsLazyPagingItems(playlistViewModel.pagedChannels, currentComposer)
     val favorites = playlistViewModel.favorites.collectAsState()
     val playlistName = playlistViewModel.playlistName.collectAsState()
     val hideAdultContent by settingsViewModel.hideAdultContent.collectAsState()

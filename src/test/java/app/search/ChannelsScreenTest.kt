@@ -1,5 +1,7 @@
 package app.search
 
+import app.ui.compose.PagingCompat
+import androidx.compose.runtime.currentComposer
 import XtreamPanel
 import android.app.Application
 import android.os.Looper
@@ -87,7 +89,7 @@ class ChannelsScreenTest {
 
     /** The names the channel list shows for the view model's pages. */
     private fun pagedNames(): ComponentActivity = show {
-        val pages = vm.pagedChannels.collectAsPagedItems()
+        val pages = PagingCompat.collectAsLazyPagingItems(vm.pagedChannels, currentComposer)
         LazyColumn { items(count = pages.itemCount) { i -> pages[i]?.let { Text(it.name) } } }
     }
 
