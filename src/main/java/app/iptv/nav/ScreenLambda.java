@@ -135,7 +135,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 AnimatedContentScope composable11 = composableScope;
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                m2.f_2.M(playerState2, viewModel2, composer, 72, 0);
+                app.search.DownloadsScreenKt.DownloadsScreen(playerState2, viewModel2, composer, 72, 0);
                 break;
             case 11:
                 AnimatedContentScope composable12 = composableScope;

@@ -25,7 +25,9 @@ public class MainActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getApplication() instanceof IPTVPlayerApplication);
         assertNotNull(IPTVPlayerApplication.okHttpClient);
-        assertNotNull(StartMain.composeRoot(activity.getWindow().getDecorView()));
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        StartMain.collect(StartMain.composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.contains("No playlists yet"));
         assertEquals("android.permission.RECORD_AUDIO",
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
