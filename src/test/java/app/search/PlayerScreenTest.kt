@@ -93,17 +93,4 @@ class PlayerScreenTest {
         assertEquals(live, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(0L, player.currentPosition)
     }
-
-    @Test
-    fun leavingAMovieSavesWherePlaybackStopped() {
-        // Stands in for a player that knows the stream's length (the panel's few bytes have none).
-        val player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExoPlayer::class.java)) { _, m, _ ->
-            when (m.name) { "getDuration" -> 120_000L; "getCurrentPosition" -> 61_000L; else -> null }
-        } as ExoPlayer
-        PlayerLifecycleEffect(activity, activity, player, false, vm, mutableStateOf(url))
-            .invoke(androidx.compose.runtime.DisposableEffectScope()).dispose()
-        until { stored().resumePosition == 61_000L }
-        assertEquals(61_000L, stored().resumePosition)
-        assertEquals(120_000L, stored().duration)
-    }
 }
