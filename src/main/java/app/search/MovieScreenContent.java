@@ -271,7 +271,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.updateRememberedValue(progressHash); composerImpl.apply(progressHash, setHash);
                 }
                 progressContent.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
-                ComposeCompat.circularProgressIndicator(ComposeCompat.size(companion, 48), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+                ComposeCompat.CircularProgressIndicator(ComposeCompat.size(companion, 48), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 SpacerKt.Spacer(ComposeCompat.height(companion, 16), composerImpl, 0);
                 ComposeCompat.text(StringResources_androidKt.stringResource(2131820948, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 65534);

@@ -430,7 +430,7 @@ public abstract class PlayerScreenKt {
         // Spinner while the player is buffering
         if (playbackState.getIntValue() == 2) {
             Modifier centered = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
-            ComposeCompat.circularProgressIndicator(centered, ComposeCompat.colorPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, composerImpl, 0, 28);
+            ComposeCompat.CircularProgressIndicator(centered, ComposeCompat.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, composerImpl, 0, 28);
         }
         composerImpl.endReplaceableGroup();
         // Controls are never shown for a live channel, even when controlsVisible is true.

@@ -200,7 +200,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             Color[] colorArr = new Color[2];
             long transparent = ComposeCompat.transparent;
             colorArr[0] = ComposeCompat.color(transparent);
-            long background = ComposeCompat.colorBackground(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6));
+            long background = ComposeCompat.background(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6));
             colorArr[1] = ComposeCompat.color(background);
             // The overlay runs from transparent into the theme background, so the backdrop fades
             // into the page color.
@@ -280,7 +280,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                     }
                     Function0 progressFraction = (Function0) rememberedFraction;
                     composerImpl3.endReplaceableGroup();
-                    ComposeCompat.linearProgressIndicator(progressFraction, ComposeCompat.padding(ComposeCompat.height(SizeKt.fillMaxWidth(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8), ComposeCompat.colorPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0, composerImpl3, 48, 16);
+                    ComposeCompat.linearProgressIndicator(progressFraction, ComposeCompat.padding(ComposeCompat.height(SizeKt.fillMaxWidth(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8), ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0, composerImpl3, 48, 16);
                 }
                 composerImpl3.endReplaceableGroup();
                 // In this layout the actions span the full width. The launch button, when shown,
@@ -422,7 +422,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                     }
                     Function0 progressFraction = (Function0) rememberedFraction;
                     composerImpl3.endReplaceableGroup();
-                    ComposeCompat.linearProgressIndicator(progressFraction, ComposeCompat.padding(ComposeCompat.height(SizeKt.fillMaxWidth(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8), ComposeCompat.colorPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0, composerImpl3, 48, 16);
+                    ComposeCompat.linearProgressIndicator(progressFraction, ComposeCompat.padding(ComposeCompat.height(SizeKt.fillMaxWidth(companion, 1.0f), 4), 0.0f, 0.0f, 0.0f, 8), ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0, composerImpl3, 48, 16);
                 }
                 composerImpl3.endReplaceableGroup();
                 Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -503,7 +503,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 composerImpl4.updateRememberedValue(loadingKeyHash); composerImpl4.apply(loadingKeyHash, loadingKeyHashSetter);
             }
             loadingContent.invoke(ComposeCompat.skippableUpdater(composerImpl4), composerImpl4, 0); composerImpl4.startReplaceableGroup(2058660585);
-            ComposeCompat.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl4, 0, 31);
+            ComposeCompat.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl4, 0, 31);
             composerImpl4.endReplaceableGroup(); composerImpl4.endNode(); composerImpl4.endReplaceableGroup(); composerImpl4.endReplaceableGroup();
             composerImpl4.endReplaceableGroup();
         }

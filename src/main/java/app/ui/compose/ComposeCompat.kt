@@ -188,26 +188,6 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
         end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
-fun colorPrimary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
-
-private fun strokeCap(value: Int): StrokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == value }
-
-/** material3 CircularProgressIndicator-LxG7B9w (indeterminate). */
-@Composable
-@JvmName("circularProgressIndicator")
-fun circularProgressIndicator(
-    modifier: Modifier = Modifier,
-    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
-    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-    trackColor: Long = ProgressIndicatorDefaults.circularTrackColor.value.toLong(),
-    strokeCap: Int = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.hashCode()
-) {
-    CircularProgressIndicator(
-        modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
-        strokeCap(strokeCap)
-    )
-}
-
 /** Modifier.clickable (clickable-O2vRcR0). */
 @JvmName("clickable")
 fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
@@ -249,7 +229,6 @@ fun coilSize(width: Int, height: Int): Size = Size(width, height)
 
 @JvmField val transparent: Long = Color.Transparent.value.toLong()
 
-fun colorBackground(scheme: ColorScheme): Long = scheme.background.value.toLong()
 
 fun colorSurface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
@@ -333,3 +312,5 @@ fun icon(
 ) {
     Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }
+
+private fun strokeCap(value: Int): StrokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == value }
