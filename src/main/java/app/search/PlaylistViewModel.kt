@@ -88,12 +88,14 @@ class PlaylistViewModel(
     val openApiService = OmdbClient()
 
     /**
+     * Playlists sharing a URL are first reduced to the oldest one (deduplicatePlaylists).
      * This reads only the first emission, so currentPlaylist is the first stored playlist at
      * startup. It stays null until this coroutine finishes, and refreshCurrentPlaylist reads it
      * only when nothing is selected.
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
+            deduplicatePlaylists(this@PlaylistViewModel)
             currentPlaylist = playlistDao.getAllPlaylists().first().firstOrNull()
         }
     }

@@ -18,11 +18,13 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.LiveTv
 import androidx.compose.material.icons.filled.Movie
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.VideoLibrary
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -79,6 +81,12 @@ fun PlaylistsScreen(navController: NavHostController, viewModel: PlaylistViewMod
                 actions = {
                     IconButton(onClick = { showSheet.value = true }, modifier = Modifier.testTag("playlist_add")) {
                         Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.load_playlist))
+                    }
+                    IconButton(onClick = { navController.navigate("downloads") }, modifier = Modifier.testTag("open_downloads")) {
+                        Icon(Icons.Filled.Download, contentDescription = stringResource(R.string.downloads))
+                    }
+                    IconButton(onClick = { navController.navigate("settings") }, modifier = Modifier.testTag("open_settings")) {
+                        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.settings))
                     }
                 }
             )
@@ -140,7 +148,8 @@ private fun PlaylistListBody(
             AddPlaylistDialog(
                 onSubmit = { name, url -> viewModel.addPlaylist(name, url); showSheet.value = false },
                 onDismiss = { showSheet.value = false },
-                isLoading = isLoading
+                isLoading = isLoading,
+                onXtreamLogin = { showSheet.value = false; navController.navigate("xtream_login") }
             )
         }
         val toDelete = selectedItem.value
@@ -164,7 +173,7 @@ private fun PlaylistListBody(
 
 /** Name and URL of a new playlist; the URL may be a player_api, get.php or xmltv.php address with username and password. */
 @Composable
-private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () -> Unit, isLoading: State<Boolean>) {
+private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () -> Unit, isLoading: State<Boolean>, onXtreamLogin: () -> Any?) {
     val name = remember { mutableStateOf("") }
     val url = remember { mutableStateOf("") }
     AlertDialog(
@@ -191,7 +200,13 @@ private fun AddPlaylistDialog(onSubmit: (String, String) -> Unit, onDismiss: () 
                 ButtonContent(isLoading, 2).invoke(this, currentComposer, 0)
             }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } }
+        dismissButton = {
+            Row {
+                // Closes this dialog and opens the server, user name and password form
+                TextButton(onClick = { onXtreamLogin() }, modifier = Modifier.testTag("open_xtream_login")) { Text("Xtream Codes") }
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+            }
+        }
     )
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -30,14 +32,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.categories.DialogContent
 import app.categories.HoursPickerColumn
+import app.content.Playlist
 import app.iptv.nav.ViewModelFactory
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import players.PlayerCatalog
 
 /** A state that follows the flow and that the settings content may also write. */
@@ -103,6 +109,8 @@ fun SettingsRouteScreen(
     val userAgentDialog = remember { mutableStateOf(false) }
     val epgDialog = remember { mutableStateOf(false) }
     val aspectRatioDialog = remember { mutableStateOf(false) }
+    val editPlaylistDialog = remember { mutableStateOf(false) }
+    val editedPlaylist = remember { mutableStateOf<Playlist?>(null) }
 
     val content = remember {
         SettingsScreen(
@@ -112,7 +120,7 @@ fun SettingsRouteScreen(
             { userAgentDialog.value = true },
             { epgDialog.value = true },
             { aspectRatioDialog.value = true },
-            {},
+            { editPlaylistDialog.value = true },
             {},
             {},
             {},
@@ -164,5 +172,30 @@ fun SettingsRouteScreen(
     if (aspectRatioDialog.value) {
         ChoiceDialog(DialogContent.aspectRatioScreen, listOf("Fit", "Fill", "Zoom", "4:3", "16:9").mapIndexed { i, label -> label to i },
             aspectRatio.value, aspectRatioDialog, { SearchInputHandler(settingsViewModel, aspectRatioDialog, 5).invoke(it) })
+    }
+    if (editPlaylistDialog.value) {
+        val playlists = viewModel.playlists.collectAsState()
+        ChoiceDialog(DialogContent.playlistPickerScreen, playlists.value.map { it.name to it }, editedPlaylist.value,
+            editPlaylistDialog, { editPlaylistDialog.value = false; editedPlaylist.value = it })
+    }
+    val playlist = editedPlaylist.value
+    if (playlist != null) {
+        // The playlist's details: its name, which Save renames
+        val name = remember(playlist) { mutableStateOf(playlist.name) }
+        AlertDialog(
+            onDismissRequest = { editedPlaylist.value = null },
+            title = { DialogTitle(DialogContent.playlistDetailsScreen) },
+            text = {
+                OutlinedTextField(name.value, { name.value = it }, Modifier.testTag("edit_playlist_name"),
+                    label = { DialogTitle(DialogContent.playlistNameScreen) }, singleLine = true)
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.viewModelScope.launch { renamePlaylist(viewModel, playlist.name, name.value) }
+                    editedPlaylist.value = null
+                }, Modifier.testTag("edit_playlist_save")) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = { editedPlaylist.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+        )
     }
 }
