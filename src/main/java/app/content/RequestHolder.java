@@ -67,10 +67,18 @@ public final class RequestHolder {
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 1));
     }
 
-    public final kotlinx.coroutines.flow.Flow<java.util.List<Channel>> searchChannels(final String query) {
-        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE name LIKE '%' || ? || '%' ORDER BY name ASC", 1);
-        statement.bindString(1, query);
-        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.source, false, new String[]{"channels"}, new ChannelQueryCallable(this, statement, 3));
+    /** Channels whose name contains query, of one playlist (null: every playlist), read once. */
+    public final Object searchChannels(final Integer playlistId, final String query, final kotlin.coroutines.Continuation<? super java.util.List<Channel>> continuation) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE (? IS NULL OR playlistId = ?) AND name LIKE '%' || ? || '%' ORDER BY name ASC", 3);
+        if (playlistId == null) {
+            statement.bindNull(1);
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(1, playlistId);
+            statement.bindLong(2, playlistId);
+        }
+        statement.bindString(3, query);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.source, false, new CancellationSignal(), new ChannelQueryCallable(this, statement, 0), continuation);
     }
 
     public final kotlinx.coroutines.flow.Flow<java.util.List<Channel>> getChannelsForPlaylist(final int playlistId) {

@@ -100,11 +100,18 @@ public final class SeriesRepository {
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new ItemQueryTask(this, statement, 3));
     }
 
-    /** Series of every playlist whose name contains query, one row per series. */
-    public final kotlinx.coroutines.flow.Flow<List<VodItem>> searchSeries(String query) {
-        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName LIKE '%' || ? || '%' GROUP BY seriesName, playlistId ORDER BY seriesName ASC", 1);
-        statement.bindString(1, query);
-        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new ItemQueryTask(this, statement, 3));
+    /** Series whose name contains query, of one playlist (null: every playlist), one row per series, read once. */
+    public final Object searchSeries(Integer playlistId, String query, kotlin.coroutines.Continuation<? super List<VodItem>> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'SERIES' AND (? IS NULL OR playlistId = ?) AND seriesName LIKE '%' || ? || '%' GROUP BY seriesName, playlistId ORDER BY seriesName ASC", 3);
+        if (playlistId == null) {
+            statement.bindNull(1);
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(1, playlistId);
+            statement.bindLong(2, playlistId);
+        }
+        statement.bindString(3, query);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, false, new android.os.CancellationSignal(), new ItemQueryTask(this, statement, 1), continuation);
     }
 
     public final Object insertSeries(List items, kotlin.coroutines.Continuation continuation) {

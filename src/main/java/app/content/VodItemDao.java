@@ -88,11 +88,18 @@ public final class VodItemDao {
         ((WindowManager.LayoutParams) this.replaceAction).flags = 24;
     }
 
-    /** Movies whose name contains query. */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<VodItem>> searchVodItems(String query) {
-        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'MOVIE' AND name LIKE '%' || ? || '%' ORDER BY name ASC", 1);
-        statement.bindString(1, query);
-        return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 3));
+    /** Movies whose name contains query, of one playlist (null: every playlist), read once. */
+    public final Object searchMovies(Integer playlistId, String query, kotlin.coroutines.Continuation<? super java.util.List<VodItem>> continuation) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE type = 'MOVIE' AND (? IS NULL OR playlistId = ?) AND name LIKE '%' || ? || '%' ORDER BY name ASC", 3);
+        if (playlistId == null) {
+            statement.bindNull(1);
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(1, playlistId);
+            statement.bindLong(2, playlistId);
+        }
+        statement.bindString(3, query);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, false, new CancellationSignal(), new VodItemQuery(this, statement, 0), continuation);
     }
 
     /** Items with a saved resume position, the most recently watched first. */

@@ -3,7 +3,9 @@ package app.search
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.browse.FavoritesSourceFactory
 import app.common.VodSourceFactory
@@ -21,6 +23,7 @@ import kotlinx.coroutines.flow.flowOf
  * The case index picks the listing, and params must have that case's type, otherwise the cast
  * throws ClassCastException.
  */
+@Suppress("UNCHECKED_CAST")
 class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex: Int) {
 
     // Each case index builds the flow for one listing and forwards all of its values to the collector.
@@ -30,7 +33,7 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
                 val params = params as PlaylistParams
                 // In Favorites only ids of the matching type are paged. An empty id list emits a
                 // single empty PagingData and never builds a Pager.
-                val source: Flow<Any?> = if (params.category == "Favorites") {
+                val source: Flow<Any?> = if (params.categoryName == "Favorites") {
                     val ids = params.favorites.filter { it.type == "channel" }.map { it.id }
                     if (ids.isEmpty()) flowOf(PagingData.empty<Channel>()) else Pager(PagingConfig(50), pagingSourceFactory = FavoritesSourceFactory(repo, params, ids, 10)).flow
                 } else {
@@ -42,7 +45,7 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
             }
             1 -> {
                 val params = params as VodParams
-                val source: Flow<Any?> = if (params.category == "Favorites") {
+                val source: Flow<Any?> = if (params.categoryName == "Favorites") {
                     val ids = params.favorites.filter { it.type == "vod" }.map { it.id }
                     if (ids.isEmpty()) flowOf(PagingData.empty<VodItem>()) else Pager(PagingConfig(20), pagingSourceFactory = FavoritesSourceFactory(repo, params, ids, 9)).flow
                 } else {
@@ -54,11 +57,11 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
                 val params = params as VodParams
                 // A missing playlist id is passed on to both series factories as -1.
                 val playlistId = params.playlistId ?: -1
-                val source: Flow<Any?> = if (params.category == "Favorites") {
+                val source: Flow<Any?> = if (params.categoryName == "Favorites") {
                     val ids = params.favorites.filter { it.type == "series" }.map { it.id }
-                    if (ids.isEmpty()) flowOf(PagingData.empty<VodItem>()) else Pager(PagingConfig(30), pagingSourceFactory = SeriesQueryFactory(playlistId, 2, repo, params, ids)).flow
+                    if (ids.isEmpty()) flowOf(PagingData.empty<VodItem>()) else Pager(PagingConfig(30), pagingSourceFactory = SeriesQueryFactory(playlistId, 2, repo, params, ids) as () -> PagingSource<Int, VodItem>).flow
                 } else {
-                    Pager(PagingConfig(30), pagingSourceFactory = SeriesSourceFactory(repo, playlistId, params)).flow
+                    Pager(PagingConfig(30), pagingSourceFactory = SeriesQueryCallable(repo, playlistId, params) as () -> PagingSource<Int, VodItem>).flow
                 }
                 `$this$$receiver`.emitAll(source)
             }
@@ -66,17 +69,17 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
                 val query = params as String
                 // Queries shorter than two characters emit one empty list without touching the
                 // database. For example, "a" yields [] while "ab" runs the search.
-                val source: Flow<Any?> = if (query.length < 2) flowOf(emptyList<Any>()) else flow(ChannelSearchFlow(repo, query, null))
+                val source: Flow<Any?> = if (query.length < 2) flowOf(emptyList<Any>()) else repo.searchChannels(query)
                 `$this$$receiver`.emitAll(source)
             }
             4 -> {
                 val query = params as String
-                val source: Flow<Any?> = if (query.length < 2) flowOf(emptyList<Any>()) else flow(MovieSearchFlow(repo, query, null))
+                val source: Flow<Any?> = if (query.length < 2) flowOf(emptyList<Any>()) else repo.searchMovies(query)
                 `$this$$receiver`.emitAll(source)
             }
             5 -> {
                 val query = params as String
-                val source: Flow<Any?> = if (query.length < 2) flowOf(emptyList<Any>()) else flow(SeriesSearchFlow(repo, query, null))
+                val source: Flow<Any?> = if (query.length < 2) flowOf(emptyList<Any>()) else repo.searchSeries(query)
                 `$this$$receiver`.emitAll(source)
             }
             else -> {
@@ -86,13 +89,13 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
                 val source: Flow<Any?> = if (playlistId == null) {
                     val channelDao = repo.channelDao
                     val statement = RoomSQLiteQuery.acquire("SELECT * FROM channels", 0)
-                    CoroutinesRoom.createFlow(channelDao.source, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 3))
+                    CoroutinesRoom.createFlow(channelDao.source as RoomDatabase, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 3))
                 } else {
                     val channelDao = repo.channelDao
                     val statement = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId = ?", 1)
                     // Bind positions are 1-based and match the single placeholder.
                     statement.bindLong(1, playlistId.toLong())
-                    CoroutinesRoom.createFlow(channelDao.source, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 1))
+                    CoroutinesRoom.createFlow(channelDao.source as RoomDatabase, false, arrayOf("channels"), ChannelQueryCallable(channelDao, statement, 1))
                 }
                 `$this$$receiver`.emitAll(source)
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * Search channels with optional global search support.
  */
 fun PlaylistViewModel.searchChannels(query: String) = flow {
-    val repo = searchRepository
+    val repo = channelDao
     // playlistId is read when the flow is collected, and exactly one result is emitted.
-    emit(repo.searchChannels(playlistId.value, query))
+    emit(repo.searchChannels(selectedPlaylistId.value, query))
 }

@@ -9,12 +9,12 @@ public final class PlaylistParams {
     public final Integer playlistId;
     public final String categoryName;
     public final String searchQuery;
-    public final List favorites;
+    public final List<app.content.Favorite> favorites;
 
     public PlaylistParams(Integer num, String str, String str2, List list) {
-        checks.Intrinsics.R("categoryName", str);
-        checks.Intrinsics.R("searchQuery", str2);
-        checks.Intrinsics.R("favorites", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "categoryName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "favorites");
         this.playlistId = num;
         this.categoryName = str;
         this.searchQuery = str2;
@@ -29,14 +29,14 @@ public final class PlaylistParams {
             return false;
         }
         PlaylistParams playlistParams = (PlaylistParams) obj;
-        return checks.Intrinsics.z(this.playlistId, playlistParams.playlistId) && checks.Intrinsics.z(this.categoryName, playlistParams.categoryName) && checks.Intrinsics.z(this.searchQuery, playlistParams.searchQuery) && checks.Intrinsics.z(this.favorites, playlistParams.favorites);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, playlistParams.playlistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, playlistParams.categoryName) && kotlin.jvm.internal.Intrinsics.areEqual(this.searchQuery, playlistParams.searchQuery) && kotlin.jvm.internal.Intrinsics.areEqual(this.favorites, playlistParams.favorites);
     }
 
     public final int hashCode() {
         Integer num = this.playlistId;
         // A null playlistId counts as 0, giving a seed of 0 * 31 = 0. categoryName and searchQuery
         // are then mixed in with 31, and the favorites hash is added last.
-        return this.favorites.hashCode() + hashing.StringFactory.mixHash(this.searchQuery, hashing.StringFactory.mixHash(this.categoryName, (num == null ? 0 : num.hashCode()) * 31, 31), 31);
+        return this.favorites.hashCode() + (this.searchQuery.hashCode() + (this.categoryName.hashCode() + (num == null ? 0 : num.hashCode()) * 31) * 31) * 31;
     }
 
     public final String toString() {

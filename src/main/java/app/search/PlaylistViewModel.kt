@@ -47,6 +47,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -202,17 +204,17 @@ class PlaylistViewModel(
      * brief gap does not restart it.
      */
     val filteredChannels: StateFlow<List<Channel>> = _searchQuery.debounce(300)
-        .flatMapLatest { query -> channelDao.searchChannels(query) }
+        .flatMapLatest { query -> loaded<List<Channel>>(3, query) }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val filteredVodItems: StateFlow<List<VodItem>> = _searchQuery.debounce(300)
-        .flatMapLatest { query -> vodItemDao.searchVodItems(query) }
+        .flatMapLatest { query -> loaded<List<VodItem>>(4, query) }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val filteredSeries: StateFlow<List<VodItem>> = _searchQuery.debounce(300)
-        .flatMapLatest { query -> seriesDao.searchSeries(query) }
+        .flatMapLatest { query -> loaded<List<VodItem>>(5, query) }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -711,46 +713,13 @@ class PlaylistViewModel(
         currentChannel.value = null
     }
 
-    // Members for the movies screen: the movie sort (sortTypeFlow) and the movie list as paging data
+    // Members for the movies screen: the movie sort (sortTypeFlow); the movie pages are pagedMovies below
     val sortTypeFlow: MutableStateFlow<SortType?> get() = _vodSortOption
-
-    /**
-     * The movies of the selected playlist and category in the chosen sort, as paging data; the
-     * "Favorites" category holds the favourite movies (type "vod", by URL) of the playlist.
-     */
-    val pagedMovies: Flow<androidx.paging.PagingData<VodItem>> = combine(
-        _selectedPlaylistId, _selectedVodCategoryId, _vodSearchQuery.debounce(300), _vodSortOption, favorites
-    ) { playlistId, category, query, sortOption, favoriteList ->
-        ContentFilter(playlistId, category, query, sortOption, favoriteList)
-    }.flatMapLatest { filter ->
-        val playlistId = filter.playlistId
-        val ids = filter.favorites.map { it as app.content.Favorite }.filter { it.type == "vod" }.map { it.id }.toSet()
-        if (playlistId == null) flowOf(androidx.paging.PagingData.empty())
-        else if (filter.category == "Favorites") movieDao.getMovies(playlistId, "All", filter.query, filter.sortOption)
-            .map { movies -> androidx.paging.PagingData.from(movies.filter { it.url in ids }) }
-        else movieDao.getMovies(playlistId, filter.category, filter.query, filter.sortOption).map { androidx.paging.PagingData.from(it) }
-    }.flowOn(Dispatchers.IO)
-        .cachedIn(viewModelScope)
 
     // Members for SeriesDetailsScreen: credentials of a playlist URL
     fun getCredentials(url: String): XtreamCodesCredentials? = parseCredentials(url)
 
-    // Members for the channels screen and the program guide: pagedChannels, playlistName, reset
-    /**
-     * The channels list in pages of 50: the selected playlist's channels in the selected live category
-     * whose name holds the search text; in "Favorites", the playlist's favourite channels.
-     */
-    val pagedChannels: Flow<PagingData<Channel>> = combine(
-        _selectedPlaylistId,
-        _selectedCategoryId,
-        _liveSearchQuery.debounce(300),
-        favorites
-    ) { playlistId, category, query, favoriteList ->
-        ContentFilter(playlistId, category, query, null, favoriteList)
-    }.flatMapLatest { filter ->
-        if (filter.category == "Favorites") favoriteChannels.map { PagingData.from(it) }
-        else Pager(PagingConfig(50)) { channelDao.getPagedChannels(filter.playlistId, filter.category, filter.query) }.flow
-    }.cachedIn(viewModelScope)
+    // Members for the channels screen and the program guide: playlistName, reset (the channel pages are pagedChannels below)
 
     /** The selected playlist's name; null while none is selected. */
     val playlistName: StateFlow<String?> = combine(playlists, _selectedPlaylistId) { list, id ->
@@ -792,6 +761,39 @@ class PlaylistViewModel(
     ) { series, favoriteList -> series.filter { show -> favoriteList.any { it.type == "series" && it.id == show.seriesName } } }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    // Members for browsing lists (loaders): the channel, movie and series pages and the search results, built by CategoryLoader
+    /** CategoryLoader's listing for caseIndex and params, as a flow. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> loaded(caseIndex: Int, params: Any?): Flow<T> =
+        flow<T> { CategoryLoader(this@PlaylistViewModel, caseIndex).invokeWith(this as FlowCollector<Any?>, params) }
+
+    /**
+     * The channel list in pages of 50: the selected playlist's channels in the selected live
+     * category whose name holds the search text; in "Favorites", its favourite channels.
+     */
+    val pagedChannels: Flow<PagingData<Channel>> = combine(
+        _selectedPlaylistId, _selectedCategoryId, _liveSearchQuery.debounce(300), favorites
+    ) { playlistId, category, query, favoriteList -> PlaylistParams(playlistId, category, query, favoriteList) }
+        .flatMapLatest { params -> loaded<PagingData<Channel>>(0, params) }
+        .cachedIn(viewModelScope)
+
+    /**
+     * The movie grid in pages of 20: the selected playlist's movies in the selected movie category
+     * and sort; in "Favorites", its favourite movies (type "vod", by URL).
+     */
+    val pagedMovies: Flow<PagingData<VodItem>> = combine(
+        _selectedPlaylistId, _selectedVodCategoryId, _vodSearchQuery.debounce(300), _vodSortOption, favorites
+    ) { playlistId, category, query, sort, favoriteList -> VodParams(playlistId, category, query, sort ?: SortType.RELEASE_DATE, favoriteList) }
+        .flatMapLatest { params -> loaded<PagingData<VodItem>>(1, params) }
+        .cachedIn(viewModelScope)
+
+    /** The series grid in pages of 30, one card per series, likewise by series category and sort. */
+    val pagedSeries: Flow<PagingData<VodItem>> = combine(
+        _selectedPlaylistId, _seriesCategoryId, _seriesSearchQuery.debounce(300), _seriesSortOption, favorites
+    ) { playlistId, category, query, sort, favoriteList -> VodParams(playlistId, category, query, sort ?: SortType.RELEASE_DATE, favoriteList) }
+        .flatMapLatest { params -> loaded<PagingData<VodItem>>(2, params) }
+        .cachedIn(viewModelScope)
 }
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * Search series matching the query.
  */
 fun PlaylistViewModel.searchSeries(query: String) = flow {
-    val repo = seriesRepository
+    val repo = seriesDao
     // playlistId is read when the flow is collected, and exactly one result is emitted.
-    emit(repo.searchSeries(playlistId.value, query))
+    emit(repo.searchSeries(selectedPlaylistId.value, query))
 }

@@ -13,7 +13,7 @@ public final class VodParams {
     public final String categoryName;
     public final String searchQuery;
     public final SortType sortOrder;
-    public final List favorites;
+    public final List<app.content.Favorite> favorites;
 
     /**
      * playlistId may be null. The other four are checked, and a null for any of them throws.

@@ -108,7 +108,7 @@ class PlaylistJobsTest {
         val closedPort = ServerSocket(0).use { it.localPort }
         assertEquals(null, addDemo(server = "http://127.0.0.1:$closedPort"))
         assertNotNull(vm.error.value)
-        assertEquals(emptyList<Channel>(), runBlocking { db.channelDao.searchChannels("").first() })
+        assertEquals(emptyList<Channel>(), runBlocking { db.channelDao.searchChannels(null, "") })
         // A panel refusing with code 884 gets the explanatory text.
         ErrorNotifier(vm, Exception("HTTP 884"), null).invokeSuspend(Unit)
         assertEquals("Access Denied (884): Please wait 15 minutes and ensure no other device is connected.", vm.error.value)

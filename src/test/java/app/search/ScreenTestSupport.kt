@@ -10,12 +10,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until cond holds (10 s at most). */
+/** Runs the main looper, frames included (its clock moves 10 ms a turn), until cond holds (10 s at most). */
 fun awaitUi(cond: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!cond()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         Thread.sleep(10)
     }
 }
