@@ -28,6 +28,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.PagingCompat
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -75,9 +77,9 @@ fun SeriesScreen(
     val coroutineScope = rememberCoroutineScope()
     // Landscape (TV) gets the wider sidebar and six columns instead of four.
     val compact = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-    // The series of the selected playlist under the view model's series filter (paging-compose is
-    // built for a newer Compose runtime than this build's, so the list is collected whole).
-    val series by viewModel.series.collectAsState(initial = emptyList())
+    // The series of the selected playlist under the view model's series filter, in pages; in
+    // "Favorites", its favourite series (by name).
+    val shownSeries = PagingCompat.collectAsLazyPagingItems(viewModel.pagedSeries, currentComposer)
     val favorites = viewModel.favorites.collectAsState()
     val isLoading = viewModel.isLoading.collectAsState()
     val error = viewModel.error.collectAsState()
@@ -87,14 +89,6 @@ fun SeriesScreen(
     val categories by remember(playlistId) { viewModel.getVodCategories(playlistId, "series") }
         .collectAsState(initial = emptyList())
     val selectedCategoryName by viewModel.seriesCategoryId.collectAsState()
-    // "Favorites" lists the favourite series (by name) among all series of the playlist.
-    val allSeries by remember(playlistId) { viewModel.seriesDao.getSeries(playlistId, "All", "", null) }
-        .collectAsState(initial = emptyList())
-    val shownSeries = if (selectedCategoryName == "Favorites") {
-        allSeries.filter { item -> favorites.value.any { it.type == "series" && it.id == (item.seriesName ?: item.name) } }
-    } else {
-        series
-    }
 
     val sidebarFocusRequester = remember { FocusRequester() }
     val gridFocusRequester = remember { FocusRequester() }
@@ -188,8 +182,8 @@ fun SeriesScreen(
                         verticalArrangement = Arrangement.spacedBy(16.dp),
                         horizontalArrangement = Arrangement.spacedBy(16.dp)
                     ) {
-                        items(count = shownSeries.size) { index ->
-                            val series = shownSeries[index]
+                        items(count = shownSeries.itemCount) { index ->
+                            val series = shownSeries[index] ?: return@items
                             val name = series.seriesName ?: series.name
                             val key = name + "_" + index
                             val requester = seriesFocusRequesters.getOrPut(key) { FocusRequester() }
