@@ -197,7 +197,8 @@ class PlaylistViewModel(
         .shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
     /**
-     * This search is keyed only by searchQuery, not by the selected playlist.
+     * This search is keyed by searchQuery; it covers the selected playlist, read when the query
+     * changes (every playlist while none is selected).
      * WhileSubscribed(5000) keeps the query alive for 5 s after the last collector leaves, so a
      * brief gap does not restart it.
      */

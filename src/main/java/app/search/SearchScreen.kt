@@ -42,7 +42,8 @@ import app.iptv.nav.ViewModelFactory
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The "search" route: a query field over channels, movies and series of every playlist. Each change of the
+ * The "search" route: a query field over channels, movies and series of the selected playlist (of every
+ * playlist while none is selected). Each change of the
  * query goes to the view model through [SetSearchQuery]; under two characters only a hint shows, then the
  * matches (or a "no results" message). A channel opens the player, a movie or series its details.
  */

@@ -89,6 +89,10 @@ class BrowseListsTest {
         vm.updateVodCategoryFilter("All")
         vm.sortTypeFlow.value = SortType.RATING
         assertEquals(listOf("Alpha", "Gamma", "Beta"), await(listOf("Alpha", "Gamma", "Beta"), movies))
+        runBlocking { db.favoriteDao.toggleFavorite("http://one/Gamma", "vod") }
+        vm.updateVodCategoryFilter("Favorites")
+        assertEquals(listOf("Gamma"), await(listOf("Gamma"), movies))
+        vm.updateVodCategoryFilter("All")
         vm.selectPlaylist(second)
         assertEquals(listOf("Delta"), await(listOf("Delta"), movies))
     }
