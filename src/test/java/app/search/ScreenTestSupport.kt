@@ -3,6 +3,7 @@ package app.search
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,11 +27,15 @@ private fun composeRoot(v: View): ViewRootForTest? = when (v) {
     else -> null
 }
 
-/** The merged semantics nodes under a window's decor view. */
+/**
+ * The merged semantics nodes under a window's decor view, after a measure and layout pass: Robolectric does not
+ * draw, so content that changed without changing the view's size would otherwise not be laid out.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
 fun nodes(decor: View): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
     fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-    composeRoot(decor)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
+    composeRoot(decor)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
     return out
 }
 

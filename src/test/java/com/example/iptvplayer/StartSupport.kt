@@ -1,7 +1,6 @@
 package com.example.iptvplayer
 
 import android.content.Intent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +19,7 @@ fun start(): MainActivity {
         .setClassName("com.example.iptvplayer", MainActivity::class.java.name)
     val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     // A second for the start to settle, as a user would wait for the home screen
-    repeat(10) { frame(activity, 100) }
+    repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); all(activity) }
     return activity
 }
 
@@ -35,17 +34,7 @@ fun find(activity: MainActivity, label: String) = all(activity).firstOrNull { n 
             n.config.getOrNull(SemanticsProperties.TestTag) == label)
 }
 
-// Robolectric does not draw, so the views are measured and laid out here, as a frame would
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-fun frame(activity: MainActivity, millis: Long) {
-    ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
-    for (window in listOfNotNull(activity.window, ShadowDialog.getLatestDialog()?.window)) {
-        val root: ViewRootForTest? = StartMain.composeRoot(window.decorView)
-        root?.measureAndLayoutForTest()
-    }
-}
-
 fun press(activity: MainActivity, label: String) {
-    awaitUi { frame(activity, 50); find(activity, label) != null }
+    awaitUi { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); find(activity, label) != null }
     find(activity, label)!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
