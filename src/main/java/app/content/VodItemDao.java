@@ -136,7 +136,7 @@ public final class VodItemDao {
         }, continuation);
     }
 
-    public final kotlinx.coroutines.flow.Flow getVodItemById(int id) {
+    public final kotlinx.coroutines.flow.Flow<VodItem> getVodItemById(int id) {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM vod_items WHERE id = ?", 1);
         statement.bindLong(1, id);
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 2));

@@ -1,6 +1,7 @@
 package app.search
 
 import android.util.Log
+import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 import app.content.VodItem
 import app.content.VodType
@@ -27,7 +28,7 @@ class MetadataEnrichJob(
                 }
                 // Season and episode are null here, so only the title and imdbId drive the year
                 // lookup.
-                val metadata = repo.omdb.fetchMetadata(queryName, item.imdbId, null, null)
+                val metadata = repo.openApiService.fetchMetadata(queryName, item.imdbId, null, null)
                 val year = metadata?.year
                 if (year != null && year.isNotBlank() && year != "N/A") {
                     // Keep only the first four-digit year when there is one
@@ -40,7 +41,7 @@ class MetadataEnrichJob(
                     val updated = item.copy(releaseDate = updatedReleaseDate)
                     item = updated
                     val vodItemDao = repo.vodItemDao
-                    vodItemDao.database.withTransaction { vodItemDao.updateVodItem(updated) }
+                    (vodItemDao.database as RoomDatabase).withTransaction { vodItemDao.updateVodItem(updated) }
                     Log.d("PlaylistsViewModel", "Enriched release year for ${item.name}: $updatedReleaseDate")
                 }
             } catch (e: Exception) {
@@ -69,7 +70,7 @@ class MetadataEnrichJob(
             }
 
             // Without metadata the job ends without writing anything.
-            val metadata = repo.omdb.fetchMetadata(queryName, item.imdbId, s, e) ?: return
+            val metadata = repo.openApiService.fetchMetadata(queryName, item.imdbId, s, e) ?: return
             val rtRating = metadata.ratings?.find { x -> x.source == "Rotten Tomatoes" }?.value
             var rating = item.rating
             val imdbRating = metadata.imdbRating
@@ -94,7 +95,7 @@ class MetadataEnrichJob(
                     rtRating = rtRating ?: current.rtRating,
                     imdbRating = if (imdbRating == "N/A") current.imdbRating else imdbRating
                 )
-                vodItemDao.database.withTransaction { vodItemDao.updateVodItem(updated) }
+                (vodItemDao.database as RoomDatabase).withTransaction { vodItemDao.updateVodItem(updated) }
             }
         } catch (e: Exception) {
             // Exceptions are logged and not rethrown to the caller.
@@ -102,3 +103,13 @@ class MetadataEnrichJob(
         }
     }
 }
+
+// VodItem is a Java class: the copies above change only these fields.
+private fun VodItem.copy(
+    releaseDate: String? = this.releaseDate,
+    description: String? = this.description,
+    rating: Float = this.rating,
+    rtRating: String? = this.rtRating,
+    imdbRating: String? = this.imdbRating
+) = VodItem(id, playlistId, name, url, logoUrl, type, category, description, addedDate, rating, rtRating, imdbRating,
+    imdbId, trailerUrl, releaseDate, seriesName, resumePosition, duration, lastWatchedDate)

@@ -34,6 +34,7 @@ import app.content.Category
 import app.iptv.nav.ViewModelFactory
 import app.ui.compose.PagingCompat
 import com.example.iptvplayer.R
+import kotlinx.coroutines.CoroutineScope
 
 private val adultKeywords = listOf("adult", "xxx", "porn", "blue", "18+", "sex", "erotic", "hentai")
 
@@ -78,6 +79,8 @@ fun MoviesScreen(
     // Set while a playlist (re)load runs: the grid shows the loading message until movies arrive.
     val isLoading = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { viewModel.isLoading.collect { isLoading.value = it } }
+    // Once shown, the movies lacking details are looked up (SeriesLoader "movie").
+    LaunchedEffect(Unit, block = LoadMoviesEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val sort = remember { mutableStateOf(viewModel.vodSortOption.value ?: SortType.RELEASE_DATE) }
     val selectedCategoryId = remember { mutableStateOf<String?>(null) }
     val selectedItemId = remember { mutableStateOf<String?>(null) }

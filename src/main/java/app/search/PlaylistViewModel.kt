@@ -795,6 +795,9 @@ class PlaylistViewModel(
     ) { playlistId, category, query, sort, favoriteList -> VodParams(playlistId, category, query, sort ?: SortType.RELEASE_DATE, favoriteList) }
         .flatMapLatest { params -> loaded<PagingData<VodItem>>(2, params) }
         .cachedIn(viewModelScope)
+
+    // Members for metadata enrichment: loadDetails (SeriesLoader's per-item OMDb lookup)
+    suspend fun loadDetails(item: VodItem) = MetadataEnrichJob(item, this).run()
 }
 
 /**

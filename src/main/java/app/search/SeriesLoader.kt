@@ -2,19 +2,27 @@ package app.search
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.content.MovieListCallable
-import app.content.SeriesListCallable
+import app.content.ItemQueryTask
+import app.content.VodItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class SeriesLoader(private val repo: PlaylistViewModel, private val type: String) {
+class SeriesLoader(private val repo: PlaylistViewModel, private val type: String) : suspend (CoroutineScope) -> Unit {
+    // The Java starters hand it to launch as the coroutine block, with a trailing continuation.
+    constructor(repo: PlaylistViewModel, type: String, continuation: Continuation<*>?) : this(repo, type)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Nothing loads until a playlist is selected.
         val srcId = repo.selectedPlaylistId.value ?: return
         // A type of exactly "movie" selects the movie query and category, and any other value
         // takes the series path.
-        val sort = if (type == "movie") repo.movieCategory else repo.seriesCategory
+        val sort = if (type == "movie") repo.selectedVodCategoryId else repo.seriesCategoryId
         val query = sort.value
         val items = if (type == "movie") {
             val movieDao = repo.movieDao
@@ -28,7 +36,7 @@ class SeriesLoader(private val repo: PlaylistViewModel, private val type: String
             statement.bindLong(2, srcId.toLong())
             statement.bindString(3, query)
             statement.bindString(4, query)
-            CoroutinesRoom.execute(movieDao.helper, false, CancellationSignal(), MovieListCallable(movieDao, statement, 0))
+            CoroutinesRoom.execute(movieDao.helper as RoomDatabase, false, CancellationSignal(), MovieListCallable(movieDao, statement, 0)) as List<VodItem>
         } else {
             val seriesDao = repo.seriesDao
             // Series match their category case-sensitively, unlike movies. Grouping by seriesName
@@ -41,12 +49,12 @@ class SeriesLoader(private val repo: PlaylistViewModel, private val type: String
             statement.bindLong(2, srcId.toLong())
             statement.bindString(3, query)
             statement.bindString(4, query)
-            CoroutinesRoom.execute(seriesDao.database, false, CancellationSignal(), SeriesListCallable(seriesDao, statement, 2))
+            CoroutinesRoom.execute(seriesDao.database as RoomDatabase, false, CancellationSignal(), ItemQueryTask(seriesDao, statement, 2)) as List<VodItem>
         }
-        // Details load only for items whose seriesName is null or shorter than four characters.
-        // These are filtered and passed with 20 to e4.v_2.X2, and each load waits 500 ms before
+        // Details load only for items whose releaseDate is null or shorter than four characters.
+        // The first 20 of these load, and each load waits 500 ms before
         // the next.
-        for (item in e4.v_2.X2(items.filter { it.seriesName == null || it.seriesName!!.length < 4 }, 20)) {
+        for (item in items.filter { it.releaseDate == null || it.releaseDate!!.length < 4 }.take(20)) {
             repo.loadDetails(item)
             delay(500L)
         }

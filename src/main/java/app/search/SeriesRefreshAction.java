@@ -1,30 +1,30 @@
 package app.search;
 
-public final class SeriesRefreshAction extends j4.i_2 implements p4.e_2 {
+public final class SeriesRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistViewModel $repository;
 
-    public SeriesRefreshAction(PlaylistViewModel channelDatabase, h4.e_2 continuation) {
+    public SeriesRefreshAction(PlaylistViewModel channelDatabase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = channelDatabase;
     }
 
     @Override
-    public final Object j(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // The incoming value is only cast, never used. Each run hands a new SeriesLoader for the
         // fixed kind "series" to the repository-bound call.
-        return ((SeriesRefreshAction) q((L1.U0_2) value, (h4.e_2) continuation)).t(d4.D_2.a);
+        return ((SeriesRefreshAction) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h4.e_2 q(Object value, h4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SeriesRefreshAction(this.$repository, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
-        m2.f_2.l2(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         PlaylistViewModel repository = this.$repository;
-        o1.i_2.z1(k.a_2.d0(repository), A4.J_2.c, 0, new SeriesLoader(repository, "series", null), 2);
-        return d4.D_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(repository), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesLoader(repository, "series", null));
+        return kotlin.Unit.INSTANCE;
     }
 }

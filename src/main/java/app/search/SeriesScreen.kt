@@ -59,6 +59,7 @@ import androidx.navigation.NavHostController
 import app.content.Category
 import app.iptv.nav.ViewModelFactory
 import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -89,6 +90,8 @@ fun SeriesScreen(
     val categories by remember(playlistId) { viewModel.getVodCategories(playlistId, "series") }
         .collectAsState(initial = emptyList())
     val selectedCategoryName by viewModel.seriesCategoryId.collectAsState()
+    // Once shown, the series lacking details are looked up (SeriesLoader "series").
+    LaunchedEffect(Unit, block = SeriesRefreshAction(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     val sidebarFocusRequester = remember { FocusRequester() }
     val gridFocusRequester = remember { FocusRequester() }

@@ -31,7 +31,7 @@ class OmdbClient {
             .build()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://www.omdbapi.com/")
+            .baseUrl(System.getProperty("omdb.url", "https://www.omdbapi.com/"))
             .client(okHttpClient)
             .addConverterFactory(json.asConverterFactory(contentType))
             .build()
