@@ -1,7 +1,7 @@
 package app.search;
 
 /**
- * Starts SeriesLoader with the "movie" key on the view model. The obj given to j is not used by q.
+ * Starts SeriesLoader with the "movie" key on the view model. The obj given to invoke is not used by create.
  */
 public final class LoadMoviesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
