@@ -11,6 +11,7 @@ import app.content.VodItem
 import app.content.VodType
 import app.iptv.nav.ViewModelFactory
 import java.nio.file.Paths
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -52,7 +53,8 @@ class MetadataEnrichTest {
                 movie(playlist.id, "Unknown Film", null), movie(playlist.id, "Stub Movie One", "1999")))
         }
         vm.selectPlaylist(playlist)
-        runBlocking { SeriesLoader(vm, "movie").run() }
+        // As LoadMoviesEffect starts it: the loader is the coroutine block.
+        runBlocking(Dispatchers.IO, SeriesLoader(vm, "movie", null))
 
         val found = stored("Stub.Movie.One.2021.1080p.mkv")
         assertEquals("2021", found.releaseDate)
