@@ -1,11 +1,11 @@
 package app.categories;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import collections.EmptyList;
-import core.UnitValue;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switches the content type. Index 0 selects "live", 1 selects "movie", and any other value
@@ -69,6 +69,6 @@ public final class ContentTypeSelector extends Lambda implements Function0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.categories;
 
-import N.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.search.PlaylistViewModel;
 import app.util.CoroutineDispatch;
@@ -12,20 +12,20 @@ import java.util.List;
  * action 0 moves the entry to the top, 1 moves it up one place, and any other value moves it down
  * one.
  */
-public final class PlaylistReorderAction extends q4.k_2 implements p4.a_2 {
+public final class PlaylistReorderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final int index;
     public final PlaylistViewModel playlistRepository;
-    public final A4.B_2 scope;
-    public final app.iptv.query.I context;
-    public final k0_2 playlistState;
-    public final k0_2 selectedIndexState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.foundation.lazy.LazyListState context;
+    public final MutableState playlistState;
+    public final MutableState selectedIndexState;
 
     /**
      * The first parameter is the index and the second is the action, which is the reverse of the
      * field order. Swapping the arguments at a call site moves the wrong entry.
      */
-    public PlaylistReorderAction(int i, int i2, app.iptv.query.I lazyListState, k0_2 playlists, k0_2 selectedIndex, PlaylistViewModel playlistViewModel, A4.B_2 coroutineScope) {
+    public PlaylistReorderAction(int i, int i2, androidx.compose.foundation.lazy.LazyListState lazyListState, MutableState playlists, MutableState selectedIndex, PlaylistViewModel playlistViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.action = i2;
         this.index = i;
@@ -44,16 +44,16 @@ public final class PlaylistReorderAction extends q4.k_2 implements p4.a_2 {
                 // Only 0 < index < size goes ahead. Index 0 is already at the top, so for it, or
                 // for an index at or past the end, nothing is written, saved or scrolled.
                 if (i > 0 && i >= 0) {
-                    k0_2 playlists = this.playlistState;
+                    MutableState playlists = this.playlistState;
                     if (i < ((List) playlists.getValue()).size()) {
-                        ArrayList listCopy = e4.v_2.b3((List) playlists.getValue());
+                        ArrayList listCopy = new ArrayList((List) playlists.getValue());
                         // Move the chosen entry to the top of the list
                         listCopy.add(0, listCopy.remove(i));
                         updated = listCopy;
                         // The new list is written before the selection is adjusted and before it
                         // is saved, so the saved order and the state hold the same list.
                         playlists.setValue(updated);
-                        k0_2 selected = this.selectedIndexState;
+                        MutableState selected = this.selectedIndexState;
                         Integer current = (Integer) selected.getValue();
                         // A selection on the moved entry follows it to 0. Any other selected index
                         // is left as it was.
@@ -83,9 +83,9 @@ public final class PlaylistReorderAction extends q4.k_2 implements p4.a_2 {
 
     }
 
-    @Override // p4.a_2
-    public final Object b() {
-        d4.D_2 unit = d4.D_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 performMove();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The categories DAO. Reads go through QueryCategoriesCallable, list writes through
  * WriteCategoriesCallable, the visibility update and the delete by playlist through
- * CategorySqlQuery kinds 0 and 1.
+ * CategorySqlQuery kinds 0 and 1, the display order through kind 2.
  */
 public final class CategoryDao {
     public final RoomDatabase database;
@@ -25,6 +25,7 @@ public final class CategoryDao {
     public final EntityDeleter deleteAdapter;
     public final CategorySqlQuery updateVisibilityStatement;
     public final CategorySqlQuery deleteByPlaylistStatement;
+    public final CategorySqlQuery updateOrderStatement;
 
     public CategoryDao(RoomDatabase database) {
         this.database = database;
@@ -32,6 +33,7 @@ public final class CategoryDao {
         this.deleteAdapter = new EntityDeleter(this, database, 7);
         this.updateVisibilityStatement = new CategorySqlQuery(database, 0);
         this.deleteByPlaylistStatement = new CategorySqlQuery(database, 1);
+        this.updateOrderStatement = new CategorySqlQuery(database, 2);
     }
 
     /** The categories of one type ('live', 'movie', 'series') of a playlist, in display order. */
@@ -58,6 +60,16 @@ public final class CategoryDao {
 
     public final Object updateVisibility(int categoryId, boolean isVisible, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, () -> run(this.updateVisibilityStatement, isVisible ? 1 : 0, categoryId), continuation);
+    }
+
+    /** Stores each category's position in the list as its displayOrder. */
+    public final Object updateDisplayOrder(List<Category> categories, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            for (int i = 0; i < categories.size(); i++) {
+                run(this.updateOrderStatement, i, categories.get(i).id);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /** Replaces the categories of a playlist by the given list, in one transaction. */

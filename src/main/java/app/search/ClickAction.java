@@ -3,10 +3,10 @@ package app.search;
 import app.content.Category;
 
 /**
- * Category action chosen by $tag: 0 selects, 1 renames and any other value deletes. Every action
- * passes only the category's name.
+ * Category click chosen by $tag: 0 selects the live category, 1 the movie category and any other
+ * value the series category. Every action passes only the category's name.
  */
-public final class ClickAction extends q4.k_2 implements p4.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Category $category;
     public final int $tag;
     public final PlaylistViewModel $viewModel;
@@ -19,33 +19,33 @@ public final class ClickAction extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$tag) {
             case 0:
-                invoke();
+                onClick();
                 break;
             case 1:
-                invoke();
+                onClick();
                 break;
             default:
-                invoke();
+                onClick();
                 break;
         }
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void onClick() {
         PlaylistViewModel channelDatabase = this.$viewModel;
         Category category = this.$category;
         switch (this.$tag) {
             case 0:
-                channelDatabase.selectCategory(category.name);
+                channelDatabase.filterLiveByCategory(category.name);
                 break;
             case 1:
-                channelDatabase.renameCategory(category.name);
+                channelDatabase.updateVodCategoryFilter(category.name);
                 break;
             default:
-                channelDatabase.deleteCategory(category.name);
+                channelDatabase.updateSeriesCategoryFilter(category.name);
                 break;
         }
     }

@@ -6,15 +6,15 @@ import app.content.Category;
  * Focus callback for a category row. Variant 0 works on the main categories, and any other variant
  * value works on the alternate ones.
  */
-public final class ControlClickHandler extends q4.k_2 implements p4.c_2 {
+public final class ControlClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $variant;
     public final PlaylistViewModel $viewModel;
     public final Category $item;
-    public final A4.B_2 $this_renderChannel;
-    public final app.iptv.query.I $this_render;
+    public final kotlinx.coroutines.CoroutineScope $this_renderChannel;
+    public final androidx.compose.foundation.lazy.LazyListState $this_render;
     public final int $position;
 
-    public ControlClickHandler(PlaylistViewModel playlistViewModel, Category category, A4.B_2 coroutineScope, app.iptv.query.I lazyListState, int i, int variant) {
+    public ControlClickHandler(PlaylistViewModel playlistViewModel, Category category, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState lazyListState, int i, int variant) {
         super(1);
         this.$variant = variant;
         this.$viewModel = playlistViewModel;
@@ -24,25 +24,25 @@ public final class ControlClickHandler extends q4.k_2 implements p4.c_2 {
         this.$position = i;
     }
 
-    public final void onFocusChanged(d0.r_2 focusState) {
+    public final void onFocusChanged(androidx.compose.ui.focus.FocusState focusState) {
         switch (this.$variant) {
             case 0:
-                o4.a_2.R("it", focusState);
-                if (((d0.s_2) focusState).b()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.isFocused()) {
                     // The scroll is launched on the captured coroutine scope, so it runs
                     // asynchronously after the selection has already been applied. $position is
                     // the target index.
-                    this.$viewModel.selectCategory(this.$item.name);
-                    o1.i_2.z1(this.$this_renderChannel, null, 0, new ScrollToIndexSuspend(this.$this_render, this.$position, null), 3);
+                    this.$viewModel.filterLiveByCategory(this.$item.name);
+                    app.util.CoroutineDispatch.launch(this.$this_renderChannel, null, 0, new ScrollToIndexSuspend(this.$this_render, this.$position, null), 3);
                 }
                 return;
             default:
-                o4.a_2.R("it", focusState);
-                if (((d0.s_2) focusState).b()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.isFocused()) {
                     // Same as the main branch, but it selects the alternate category and scrolls
                     // with ScrollToPositionSuspend.
-                    this.$viewModel.selectAltCategory(this.$item.name);
-                    o1.i_2.z1(this.$this_renderChannel, null, 0, new ScrollToPositionSuspend(this.$this_render, this.$position, null), 3);
+                    this.$viewModel.updateVodCategoryFilter(this.$item.name);
+                    app.util.CoroutineDispatch.launch(this.$this_renderChannel, null, 0, new ScrollToPositionSuspend(this.$this_render, this.$position, null), 3);
                 }
                 return;
         }
@@ -50,13 +50,13 @@ public final class ControlClickHandler extends q4.k_2 implements p4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        d4.D_2 unit = d4.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
-                onFocusChanged((d0.r_2) obj);
+                onFocusChanged((androidx.compose.ui.focus.FocusState) obj);
                 return unit;
             default:
-                onFocusChanged((d0.r_2) obj);
+                onFocusChanged((androidx.compose.ui.focus.FocusState) obj);
                 return unit;
         }
     }

@@ -7,12 +7,12 @@ import app.content.Category;
  * flag back to FALSE. This is the same rule as the key-down path in MenuKeyListener, and both
  * variants behave identically.
  */
-public final class FilterResetAction extends q4.k_2 implements p4.a_2 {
+public final class FilterResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Category filter;
-    public final N.k0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public FilterResetAction(Category category, N.k0_2 mutableState, int i) {
+    public FilterResetAction(Category category, androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.filter = category;
@@ -22,12 +22,12 @@ public final class FilterResetAction extends q4.k_2 implements p4.a_2 {
     public final void perform() {
         switch (this.variant) {
             case 0:
-                if (!o4.a_2.z(this.filter.name, "All") && !o4.a_2.z(this.filter.name, "Favorites")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filter.name, "All") && !kotlin.jvm.internal.Intrinsics.areEqual(this.filter.name, "Favorites")) {
                     this.flag.setValue(Boolean.TRUE);
                 }
                 return;
             default:
-                if (!o4.a_2.z(this.filter.name, "All") && !o4.a_2.z(this.filter.name, "Favorites")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filter.name, "All") && !kotlin.jvm.internal.Intrinsics.areEqual(this.filter.name, "Favorites")) {
                     this.flag.setValue(Boolean.TRUE);
                 }
                 return;
@@ -35,14 +35,14 @@ public final class FilterResetAction extends q4.k_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 perform();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 perform();
-                return d4.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,13 @@ import app.content.Category;
  * Key handler that acts only while menuShown is true and the key code is 82 or 41. Every other
  * event returns FALSE, so it is not consumed. Both variants behave identically.
  */
-public final class MenuKeyListener extends q4.k_2 implements p4.c_2 {
+public final class MenuKeyListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Category filter;
-    public final N.w1_2 menuShown;
-    public final N.k0_2 dismissFlag;
+    public final androidx.compose.runtime.State menuShown;
+    public final androidx.compose.runtime.MutableState dismissFlag;
 
-    public MenuKeyListener(Category category, N.k0_2 menuShownState, N.k0_2 mutableState, int i) {
+    public MenuKeyListener(Category category, androidx.compose.runtime.MutableState menuShownState, androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.variant = i;
         this.filter = category;
@@ -24,7 +24,7 @@ public final class MenuKeyListener extends q4.k_2 implements p4.c_2 {
     public final Boolean onKeyEvent(KeyEvent keyEvent) {
         switch (this.variant) {
             case 0:
-                o4.a_2.R("it", keyEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // 82 is KEYCODE_MENU, 41 is KEYCODE_M, action 0 is ACTION_DOWN
                 if (((Boolean) this.menuShown.getValue()).booleanValue() && (keyEvent.getKeyCode() == 82 || keyEvent.getKeyCode() == 41)) {
                     Category category = this.filter;
@@ -32,7 +32,7 @@ public final class MenuKeyListener extends q4.k_2 implements p4.c_2 {
                     if (keyEvent.getAction() == 0) {
                         // When z holds for the category name and "All" or "Favorites", dismissFlag
                         // is left alone, yet the key-down is still consumed.
-                        if (!o4.a_2.z(category.name, "All") && !o4.a_2.z(category.name, "Favorites")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(category.name, "All") && !kotlin.jvm.internal.Intrinsics.areEqual(category.name, "Favorites")) {
                             this.dismissFlag.setValue(Boolean.TRUE);
                         }
                         return Boolean.TRUE;
@@ -41,11 +41,11 @@ public final class MenuKeyListener extends q4.k_2 implements p4.c_2 {
                 }
                 return Boolean.FALSE;
             default:
-                o4.a_2.R("it", keyEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "it");
                 if (((Boolean) this.menuShown.getValue()).booleanValue() && (keyEvent.getKeyCode() == 82 || keyEvent.getKeyCode() == 41)) {
                     Category category2 = this.filter;
                     if (keyEvent.getAction() == 0) {
-                        if (!o4.a_2.z(category2.name, "All") && !o4.a_2.z(category2.name, "Favorites")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(category2.name, "All") && !kotlin.jvm.internal.Intrinsics.areEqual(category2.name, "Favorites")) {
                             this.dismissFlag.setValue(Boolean.TRUE);
                         }
                         return Boolean.TRUE;
@@ -60,10 +60,10 @@ public final class MenuKeyListener extends q4.k_2 implements p4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // The argument must be an n0.c_2, otherwise the cast throws ClassCastException.
-                return onKeyEvent(((n0.c_2) obj).a);
+                // The argument must be a KeyEvent, otherwise the cast throws ClassCastException.
+                return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
             default:
-                return onKeyEvent(((n0.c_2) obj).a);
+                return onKeyEvent(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
         }
     }
 }

@@ -792,6 +792,11 @@ class PlaylistViewModel(
     ) { series, favoriteList -> series.filter { show -> favoriteList.any { it.type == "series" && it.id == show.seriesName } } }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    // Members for category management: the order the Rearrange dialog sets is stored as each category's displayOrder
+    fun saveCategoryOrder(categories: List<Category>) {
+        viewModelScope.launch { categoryDao.updateDisplayOrder(categories) }
+    }
 }
 
 /**

@@ -2,8 +2,8 @@ package app.search;
 
 import app.content.Category;
 import java.util.List;
-import p4.Function0;
-import q4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu action for the option at index in options. actionKind picks which view model filter is
@@ -11,18 +11,18 @@ import q4.Lambda;
  */
 public final class SelectionStep extends Lambda implements Function0 {
 
-    public final int actionKind; // 0 resets through setGroupFilter, otherwise through setCategoryFilter
+    public final int actionKind; // 0 resets through filterLiveByCategory, otherwise through updateVodCategoryFilter
     public final Category option;
     public final PlaylistViewModel viewModel;
     public final int index;
     public final List options;
-    public final N.State selectedValue;
-    public final N.MutableState selectedValueState;
-    public final N.MutableState expandedState;
+    public final androidx.compose.runtime.State selectedValue;
+    public final androidx.compose.runtime.MutableState selectedValueState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
     public SelectionStep(Category category, PlaylistViewModel viewModel, int index, List list,
-                  N.State mutableCompositionState, N.MutableState mutableState,
-                  N.MutableState mutableState2, int actionKind) {
+                  androidx.compose.runtime.State mutableCompositionState, androidx.compose.runtime.MutableState mutableState,
+                  androidx.compose.runtime.MutableState mutableState2, int actionKind) {
         super(0);
         this.actionKind = actionKind;
         this.option = category;
@@ -41,8 +41,8 @@ public final class SelectionStep extends Lambda implements Function0 {
         if (this.actionKind == 0) {
             // If the option being hidden is the active filter, the group filter falls back to
             // "All" first, so the filter is not left on a hidden option.
-            if (o4.a_2.z((String) this.selectedValue.getValue(), this.option.name)) {
-                this.viewModel.setGroupFilter("All");
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedValue.getValue(), this.option.name)) {
+                this.viewModel.filterLiveByCategory("All");
             }
             int size = this.index;
             // Example with 3 options: index 0 goes to 1, index 1 goes to 2, and index 2 goes back
@@ -60,8 +60,8 @@ public final class SelectionStep extends Lambda implements Function0 {
             this.expandedState.setValue(false);
         } else {
             // Same steps as kind 0, but the category filter is reset instead.
-            if (o4.a_2.z((String) this.selectedValue.getValue(), this.option.name)) {
-                this.viewModel.setCategoryFilter("All");
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedValue.getValue(), this.option.name)) {
+                this.viewModel.updateVodCategoryFilter("All");
             }
             int index = this.index;
             if (index < this.options.size() - 1) {
@@ -80,6 +80,6 @@ public final class SelectionStep extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         moveSelection();
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
