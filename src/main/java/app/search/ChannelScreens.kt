@@ -6,7 +6,9 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -30,6 +32,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -56,6 +59,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -152,7 +156,7 @@ fun drawChannelEntry(
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @androidx.annotation.OptIn(UnstableApi::class)
 @Composable
 fun drawPlayerScreen(
@@ -188,6 +192,9 @@ fun drawPlayerScreen(
     // Requesters are keyed by list index and created on first use. Entries are never removed, so
     // an index keeps the same requester across list changes.
     val categoryFocusRequesters = remember { mutableStateMapOf<Int, FocusRequester>() }
+    val categoryListState = rememberLazyListState()
+    // The category the hide menu moves on to (SelectionStep), by name.
+    val focusedCategoryName = remember { mutableStateOf<String?>(null) }
     val channelFocusRequesters = remember { mutableStateMapOf<Int, FocusRequester>() }
     // This is saveable, so the last opened channel name survives configuration changes and process
     // recreation.
@@ -351,12 +358,19 @@ fun drawPlayerScreen(
                 .padding(innerPadding)
         ) {
             LazyColumn(
+                state = categoryListState,
                 modifier = Modifier
                     .weight(if (isLandscape) 0.25f else 0.4f)
                     .fillMaxHeight()
             ) {
                 itemsIndexed(categoryList) { index, category ->
                     val requester = categoryFocusRequesters.getOrPut(index) { FocusRequester() }
+                    // Focus selects the category (ControlClickHandler); a long click or the menu key
+                    // opens its menu (hide); "All" and "Favorites" have none.
+                    val focused = remember { mutableStateOf(false) }
+                    val menuOpen = remember { mutableStateOf(false) }
+                    val menuFocus = remember { FocusRequester() }
+                    Box {
                     Text(
                         text = category.name,
                         color = if (category == focusedCategory.value) {
@@ -367,7 +381,9 @@ fun drawPlayerScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .focusRequester(requester)
-                            .clickable {
+                            .onFocusChanged { focused.value = it.isFocused; ControlClickHandler(playlistViewModel, category, coroutineScope, categoryListState, index, 0).onFocusChanged(it) }
+                            .onKeyEvent { MenuKeyListener(category, focused, menuOpen, 0).onKeyEvent(it.nativeKeyEvent) }
+                            .combinedClickable(onLongClick = FilterResetAction(category, menuOpen, 0)::perform) {
                                 focusedCategory.value = category
                                 playlistViewModel.filterLiveByCategory(category.name)
                                 // Picking a category resets the channel list to its first item.
@@ -375,6 +391,11 @@ fun drawPlayerScreen(
                             }
                             .padding(8.dp)
                     )
+                    DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                        DropdownMenuContent(menuFocus, menuOpen, category, playlistViewModel, index, categoryList, selectedCategory, focusedCategoryName, 0)
+                            .showMenuContent(this, currentComposer, 0)
+                    }
+                    }
                 }
             }
 

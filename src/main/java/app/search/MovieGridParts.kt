@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
@@ -17,12 +18,13 @@ import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import app.content.Category
@@ -121,8 +123,9 @@ class MovieItemKey(private val items: LazyPagingItems<VodItem>, private val kind
 }
 
 /**
- * The category column of the movies screen: its title, then one cell per category; the cell of
- * the current category (query) is marked, and a click filters the movies by that category.
+ * The category column of the movies (kind 1) and channels (kind 0) screens: one cell per category;
+ * the cell of the current category (query) is marked, and a click filters by that category. title is
+ * the label of the "Favorites" entry (PageItemContent's favoritesText), not a heading.
  */
 class CategoryListContent(
     private val categories: List<Category>,
@@ -136,15 +139,27 @@ class CategoryListContent(
     private val kind: Int
 ) : (LazyListScope) -> Unit {
     override fun invoke(list: LazyListScope) {
-        list.item { Text(title, Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall) }
-        list.itemsIndexed(categories, key = { _, category -> category.name }) { _, category ->
+        list.itemsIndexed(categories, key = { _, category -> category.name }) { index, category ->
             val focus = remember { FocusRequester() }
             focusMap[category.name] = focus
-            CategoryCell(
-                category, query.value == category.name,
-                SelectCategoryAction(viewModel, category, scope, null, null, kind), null,
-                Modifier.focusRequester(focus)
-            )
+            // A long click or the menu key opens the category's menu (hide); "All" and "Favorites" have none.
+            // Kind 0 is the live list, 1 the movie list: focus and click select the category in that list.
+            val focused = remember { mutableStateOf(false) }
+            val menuOpen = remember { mutableStateOf(false) }
+            val menuFocus = remember { FocusRequester() }
+            Box {
+                CategoryCell(
+                    category, query.value == category.name,
+                    ClickAction(viewModel, category, kind)::onClick, FilterResetAction(category, menuOpen, kind)::perform,
+                    Modifier.focusRequester(focus)
+                        .onFocusChanged { focused.value = it.isFocused; ControlClickHandler(viewModel, category, scope, listState, index, kind).onFocusChanged(it) }
+                        .onKeyEvent { MenuKeyListener(category, focused, menuOpen, kind).onKeyEvent(it.nativeKeyEvent) }
+                )
+                DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                    DropdownMenuContent(menuFocus, menuOpen, category, viewModel, index, categories, query, selectedId, kind)
+                        .showMenuContent(this, currentComposer, 0)
+                }
+            }
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Coroutine launch and the category moves of the Rearrange Categories dialog. */
+/** Coroutine launch, LaunchedEffect and the category moves of the Rearrange Categories dialog. */
 public final class CoroutineDispatch {
     private CoroutineDispatch() {
     }
@@ -26,6 +26,11 @@ public final class CoroutineDispatch {
     /** launch with the default start; a null context means none. start and mask are unused. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** LaunchedEffect(key, block) from Java. */
+    public static void launchedEffect(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** Stores the list's order as the categories' display order. */
