@@ -1,24 +1,24 @@
 package app.categories;
 
-import N.k0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This sets the shared selection state to the stored index, or to null when clearOnSet is true.
  */
-public final class SetSelectedIndex extends q4.k_2 implements p4.a_2 {
+public final class SetSelectedIndex extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean clearOnSet;
     public final int index;
-    public final k0_2 selectedState;
+    public final MutableState selectedState;
 
-    public SetSelectedIndex(int i, k0_2 state, boolean z) {
+    public SetSelectedIndex(int i, MutableState state, boolean z) {
         super(0);
         this.clearOnSet = z;
         this.index = i;
         this.selectedState = state;
     }
 
-    @Override // p4.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Integer valueOf;
         // When clearOnSet is true, index is ignored and the selection is cleared to null.
         if (this.clearOnSet) {
@@ -26,8 +26,8 @@ public final class SetSelectedIndex extends q4.k_2 implements p4.a_2 {
         } else {
             valueOf = Integer.valueOf(this.index);
         }
-        k0_2 state = this.selectedState;
+        MutableState state = this.selectedState;
         state.setValue(valueOf);
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Reorder
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -83,6 +84,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavHostController
+import app.categories.RearrangeCategoriesDialog
 import app.content.Category
 import app.content.Channel
 import app.content.EpgProgramEntity
@@ -195,6 +197,9 @@ fun drawPlayerScreen(
     val categoryListState = rememberLazyListState()
     // The category the hide menu moves on to (SelectionStep), by name.
     val focusedCategoryName = remember { mutableStateOf<String?>(null) }
+    // The top bar's reorder button opens the playlist's Rearrange Categories dialog.
+    val showRearrange = remember { mutableStateOf(false) }
+    if (showRearrange.value) RearrangeCategoriesDialog(playlistViewModel, playlistId) { showRearrange.value = false }
     val channelFocusRequesters = remember { mutableStateMapOf<Int, FocusRequester>() }
     // This is saveable, so the last opened channel name survives configuration changes and process
     // recreation.
@@ -347,6 +352,11 @@ fun drawPlayerScreen(
                         modifier = Modifier.focusRequester(topBarFocusRequester)
                     ) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { showRearrange.value = true }) {
+                        Icon(Icons.Filled.Reorder, contentDescription = "Rearrange Categories")
                     }
                 }
             )
