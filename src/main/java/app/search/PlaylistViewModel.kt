@@ -798,6 +798,11 @@ class PlaylistViewModel(
 
     // Members for metadata enrichment: loadDetails (SeriesLoader's per-item OMDb lookup)
     suspend fun loadDetails(item: VodItem) = MetadataEnrichJob(item, this).run()
+
+    // Members for category management: the order the Rearrange dialog sets is stored as each category's displayOrder
+    fun saveCategoryOrder(categories: List<Category>) {
+        viewModelScope.launch { categoryDao.updateDisplayOrder(categories) }
+    }
 }
 
 /**
