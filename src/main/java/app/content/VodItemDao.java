@@ -135,6 +135,11 @@ public final class VodItemDao {
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new VodItemQuery(this, statement, 2));
     }
 
+    /** Forgets the saved position of the item with this url (it leaves the continue-watching list). */
+    public final Object clearProgress(String url, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, new DbTaskCallable2(this, url, 7), continuation);
+    }
+
     public final Object updateVodItem(VodItem item, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, new DbTaskCallable2(this, item, 6), continuation);
     }

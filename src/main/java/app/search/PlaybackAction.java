@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action on one VOD item. Kind 0 toggles its favorite state under type "vod"; every
- * other kind plays the item's url.
+ * other kind clears the item's saved position (the card's "Clear Progress" entry).
  */
 public final class PlaybackAction extends Lambda implements Function0 {
         public final int kind;
@@ -30,19 +30,19 @@ public final class PlaybackAction extends Lambda implements Function0 {
                     this.$viewModel.toggleFavorite(this.$item.url, "vod");
                     return;
                 case 1:
-                    this.$viewModel.play(this.$item.url);
+                    this.$viewModel.clearProgress(this.$item.url);
                     return;
                 case 2:
-                    this.$viewModel.play(this.$item.url);
+                    this.$viewModel.clearProgress(this.$item.url);
                     return;
                 case 3:
-                    this.$viewModel.play(this.$item.url);
+                    this.$viewModel.clearProgress(this.$item.url);
                     return;
                 case 4:
-                    this.$viewModel.play(this.$item.url);
+                    this.$viewModel.clearProgress(this.$item.url);
                     return;
                 default:
-                    this.$viewModel.play(this.$item.url);
+                    this.$viewModel.clearProgress(this.$item.url);
                     return;
             }
         }

@@ -792,6 +792,12 @@ class PlaylistViewModel(
     ) { series, favoriteList -> series.filter { show -> favoriteList.any { it.type == "series" && it.id == show.seriesName } } }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    // Members for continue watching and favorites: clearProgress (the keep-watching card's "Clear Progress")
+    /** Forgets the saved position of the item with this url, so it leaves the continue-watching row. */
+    fun clearProgress(url: String) {
+        viewModelScope.launch(Dispatchers.IO) { vodItemDao.clearProgress(url) }
+    }
 }
 
 /**

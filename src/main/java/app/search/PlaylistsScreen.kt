@@ -100,6 +100,7 @@ private fun PlaylistListBody(
     selectedItem: MutableState<Playlist?>,
     showSheet: MutableState<Boolean>,
 ) {
+    val favorites = viewModel.favorites.collectAsState(initial = emptyList())
     Box(Modifier.padding(padding).fillMaxSize()) {
         // Empty-state message when there is nothing to show and nothing is loading
         if (playlists.value.isEmpty() && !isLoading.value) {
@@ -115,6 +116,10 @@ private fun PlaylistListBody(
                 contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
+                // The "Keep Watching" row: the items with a saved position, above the playlist cards
+                if (continueWatching.value.isNotEmpty()) {
+                    item { DownloadItemLambda(continueWatching, favorites, viewModel, navController, playlists).invoke(this, currentComposer, 0) }
+                }
                 itemsIndexed(playlists.value, key = { _, playlist -> playlist.id }) { index, playlist ->
                     // Only the first card is selected, and only while there is no keep-watching row above it.
                     val selected = index == 0 && continueWatching.value.isEmpty()

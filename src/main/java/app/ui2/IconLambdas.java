@@ -1,22 +1,16 @@
 package app.ui2;
 
-import K.N0_2;
-import K.X2_2;
-import K.X_2;
-import K.Z_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.search.ComposeGroupOutlines;
+import app.ui.compose.ComposeCompat;
 
-import N.x1_2;
-
-import android.support.v4.media.B_2;
-
-import d4.Unit;
-
-import f0.o0_2;
-import f0.q0_2;
-import f0.s0_2;
-import f0.x_2;
-
-import j0.I;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -24,8 +18,9 @@ import java.util.ArrayList;
  * Five composable bodies share one class, and kind picks which one runs. Kinds 0 and 3 both show
  * the "Clear Progress" text. Kinds 1 and 4 show the same icon.
  */
-public final class IconLambdas extends q4.Lambda implements p4.Function2 {
+public final class IconLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
+    private static androidx.compose.ui.graphics.vector.ImageVector moreVertIcon;
     public static final IconLambdas clearProgressContent = new IconLambdas(0);
     public static final IconLambdas placeholderContent = new IconLambdas(1);
     public static final IconLambdas moreIconContent = new IconLambdas(2);
@@ -37,112 +32,112 @@ public final class IconLambdas extends q4.Lambda implements p4.Function2 {
         this.kind = kind;
     }
 
-    public final void render(N.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Skipping happens only when the masked flags equal 2 and the composer allows it.
                 // For example, changed 2 gives 2 & 11 = 2, which may skip; changed 3 gives 3,
                 // which always renders.
-                if ((changed & 11) != 2 || !((N.q_2) composer).B()) {
-                    X2_2.b("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCompat.text("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((N.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((N.q_2) composer).B()) {
-                    N0_2.b(o1.i_2.Y0(), null, null, 0L, composer, 48, 12);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCompat.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    ((N.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 2:
-                if ((changed & 11) != 2 || !((N.q_2) composer).B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Build the three-dot icon once and cache it
-                    j0.g_2 icon = w4.o_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = moreVertIcon;
                     if (icon == null) {
                         // The viewport is 24 by 24 units, and the path coordinates below use that
                         // space.
-                        j0.e_2 builder = new j0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = I.a;
-                        x_2.Companion.getClass();
-                        long fillColor = x_2.b;
-                        o0_2 fill = new o0_2(fillColor);
-                        q0_2.Companion.getClass();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeCompat.imageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.Color.Companion.getClass();
+                        long fillColor = ComposeCompat.black();
+                        SolidColor fill = ComposeCompat.solidColor(fillColor);
+                        androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
                         // Three subpaths each trace a dot of radius 2 on x = 12. They start at y
                         // 8, 10 and 16, with centres at y 6, 12 and 18.
-                        B_2 path = A1.a_2.k(s0_2.Companion, 11, 12.0f, 8.0f);
-                        path.u(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.M(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.M(-2.0f, 0.9f, -2.0f, 2.0f);
-                        path.M(0.9f, 2.0f, 2.0f, 2.0f);
-                        path.o();
-                        path.D(12.0f, 10.0f);
-                        path.u(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.M(0.9f, 2.0f, 2.0f, 2.0f);
-                        path.M(2.0f, -0.9f, 2.0f, -2.0f);
-                        path.M(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.o();
-                        path.D(12.0f, 16.0f);
-                        path.u(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.M(0.9f, 2.0f, 2.0f, 2.0f);
-                        path.M(2.0f, -0.9f, 2.0f, -2.0f);
-                        path.M(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.o();
-                        j0.e_2.a(builder, (ArrayList) path.k, fill);
-                        icon = builder.b();
-                        w4.o_2.i = icon;
+                        PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 12.0f, 8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 10.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 16.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        ComposeCompat.addPath(builder, (ArrayList) path.getNodes(), fill);
+                        icon = builder.build();
+                        moreVertIcon = icon;
                     }
-                    x1_2 colorsLocal = Z_2.a;
+                    MaterialTheme colorsLocal = MaterialTheme.INSTANCE;
                     // The tint comes from the theme colour field s combined with 0.5, and is read
                     // from the composition local each render.
-                    long tint = x_2.b(((X_2) ((N.q_2) composer).m(colorsLocal)).s, 0.5f);
-                    N0_2.b(icon, "More options", null, tint, composer, 48, 4);
+                    long tint = ComposeCompat.copyAlpha(ComposeCompat.colorOnSurfaceVariant(colorsLocal.getColorScheme(composer, 0)), 0.5f);
+                    ComposeCompat.icon(icon, "More options", null, tint, composer, 48, 4);
                     break;
                 } else {
-                    ((N.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((changed & 11) != 2 || !((N.q_2) composer).B()) {
-                    X2_2.b("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCompat.text("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((N.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     return;
                 }
             default:
-                if ((changed & 11) != 2 || !((N.q_2) composer).B()) {
-                    N0_2.b(o1.i_2.Y0(), null, null, 0L, composer, 48, 12);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCompat.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    ((N.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     return;
                 }
         }
     }
 
-    @Override // p4.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every kind delegates to render, which does the selection on kind.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((N.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                render((N.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                render((N.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 3:
-                render((N.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                render((N.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

@@ -314,3 +314,20 @@ fun icon(
 }
 
 private fun strokeCap(value: Int): StrokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == value }
+
+/** Color.Green, Color.Red (getGreen-0d7_KjU, getRed-0d7_KjU). */
+fun green(): Long = Color.Green.value.toLong()
+
+fun red(): Long = Color.Red.value.toLong()
+
+fun onPrimaryContainer(colors: ColorScheme): Long = colors.onPrimaryContainer.value.toLong()
+
+/** PaddingValues.calculateTopPadding-D9Ej5fM. */
+fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** TextStyle.copy\$default outline (mask bit 1 clear: fontSize given, bit 17 clear: lineHeight given). */
+fun copyTextStyle(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: FontWeight?, base: TextStyle, a: Any?, b: Any?, c: Any?): TextStyle =
+    base.copy(
+        fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
+        lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else TextUnit.Unspecified,
+    )
