@@ -7,6 +7,7 @@ import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -152,7 +153,7 @@ fun drawChannelEntry(
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @androidx.annotation.OptIn(UnstableApi::class)
 @Composable
 fun drawPlayerScreen(
@@ -396,7 +397,8 @@ fun drawPlayerScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .focusRequester(requester)
-                                .clickable {
+                                // A long press adds the channel to the favourites, or removes it.
+                                .combinedClickable(onLongClick = { SelectionActionLambda(favorites.value.any { it.type == "channel" && it.id == channel.url }, playlistViewModel, channel.url, 0).invoke() }) {
                                     // The first click on a channel starts the preview, and a
                                     // second click on the same channel opens full screen. Sameness
                                     // uses Channel's equality.
