@@ -427,7 +427,8 @@ fun drawPlayerScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .focusRequester(requester)
-                                .clickable {
+                                // A long press adds the channel to the favourites, or removes it.
+                                .combinedClickable(onLongClick = { SelectionActionLambda(favorites.value.any { it.type == "channel" && it.id == channel.url }, playlistViewModel, channel.url, 0).invoke() }) {
                                     // The first click on a channel starts the preview, and a
                                     // second click on the same channel opens full screen. Sameness
                                     // uses Channel's equality.
