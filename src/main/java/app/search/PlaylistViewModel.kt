@@ -802,6 +802,7 @@ class PlaylistViewModel(
     // Members for category management: the order the Rearrange dialog sets is stored as each category's displayOrder
     fun saveCategoryOrder(categories: List<Category>) {
         viewModelScope.launch { categoryDao.updateDisplayOrder(categories) }
+    }
 
     // Members for continue watching and favorites: clearProgress (the keep-watching card's "Clear Progress")
     /** Forgets the saved position of the item with this url, so it leaves the continue-watching row. */
