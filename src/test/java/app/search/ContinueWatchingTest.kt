@@ -58,6 +58,6 @@ class ContinueWatchingTest {
 
         // The card's "Clear Progress" entry runs this action (the menu's popup is not driven here).
         PlaybackAction(vm, vm.continueWatching.value.single(), 2).invoke()
-        await { vm.continueWatching.value.isEmpty() }
+        await { vm.continueWatching.value.isEmpty() && "Keep Watching" !in texts(screen) }
     }
 }

@@ -34,7 +34,8 @@ private fun composeRoot(v: View): ViewRootForTest? = when (v) {
 @OptIn(ExperimentalComposeUiApi::class)
 fun nodes(decor: View): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
-    fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+    // Lazy lists keep items they no longer show, deactivated, in the tree: those are left out
+    fun walk(n: SemanticsNode) { if (n.layoutInfo.isDeactivated) return; out += n; n.children.forEach(::walk) }
     composeRoot(decor)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
     return out
 }
