@@ -700,18 +700,13 @@ class PlaylistViewModel(
 
     fun reload() = refreshCurrentPlaylist()
 
-    // Members for the player screen: currentChannel, selectChannel, play
+    // Members for the player screen: currentChannel, selectChannel
     /** The live channel being played; null while a movie or an episode plays. */
     val currentChannel = MutableStateFlow<Channel?>(null)
 
     /** A live channel is chosen: the player plays it (found by its stream URL) as live. */
     fun selectChannel(url: String) {
         viewModelScope.launch { ChannelByUrlLoader(this@PlaylistViewModel, url)() }
-    }
-
-    /** A movie or an episode is chosen: no live channel is playing. */
-    fun play(@Suppress("UNUSED_PARAMETER") url: String) {
-        currentChannel.value = null
     }
 
     // Members for the movies screen: the movie sort (sortTypeFlow); the movie pages are pagedMovies below
