@@ -278,7 +278,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
-                ComposeCompat.text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl2, 196608, 3120, 55262);
+                ComposeCompat.Text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl2, 196608, 3120, 55262);
                 int textState = download.state;
                 // In-progress states (neither 3 nor 4) show a bar plus a percentage line. Each
                 // text branch opens its own group with a distinct key and closes it before
@@ -289,14 +289,14 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                             ComposeCompat.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4, 1),
                             0L, 0L, 0, composerImpl2, 48, 28);
                     // The percentage is cast to int, so 42.9 is shown as "42% downloaded".
-                    ComposeCompat.text((int) download.getPercentDownloaded() + "% downloaded", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography.getTypography(composerImpl2, 0).getLabelSmall(), composerImpl2, 0, 0, 65534);
+                    ComposeCompat.Text((int) download.getPercentDownloaded() + "% downloaded", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localTypography.getTypography(composerImpl2, 0).getLabelSmall(), composerImpl2, 0, 0, 65534);
                     composerImpl2.endReplaceableGroup();
                 } else if (textState != 3) {
                     if (textState == 4) {
                         composerImpl2.startReplaceableGroup(1597694267);
                         androidx.compose.ui.text.TextStyle bodyStyle = localTypography.getTypography(composerImpl2, 0).getLabelSmall();
                         androidx.compose.ui.graphics.Color.Companion.getClass();
-                        ComposeCompat.text("Download failed", null, ComposeCompat.red(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 390, 0, 65530);
+                        ComposeCompat.Text("Download failed", null, ComposeCompat.red(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 390, 0, 65530);
                     } else {
                         composerImpl2.startReplaceableGroup(1597694372);
                     }
@@ -315,7 +315,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                         readyColor = ComposeCompat.green();
                     }
                     composerImpl2.endReplaceableGroup();
-                    ComposeCompat.text("Ready to watch offline - Press to Play", null, readyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 6, 0, 65530);
+                    ComposeCompat.Text("Ready to watch offline - Press to Play", null, readyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 6, 0, 65530);
                     composerImpl2.endReplaceableGroup();
                 }
                 ComposeGroupOutlines.endColumn(composerImpl2, false, true, false, false);
@@ -421,7 +421,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     float itemSpacing = 12;
                     androidx.compose.ui.Modifier headerModifier = ComposeCompat.padding(modifierCompanion, 0.0f, itemSpacing, 1);
-                    ComposeCompat.text("Keep Watching", headerModifier, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196662, 0, 65500);
+                    ComposeCompat.Text("Keep Watching", headerModifier, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196662, 0, 65500);
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement2 = ComposeCompat.spacedBy(itemSpacing);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeCompat.paddingValues(0.0f, 0.0f, 0.0f, spacing);

@@ -273,7 +273,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
                 progressContent.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
                 ComposeCompat.CircularProgressIndicator(ComposeCompat.size(companion, 48), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
                 SpacerKt.Spacer(ComposeCompat.height(companion, 16), composerImpl, 0);
-                ComposeCompat.text(StringResources_androidKt.stringResource(2131820948, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeCompat.Text(StringResources_androidKt.stringResource(2131820948, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium(), composerImpl, 0, 0, 65534);
                 // Two closes: the inner centered column, then the centered box.
                 composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
@@ -316,7 +316,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
                     messageRes = 2131820893;
                 }
                 composerImpl.startReplaceableGroup(groupKey); String message = StringResources_androidKt.stringResource(messageRes, composerImpl, 0); composerImpl.endReplaceableGroup();
-                ComposeCompat.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                ComposeCompat.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyLarge(), composerImpl, 0, 0, 65534);
                 composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();

@@ -61,7 +61,7 @@ import app.ui.playlist.PlaylistNameLambdas
 import com.example.iptvplayer.R
 
 /**
- * The playlists list the app opens on (route "playlists"): a top bar with the add button, then the body of
+ * The playlists list the app opens on (route "playlists"): a top bar with the add, downloads and settings buttons, then the body of
  * PlaylistListContent — the empty state or the playlist cards, the loading overlay, the add-playlist dialog
  * (showSheet) and the delete confirmation (selectedItem holds the playlist to delete).
  */

@@ -64,7 +64,7 @@ public final class SortLabelContent extends Lambda implements Function2 {
                 }
 
                 // The labels are literals, not string resources.
-                ComposeCompat.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeCompat.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }
@@ -103,7 +103,7 @@ public final class SortLabelContent extends Lambda implements Function2 {
                         throw new NoWhenBranchMatchedException();
                 }
 
-                ComposeCompat.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeCompat.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 return;
             }

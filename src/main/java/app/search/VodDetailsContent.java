@@ -254,7 +254,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 long titleColor = ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6));
                 TextAlign.Companion.getClass();
-                ComposeCompat.text(title, null, titleColor, 0L, null, bold, null, 0L, null, ComposeCompat.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 64986);
+                ComposeCompat.Text(title, null, titleColor, 0L, null, bold, null, 0L, null, ComposeCompat.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 64986);
                 VodDetailsParts.infoRow(vodItem, composerImpl3, 0);
                 SpacerKt.Spacer(ComposeCompat.height(companion, largeSpacing), composerImpl3, 0);
                 // The optional bar sits in its own group so that the groups after it keep the same
@@ -306,7 +306,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 String descriptionText = description == null ? "" : description;
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getBodyMedium();
                 long lineHeight = TextUnitKt.getSp(22);
-                ComposeCompat.text(descriptionText, null, ComposeCompat.colorOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0L, null, null, null, 0L, null, ComposeCompat.textAlign(3), lineHeight, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 6, 63994);
+                ComposeCompat.Text(descriptionText, null, ComposeCompat.colorOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0L, null, null, null, 0L, null, ComposeCompat.textAlign(3), lineHeight, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 6, 63994);
                 SpacerKt.Spacer(ComposeCompat.height(companion, 32), composerImpl3, 0);
                 // These close, innermost first: the content group, the column node (end(true)),
                 // its composite group, the column group and the compact-branch group.
@@ -384,7 +384,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getHeadlineMedium();
                 FontWeight.Companion.getClass();
                 FontWeight bold = FontWeight.Companion.getBold();
-                ComposeCompat.text(title, null, ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 65498);
+                ComposeCompat.Text(title, null, ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 65498);
                 VodDetailsParts.infoRow(vodItem, composerImpl3, 0);
                 float smallSpacing = 16;
                 SpacerKt.Spacer(ComposeCompat.height(companion, smallSpacing), composerImpl3, 0);
@@ -401,7 +401,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 // The description gets weight 1 (coerceAtMost(1.0, Float.MAX_VALUE) stays 1.0).
                 // The unweighted children are measured first, and the description receives the
                 // column height that remains.
-                ComposeCompat.text(descriptionText, ScrollKt.verticalScroll(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), ScrollKt.rememberScrollState(0, composerImpl3, 0, 1), true, null, false), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 0, 65528);
+                ComposeCompat.Text(descriptionText, ScrollKt.verticalScroll(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), ScrollKt.rememberScrollState(0, composerImpl3, 0, 1), true, null, false), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl3, 0, 0, 65528);
                 SpacerKt.Spacer(ComposeCompat.height(companion, largeSpacing), composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1451270204);
                 // This is the same rule as in the compact layout: the bar appears only when

@@ -39,7 +39,7 @@ public final class IconLambdas extends kotlin.jvm.internal.Lambda implements kot
                 // For example, changed 2 gives 2 & 11 = 2, which may skip; changed 3 gives 3,
                 // which always renders.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    ComposeCompat.text("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class IconLambdas extends kotlin.jvm.internal.Lambda implements kot
                 }
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    ComposeCompat.text("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeCompat.Text("Clear Progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -28,13 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** The player screen (J8) and the resume position it reads and writes (J9), on the stand-in panel's VOD URL. */
-@RunWith(RobolectricTestRunner::class)
-class PlayerScreenTest {
-    private lateinit var panel: XtreamPanel
-    private lateinit var url: String
-    private lateinit var activity: MainActivity
-    private lateinit var vm: PlaylistViewModel
+/** The stand-in panel, MainActivity and a movie with a stored position, for the player tests. */
+abstract class PlayerFixture {
+    protected lateinit var panel: XtreamPanel
+    protected lateinit var url: String
+    protected lateinit var activity: MainActivity
+    protected lateinit var vm: PlaylistViewModel
 
     @Before
     fun start() {
@@ -51,7 +50,7 @@ class PlayerScreenTest {
     @After
     fun stop() = panel.stop()
 
-    private fun until(done: () -> Boolean) {
+    protected fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
@@ -59,8 +58,12 @@ class PlayerScreenTest {
         }
     }
 
-    private fun stored(): VodItem = runBlocking { vm.vodItemDao.findVodItemByUrl(url).first() as VodItem }
+    protected fun stored(): VodItem = runBlocking { vm.vodItemDao.findVodItemByUrl(url).first() as VodItem }
+}
 
+/** The player screen (J8) and the resume position it reads and writes (J9), on the stand-in panel's VOD URL. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest : PlayerFixture() {
     @Test
     fun opensTheUrlAtTheStoredPositionAndReleasesOnLeaving() {
         activity.setContent {

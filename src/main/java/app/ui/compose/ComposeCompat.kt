@@ -240,38 +240,6 @@ fun colorOnSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.v
 
 fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 
-private fun textOverflow(value: Int): TextOverflow =
-    listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).first { it.hashCode() == value }
-
-/** material3 Text--4IGK_g. */
-@Composable
-@JvmName("text")
-fun text(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Long = Color.Unspecified.value.toLong(),
-    fontSize: Long = 0L,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: Long = 0L,
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: Long = 0L,
-    overflow: Int = TextOverflow.Clip.hashCode(),
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current
-) {
-    Text(
-        text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle, fontWeight, fontFamily,
-        textUnit(letterSpacing), textDecoration, textAlign, textUnit(lineHeight),
-        textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style
-    )
-}
-
 /** material3 LinearProgressIndicator-_5eSR-E (progress as a lambda). */
 @Composable
 @JvmName("linearProgressIndicator")
