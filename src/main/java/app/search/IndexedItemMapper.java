@@ -2,8 +2,8 @@ package app.search;
 
 import java.util.List;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to $mapper applied to the element at that index in $this_mapIndexed. kind is
