@@ -14,7 +14,7 @@ public final class CategoryContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Re-enters saveCategories with null, 0 and null, passing only this continuation after

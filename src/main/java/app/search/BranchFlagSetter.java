@@ -2,7 +2,6 @@ package app.search;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.coroutine.CoroutineDispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +28,7 @@ public final class BranchFlagSetter extends Lambda implements Function0 {
         // Does nothing when enabled is true. Condition is read at invoke time, not at
         // construction. Only TRUE is ever written, so a flag set here stays set.
         if (!enabled) {
-            if (CoroutineDispatch.readBoolean(condition)) {
+            if (((Boolean) condition.getValue()).booleanValue()) {
                 Boolean value = Boolean.TRUE;
                 trueState.setValue(value);
             } else {

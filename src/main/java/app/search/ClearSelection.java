@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 // Clears the selected item and resets the selected index.
-public final class ClearSelection extends SuspendLambda implements Function2 {
+public final class ClearSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
 
     public ClearSelection(PlaylistViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ClearSelection extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         PlaylistViewModel selection = this.viewModel;
         // The item is cleared before the index. The index resets to 0, which is not a "none"

@@ -1,13 +1,11 @@
 package app.search;
 
-import cards.Cards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.Callbacks;
-import runtime.ComposeContext;
-import runtime.ComposeUtils;
-import screens.Screens;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body that re-enters one of three screens with the same navigator, view models and
@@ -15,13 +13,13 @@ import screens.Screens;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final Callbacks navigator;
+    public final NavHostController navigator;
     public final PlaylistViewModel uiState;
     public final SettingsViewModel viewModel;
     public final int flags;
     public final int modifier;
 
-    public ContentLambda(Callbacks callbacks, PlaylistViewModel uiState, SettingsViewModel settingsViewModel, int flags, int modifier, int variant) {
+    public ContentLambda(NavHostController callbacks, PlaylistViewModel uiState, SettingsViewModel settingsViewModel, int flags, int modifier, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = callbacks;
@@ -31,31 +29,31 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int flags = this.flags;
         switch (this.variant) {
             case 0: {
                 // The low bit is set before the flags are updated and passed on. Every branch does
                 // the same, so only the called screen differs between variants.
-                int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                Callbacks callbacks = this.navigator;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                NavHostController callbacks = this.navigator;
                 int modifier = this.modifier;
-                SearchScreen.show(callbacks, this.uiState, this.viewModel, composer, updatedFlags, modifier);
+                ChannelScreensKt.drawPlayerScreen(callbacks, this.uiState, this.viewModel, composer, updatedFlags, modifier);
                 return;
             }
             case 1: {
-                int updatedFlags2 = ComposeUtils.updateChangedFlags(flags | 1);
-                Callbacks callbacks2 = this.navigator;
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                NavHostController callbacks2 = this.navigator;
                 int modifier2 = this.modifier;
-                Cards.showScreen(callbacks2, this.uiState, this.viewModel, composer, updatedFlags2, modifier2);
+                MoviesScreenKt.MoviesScreen(callbacks2, this.uiState, this.viewModel, composer, updatedFlags2, modifier2);
                 return;
             }
             // Any variant other than 0 or 1 lands here.
             default: {
-                int updatedFlags3 = ComposeUtils.updateChangedFlags(flags | 1);
-                Callbacks callbacks3 = this.navigator;
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                NavHostController callbacks3 = this.navigator;
                 int modifier3 = this.modifier;
-                Screens.showScreen(callbacks3, this.uiState, this.viewModel, composer, updatedFlags3, modifier3);
+                SeriesScreenKt.SeriesScreen(callbacks3, this.uiState, this.viewModel, composer, updatedFlags3, modifier3);
                 return;
             }
         }
@@ -67,13 +65,13 @@ public final class ContentLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 1:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return result;
             default:
-                render((ComposeContext) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return result;
         }
     }

@@ -1,25 +1,25 @@
 package app.search;
 
 import app.content.VodItem;
-import app.context.Continuation;
-import continuations.SuspendLambda;
-import core.UnitValue;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import loadstates.LoadStateWrapper;
-import loadstates.LoadingState;
-import paging.PagingItems;
-import results.ResultUtils;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that fills in a default title from the first entry of the paged items.
  */
-public final class DefaultTitleInitializer extends SuspendLambda implements Function2 {
-        public final PagingItems $channelRepository;
+public final class DefaultTitleInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final LazyPagingItems $channelRepository;
         public final MutableState $titleState;
 
-        public DefaultTitleInitializer(PagingItems pagingItems, MutableState mutableState, Continuation continuation) {
+        public DefaultTitleInitializer(LazyPagingItems pagingItems, MutableState mutableState, Continuation continuation) {
             super(2, continuation);
             this.$channelRepository = pagingItems;
             this.$titleState = mutableState;
@@ -27,7 +27,7 @@ public final class DefaultTitleInitializer extends SuspendLambda implements Func
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((DefaultTitleInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((DefaultTitleInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -37,10 +37,10 @@ public final class DefaultTitleInitializer extends SuspendLambda implements Func
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // All three must hold: the load state is LoadingState, at least one entry exists, and
             // no title is set yet. A title already present is never overwritten.
-            if ((((LoadStateWrapper) this.$channelRepository.loadState.getValue()).state instanceof LoadingState) && this.$channelRepository.size() > 0 && (String) this.$titleState.getValue() == null) {
+            if ((this.$channelRepository.getLoadState().getRefresh() instanceof LoadState.Loading) && this.$channelRepository.getItemCount() > 0 && (String) this.$titleState.getValue() == null) {
                 VodItem vodItem = (VodItem) this.$channelRepository.get(0);
                 // A null first item leaves the title unset.
                 if (vodItem != null) {
@@ -48,6 +48,6 @@ public final class DefaultTitleInitializer extends SuspendLambda implements Func
                     this.$titleState.setValue(vodItem.name + "_0");
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

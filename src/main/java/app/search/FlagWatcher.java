@@ -1,23 +1,23 @@
 package app.search;
 
-import app.context.Continuation;
-import app.core.UnitValue;
-import app.coroutines.SuspendLambda;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.result.ResultUtils;
-import app.scope.CoroutineScope;
-import app.state.MutableCompositionState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the callback once when started, if the flag is set at that moment. Later changes to the
  * flag are not observed.
  */
-public final class FlagWatcher extends SuspendLambda implements Function2 {
+public final class FlagWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
-    public final MutableCompositionState flag;
+    public final MutableState flag;
 
-    public FlagWatcher(Function0 function0, MutableCompositionState mutableCompositionState, Continuation continuation) {
+    public FlagWatcher(Function0 function0, MutableState mutableCompositionState, Continuation continuation) {
         super(2, continuation);
         this.callback = function0;
         this.flag = mutableCompositionState;
@@ -27,7 +27,7 @@ public final class FlagWatcher extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation and runs its body directly.
         FlagWatcher flagWatcher = (FlagWatcher) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         flagWatcher.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -40,10 +40,10 @@ public final class FlagWatcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown here before the flag is read.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.flag.getValue()).booleanValue()) {
             this.callback.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

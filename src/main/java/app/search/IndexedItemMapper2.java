@@ -2,12 +2,12 @@ package app.search;
 
 import java.util.List;
 
-public final class IndexedItemMapper2 extends lambdas.Lambda implements functions.Function1 {
+public final class IndexedItemMapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Function2 itemRenderer;
+    public final kotlin.jvm.functions.Function2 itemRenderer;
     public final List items;
 
-    public IndexedItemMapper2(int kind, List list, functions.Function2 function2) {
+    public IndexedItemMapper2(int kind, List list, kotlin.jvm.functions.Function2 function2) {
         super(1);
         this.kind = kind;
         this.itemRenderer = function2;
@@ -19,7 +19,7 @@ public final class IndexedItemMapper2 extends lambdas.Lambda implements function
      * must be within 0 to size - 1, or List.get throws IndexOutOfBoundsException.
      */
     public final Object invoke(int index) {
-        functions.Function2 function2 = this.itemRenderer;
+        kotlin.jvm.functions.Function2 function2 = this.itemRenderer;
         List list = this.items;
         switch (this.kind) {
             case 0:

@@ -1,25 +1,25 @@
 package app.search;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps lifecycle events by ordinal: ON_PAUSE gives 1, ON_RESUME gives 2 and every other event
  * gives 0.
  */
 public abstract class LifecycleEventMappings {
-    public static final int[] $SwitchMap$androidx$lifecycle$r_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[r_2.values().length];
+        int[] iArr = new int[Lifecycle.Event.values().length];
         // The catch keeps class initialisation from failing if a constant is absent at runtime.
         try {
-            iArr[r_2.ON_PAUSE.ordinal()] = 1;
+            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[r_2.ON_RESUME.ordinal()] = 2;
+            iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$androidx$lifecycle$r_2 = iArr;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
     }
 }

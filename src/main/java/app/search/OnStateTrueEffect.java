@@ -1,18 +1,18 @@
 package app.search;
 
 import app.content.VodItem;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect body that calls onChanged with target once per launch, and only if flag reads true at
  * that moment. A later change of flag does not re-run it from here.
  */
-public final class OnStateTrueEffect extends suspending.SuspendLambda implements functions.Function2 {
-    public final functions.Function1 onChanged;
+public final class OnStateTrueEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onChanged;
     public final VodItem target;
-    public final runtime.MutableCompositionState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public OnStateTrueEffect(functions.Function1 function1, VodItem item, runtime.MutableCompositionState mutableCompositionState, Continuation continuation) {
+    public OnStateTrueEffect(kotlin.jvm.functions.Function1 function1, VodItem item, androidx.compose.runtime.MutableState mutableCompositionState, Continuation continuation) {
         super(2, continuation);
         this.onChanged = function1;
         this.target = item;
@@ -22,8 +22,8 @@ public final class OnStateTrueEffect extends suspending.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy through create, so runs never share state.
-        OnStateTrueEffect effect = (OnStateTrueEffect) create((coroutines.CoroutineScope) obj, (Continuation) obj2);
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        OnStateTrueEffect effect = (OnStateTrueEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -35,10 +35,10 @@ public final class OnStateTrueEffect extends suspending.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultUtils.throwOnFailure(obj);
-        if (ops.PlaylistDatabaseOps.isTrue(this.flag)) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (((Boolean) this.flag.getValue()).booleanValue()) {
             this.onChanged.invoke(this.target);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

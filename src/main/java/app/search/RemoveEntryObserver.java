@@ -1,11 +1,11 @@
 package app.search;
 
-public final class RemoveEntryObserver implements N.N_2 {
+public final class RemoveEntryObserver implements androidx.compose.runtime.DisposableEffectResult {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ X.A_2 map;
+    public final /* synthetic */ androidx.compose.runtime.snapshots.SnapshotStateMap map;
     public final /* synthetic */ String key;
 
-    public /* synthetic */ RemoveEntryObserver(X.A_2 cache, String key, int kind) {
+    public /* synthetic */ RemoveEntryObserver(androidx.compose.runtime.snapshots.SnapshotStateMap cache, String key, int kind) {
         this.kind = kind;
         this.map = cache;
         this.key = key;
@@ -15,10 +15,10 @@ public final class RemoveEntryObserver implements N.N_2 {
      * Both values of kind remove key from map, so kind does not change the outcome.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.kind;
         String key = this.key;
-        X.A_2 entries = this.map;
+        androidx.compose.runtime.snapshots.SnapshotStateMap entries = this.map;
         switch (i) {
             case 0:
                 entries.remove(key);

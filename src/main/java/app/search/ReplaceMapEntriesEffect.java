@@ -1,20 +1,20 @@
 package app.search;
 
-import app.context.Continuation;
-import continuations.SuspendLambda;
-import core.UnitValue;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import results.ResultUtils;
-import runtime.MutableState;
-import snapshots.FocusRequesterMap;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public final class ReplaceMapEntriesEffect extends SuspendLambda implements Function2 {
+public final class ReplaceMapEntriesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $activeEntries;
     public final MutableState $loading;
-    public final FocusRequesterMap $map;
+    public final SnapshotStateMap $map;
 
-    public ReplaceMapEntriesEffect(FocusRequesterMap focusRequesterMap, Map map, MutableState mutableState, Continuation continuation) {
+    public ReplaceMapEntriesEffect(SnapshotStateMap focusRequesterMap, Map map, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$map = focusRequesterMap;
         this.$activeEntries = map;
@@ -23,8 +23,8 @@ public final class ReplaceMapEntriesEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ReplaceMapEntriesEffect) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ReplaceMapEntriesEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ReplaceMapEntriesEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Clearing comes before putAll, so the map ends up holding exactly $activeEntries. An
         // empty map leaves it empty.
         this.$map.clear();
         this.$map.putAll(this.$activeEntries);
         // Loading turns false only after the map already holds the new entries.
         this.$loading.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

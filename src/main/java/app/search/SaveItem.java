@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
- * Passes the captured item to the view model's saveItem.
+ * Passes the captured item to the view model's saveVodItem.
  */
-public final class SaveItem extends SuspendLambda implements Function2 {
+public final class SaveItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VodItem item;
     public final PlaylistViewModel viewModel;
 
     public SaveItem(VodItem item, PlaylistViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.item = item;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class SaveItem extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         VodItem favorite = this.item;
-        // A null item makes this a no-op; saveItem is never called with null.
+        // A null item makes this a no-op; saveVodItem is never called with null.
         if (favorite != null) {
-            this.viewModel.saveItem(favorite);
+            this.viewModel.saveVodItem(favorite);
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,23 @@
 package app.search;
 
-import common.PlaylistDatabaseOps;
-import core.UnitValue;
-import functions.Function2;
-import helpers.CoroutineDispatch;
-import lambdas.Lambda;
-import navigation.Callbacks;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-renders one of three screens with the same callbacks and controller. Variant 0 shows the
- * playlist screen, 1 the channel screen and anything else the program screen.
+ * playlists screen, 1 the favorites screen and anything else the Xtream login screen.
  */
 public final class ScreenContent extends Lambda implements Function2 {
-    public final Callbacks $callbacks;
+    public final NavHostController $callbacks;
     public final PlaylistViewModel $controller;
     public final int variant;
     public final int $watchMode$inlined;
 
-    public ScreenContent(Callbacks callbacks, PlaylistViewModel playlistViewModel, int i, int i2) {
+    public ScreenContent(NavHostController callbacks, PlaylistViewModel playlistViewModel, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$controller = playlistViewModel;
@@ -32,15 +30,15 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 0:
                 // Flags come from the captured value with its lowest bit set, not from the int
                 // argument. For example, a captured 6 is passed on as 7.
-                PlaylistDatabaseOps.showPlaylistScreen(this.$callbacks, this.$controller, composer, ChangedFlags.updateChangedFlags(this.$watchMode$inlined | 1));
+                PlaylistsScreenKt.PlaylistsScreen(this.$callbacks, this.$controller, composer, RecomposeScopeImplKt.updateChangedFlags(this.$watchMode$inlined | 1));
                 return;
 
             case 1:
-                CoroutineDispatch.showChannelScreen(this.$callbacks, this.$controller, composer, ChangedFlags.updateChangedFlags(this.$watchMode$inlined | 1));
+                FavoritesScreenKt.FavoritesScreen(this.$callbacks, this.$controller, composer, RecomposeScopeImplKt.updateChangedFlags(this.$watchMode$inlined | 1));
                 return;
 
             default:
-                CoroutineDispatch.showProgramScreen(this.$callbacks, this.$controller, composer, ChangedFlags.updateChangedFlags(this.$watchMode$inlined | 1));
+                XtreamLoginScreenKt.XtreamLoginScreen(this.$callbacks, this.$controller, composer, RecomposeScopeImplKt.updateChangedFlags(this.$watchMode$inlined | 1));
                 return;
         }
     }
@@ -50,15 +48,15 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 // Selects the item whose key matches the given name.
-public final class SelectMatchingItem extends SuspendLambda implements Function2 {
+public final class SelectMatchingItem extends SuspendLambda implements Function2<Object, Object, Object> {
     // Backing target for the found item.
     public final MutableState selectedState;
 
@@ -26,10 +26,10 @@ public final class SelectMatchingItem extends SuspendLambda implements Function2
      * Fields are assigned before super, so they are already set when the base constructor runs.
      */
     public SelectMatchingItem(MutableState nameState, MutableState selectedState, State itemsState, Continuation continuation) {
+        super(2, continuation);
         this.nameState = nameState;
         this.itemsState = itemsState;
         this.selectedState = selectedState;
-        super(2, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SelectMatchingItem extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // With no name set, the selection is left as it is and the item list is never read.
         String name = (String) this.nameState.getValue();
@@ -57,8 +57,8 @@ public final class SelectMatchingItem extends SuspendLambda implements Function2
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // Compares against the name state's current value, not the local copy. The first
-                // item with an equal streamId wins, and later duplicates are ignored.
-                if (o4.a_2.z(((VodItem) item).streamId, (String) this.nameState.getValue())) {
+                // item with an equal url wins, and later duplicates are ignored.
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((VodItem) item).url, (String) this.nameState.getValue())) {
                     match = item;
                     break;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that clears the view model's selection and moves its position back to 0.
  */
-public final class ViewModelResetAction extends SuspendLambda implements Function2 {
+public final class ViewModelResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel $viewModel;
 
     public ViewModelResetAction(PlaylistViewModel channelDatabase, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ViewModelResetAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh instance for each call, so separate calls never share coroutine
         // state.
-        ViewModelResetAction action = (ViewModelResetAction) create((A4.B_2) obj, (Continuation) obj2);
+        ViewModelResetAction action = (ViewModelResetAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to the end and returns Unit right away.
         action.invokeSuspend(unit);
@@ -34,12 +34,12 @@ public final class ViewModelResetAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m2.f_2.l2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlaylistViewModel channelDatabase = this.$viewModel;
         // The selection is cleared before position is reset to 0.
-        channelDatabase.selection.j(null);
+        channelDatabase.selectedItem.setValue(null);
         Integer integer = new Integer(0);
-        channelDatabase.position.j(integer);
+        channelDatabase.selectedIndex.setValue(integer);
         return Unit.INSTANCE;
     }
 }

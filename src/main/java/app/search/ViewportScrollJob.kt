@@ -1,6 +1,6 @@
 package app.search
 
-import app.iptv.query.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 
 class ViewportScrollJob(
     private val holder: LazyListState,
@@ -8,10 +8,10 @@ class ViewportScrollJob(
 ) {
     suspend fun run() {
         val size = holder.layoutInfo.viewportSize
-        val width = size.width()
-        // Half the combined viewport value minus 30 is used as a negative offset. A combined value
-        // of 1000 gives an offset of -470.
-        val length = width.combine(size.height()).toInt() / 2 - 30
+        val width = size.width
+        // Half the viewport height (the low half of the size packed with width) minus 30 is used as
+        // a negative offset. A height of 1000 gives an offset of -470.
+        val length = size.height / 2 - 30
         val offset = -length
         holder.scrollToItem(index, offset)
     }

@@ -1,28 +1,28 @@
 package app.ui2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import common.UiKit;
+import kotlin.ResultKt;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableCompositionState;
+import androidx.compose.runtime.MutableState;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs the refresh callback once when the refresh flag is set.
  */
-public final class PlaylistRefreshEffect extends SuspendLambda implements Function2 {
+public final class PlaylistRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onRefresh;
-    public final MutableCompositionState shouldRefresh;
+    public final MutableState shouldRefresh;
 
-    public PlaylistRefreshEffect(Function0 onRefresh, MutableCompositionState shouldRefresh, Continuation continuation) {
+    public PlaylistRefreshEffect(Function0 onRefresh, MutableState shouldRefresh, Continuation continuation) {
         super(2, continuation);
         this.onRefresh = onRefresh;
         this.shouldRefresh = shouldRefresh;
@@ -33,7 +33,7 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements Functi
         // Each run uses a fresh copy from create, so no state carries over between runs of the
         // effect.
         PlaylistRefreshEffect effect = (PlaylistRefreshEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its result is not checked and Unit is returned
         // directly.
         effect.invokeSuspend(unit);
@@ -47,11 +47,11 @@ public final class PlaylistRefreshEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiKit.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is read at the moment the effect runs. Nothing here clears it; it is only read.
         if (((Boolean) this.shouldRefresh.getValue()).booleanValue()) {
             this.onRefresh.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

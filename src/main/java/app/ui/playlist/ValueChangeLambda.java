@@ -2,26 +2,26 @@ package app.ui.playlist;
 
 import app.search.PlaylistViewModel;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field change handler. It stores the new text in valueState and clears the view model's
  * input error, so a stale message disappears as soon as the user edits.
  */
-public final class ValueChangeLambda extends LambdaBase implements Callback1 {
+public final class ValueChangeLambda extends Lambda implements Function1 {
     public final int variant;
     public final PlaylistViewModel viewModel;
-    public final MutableValue valueState;
+    public final MutableState valueState;
 
-    public ValueChangeLambda(PlaylistViewModel viewModel, MutableValue valueState, int variant) {
+    public ValueChangeLambda(PlaylistViewModel viewModel, MutableState valueState, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -32,31 +32,31 @@ public final class ValueChangeLambda extends LambdaBase implements Callback1 {
         // All variants behave the same; variant is read nowhere else.
         switch (this.variant) {
             case 0:
-                ArgumentChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
-                this.viewModel.inputError.set(null);
+                this.viewModel.errorMessage.setValue(null);
                 break;
             case 1:
-                ArgumentChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
-                this.viewModel.inputError.set(null);
+                this.viewModel.errorMessage.setValue(null);
                 break;
             case 2:
-                ArgumentChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
-                this.viewModel.inputError.set(null);
+                this.viewModel.errorMessage.setValue(null);
                 break;
             default:
-                ArgumentChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
-                this.viewModel.inputError.set(null);
+                this.viewModel.errorMessage.setValue(null);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         onValueChange((String) p0);
         return unitValue;
     }
