@@ -7,8 +7,8 @@ import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import app.browse.FavoritesSourceFactory
-import app.common.VodSourceFactory
+import app.iptv.query.QueryLambda
+import app.iptv.background.SwitchTask
 import app.content.Channel
 import app.content.ChannelQueryCallable
 import app.content.VodItem
@@ -35,7 +35,7 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
                 // single empty PagingData and never builds a Pager.
                 val source: Flow<Any?> = if (params.categoryName == "Favorites") {
                     val ids = params.favorites.filter { it.type == "channel" }.map { it.id }
-                    if (ids.isEmpty()) flowOf(PagingData.empty<Channel>()) else Pager(PagingConfig(50), pagingSourceFactory = FavoritesSourceFactory(repo, params, ids, 10)).flow
+                    if (ids.isEmpty()) flowOf(PagingData.empty<Channel>()) else Pager(PagingConfig(50), pagingSourceFactory = QueryLambda(repo, params, ids, 10) as () -> PagingSource<Int, Channel>).flow
                 } else {
                     // Page sizes differ by listing: 50 for channels, 20 for case 1 and 30 for
                     // series.
@@ -47,9 +47,9 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
                 val params = params as VodParams
                 val source: Flow<Any?> = if (params.categoryName == "Favorites") {
                     val ids = params.favorites.filter { it.type == "vod" }.map { it.id }
-                    if (ids.isEmpty()) flowOf(PagingData.empty<VodItem>()) else Pager(PagingConfig(20), pagingSourceFactory = FavoritesSourceFactory(repo, params, ids, 9)).flow
+                    if (ids.isEmpty()) flowOf(PagingData.empty<VodItem>()) else Pager(PagingConfig(20), pagingSourceFactory = QueryLambda(repo, params, ids, 9) as () -> PagingSource<Int, VodItem>).flow
                 } else {
-                    Pager(PagingConfig(20), pagingSourceFactory = VodSourceFactory(repo, params, 29)).flow
+                    Pager(PagingConfig(20), pagingSourceFactory = SwitchTask(repo, params, 29) as () -> PagingSource<Int, VodItem>).flow
                 }
                 `$this$$receiver`.emitAll(source)
             }

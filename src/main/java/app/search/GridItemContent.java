@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.content.VodItem;
+import app.iptv.query.QueryLambda;
 import java.util.List;
 import java.util.Set;
 
@@ -148,7 +149,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                     Function0 clickAction = (Function0) rememberedClick;
                     composerImpl.endReplaceableGroup();
                     NavController navController = (NavController) actions;
-                    OpenVodDetails queryLambda = new OpenVodDetails(vodItem, navController, selectedState, 7);
+                    Function0 queryLambda = new QueryLambda(vodItem, navController, selectedState, 7);
                     PlaylistViewModel viewModel = this.callbacks;
                     // contains is captured at composition time. The toggle action receives that
                     // value, so it stays current only while the set is recomposed on change.

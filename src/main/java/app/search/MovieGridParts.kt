@@ -25,7 +25,6 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
-import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import app.content.Category
 import app.content.VodItem
@@ -81,19 +80,6 @@ class SelectGridItem(
     override fun invoke() {
         selectedId.value = item.url
         selectedIndex.intValue = index
-    }
-}
-
-/** Grid item click: selects the movie and opens its details (VodDetailsNavigation). */
-class OpenVodDetails(
-    private val item: VodItem,
-    private val navController: NavController,
-    private val selectedId: MutableState<String?>,
-    private val kind: Int
-) : () -> Unit {
-    override fun invoke() {
-        selectedId.value = item.url
-        VodDetailsNavigation(item, navController, 0).invoke()
     }
 }
 

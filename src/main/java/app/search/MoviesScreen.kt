@@ -32,6 +32,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.content.Category
 import app.iptv.nav.ViewModelFactory
+import app.iptv.query.QueryLambda
 import app.ui.compose.PagingCompat
 import com.example.iptvplayer.R
 import kotlinx.coroutines.CoroutineScope
@@ -82,6 +83,7 @@ fun MoviesScreen(
     // Once shown, the movies lacking details are looked up (SeriesLoader "movie").
     LaunchedEffect(Unit, block = LoadMoviesEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val sort = remember { mutableStateOf(viewModel.vodSortOption.value ?: SortType.RELEASE_DATE) }
+    LaunchedEffect(Unit) { viewModel.vodSortOption.collect { sort.value = it ?: SortType.RELEASE_DATE } }
     val selectedCategoryId = remember { mutableStateOf<String?>(null) }
     val selectedItemId = remember { mutableStateOf<String?>(null) }
     val selectedIndex = remember { mutableIntStateOf(0) }
@@ -110,11 +112,7 @@ fun MoviesScreen(
                             DropdownMenuItem(
                                 text = { SortLabelContent(option, 0).invoke(currentComposer, 0) },
                                 trailingIcon = { SelectedIndicatorContent(option, sort, 0).invoke(currentComposer, 0) },
-                                onClick = {
-                                    sort.value = option
-                                    viewModel.sortTypeFlow.value = option
-                                    sortMenuOpen.value = false
-                                }
+                                onClick = QueryLambda(viewModel, option, sortMenuOpen, 12) as () -> Unit
                             )
                         }
                     }

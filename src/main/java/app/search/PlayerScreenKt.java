@@ -2,6 +2,7 @@ package app.search;
 
 import android.app.Application;
 import android.content.Context;
+import app.iptv.background.SwitchTask;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -385,7 +386,7 @@ public abstract class PlayerScreenKt {
         if (interactionSourceHolder == empty) composerImpl.updateRememberedValue(interactionSource);
         composerImpl.endReplaceableGroup(); composerImpl.startReplaceableGroup(-1861734324); Object screenClickHolder = composerImpl.rememberedValue();
         if (screenClickHolder == empty) {
-            screenClickHolder = new PlayerClickToggle(lastInteraction, controlsVisible);
+            screenClickHolder = new SwitchTask(lastInteraction, controlsVisible, 25);
             composerImpl.updateRememberedValue(screenClickHolder);
         }
         Function0 onScreenClick = (Function0) screenClickHolder;

@@ -90,14 +90,3 @@ class PlayerKeyHandler(
         return true
     }
 }
-
-/** A click on the player (as SwitchTask branch 25): records the time and flips the controls' visibility. */
-class PlayerClickToggle(
-    private val lastInteraction: MutableLongState,
-    private val controlsVisible: MutableState<Boolean>
-) : () -> Unit {
-    override fun invoke() {
-        lastInteraction.longValue = System.currentTimeMillis()
-        controlsVisible.value = !controlsVisible.value
-    }
-}
