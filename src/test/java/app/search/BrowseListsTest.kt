@@ -98,6 +98,21 @@ class BrowseListsTest {
     }
 
     @Test
+    fun favoriteChannelsPageInTheirCategory() {
+        val first = playlist("one")
+        runBlocking {
+            db.channelDao.insertChannels(listOf(Channel(0, first.id, "News One", "http://n1", null, null, "News", null, 0, null),
+                Channel(0, first.id, "Sport One", "http://s1", null, null, "Sport", null, 0, null)))
+            db.favoriteDao.toggleFavorite("http://s1", "channel")
+        }
+        val channels = pages(vm.pagedChannels) { it.name }
+        vm.selectPlaylist(first)
+        assertEquals(listOf("News One", "Sport One"), await(listOf("News One", "Sport One"), channels))
+        vm.filterLiveByCategory("Favorites")
+        assertEquals(listOf("Sport One"), await(listOf("Sport One"), channels))
+    }
+
+    @Test
     fun searchFollowsTheTextAndTheSelectedPlaylist() {
         val first = playlist("one")
         val second = playlist("two")
