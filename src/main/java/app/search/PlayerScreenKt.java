@@ -378,7 +378,7 @@ public abstract class PlayerScreenKt {
         modifierCompanion.then(fillMaxSize);
         // Key events go to ScreenEventHandler, which receives the player, the last-interaction
         // time and the controls flag.
-        Modifier keyModifier = KeyInputModifierKt.onKeyEvent(ComposeCompat.background(fillMaxSize, ComposeCompat.black(), RectangleShapeKt.getRectangleShape()), new PlayerKeyHandler(player, lastInteraction, controlsVisible));
+        Modifier keyModifier = KeyInputModifierKt.onKeyEvent(ComposeCompat.background(fillMaxSize, ComposeCompat.black(), RectangleShapeKt.getRectangleShape()), new ScreenEventHandler(player, lastInteraction, controlsVisible, 4));
         composerImpl.startReplaceableGroup(-1861734413);
         Object interactionSourceHolder = composerImpl.rememberedValue();
         MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSourceHolder == empty ? InteractionSourceKt.MutableInteractionSource() : interactionSourceHolder);

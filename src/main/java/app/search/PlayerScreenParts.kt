@@ -5,10 +5,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.KeyEventType
-
-import androidx.compose.ui.input.key.type
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavController
@@ -66,28 +62,6 @@ class PlayerScreenUpdate(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
         PlayerScreenKt.PlayerScreen(url, activity, viewModel, navController, title, encodedTitle, composer, changed or 1, defaults)
-    }
-}
-
-/**
- * The player's key handling (as ScreenEventHandler variant 4, which stays out of the build with the
- * other screens' variants): on key down, records the time; DPAD_CENTER/ENTER show the controls,
- * MEDIA_PLAY_PAUSE toggles playback; other keys are not consumed.
- */
-class PlayerKeyHandler(
-    private val player: ExoPlayer,
-    private val lastInteraction: MutableLongState,
-    private val controlsVisible: MutableState<Boolean>
-) : (KeyEvent) -> Boolean {
-    override fun invoke(keyEvent: KeyEvent): Boolean {
-        if (keyEvent.type != KeyEventType.KeyDown) return false
-        lastInteraction.longValue = System.currentTimeMillis()
-        when (keyEvent.nativeKeyEvent.keyCode) {
-            23, 66 -> controlsVisible.value = true
-            85 -> if (player.isPlaying) player.pause() else player.play()
-            else -> return false
-        }
-        return true
     }
 }
 

@@ -1,56 +1,31 @@
 package app.search;
 
-import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.channels.ActionHolder;
-import app.channels.EmptyMarker;
-import app.collections.FocusRequesterMap;
-import app.compose.ComposableLambda;
 import app.content.Channel;
 import app.content.EpgProgramEntity;
-import app.context.CoroutineContext;
-import app.core.UnitValue;
-import app.focus.DefaultFocusMover;
-import app.focus.FocusDefaults;
-import app.focus.FocusDirection;
-import app.focus.FocusEvent;
-import app.focus.FocusEventState;
-import app.focus.FocusMover;
-import app.focus.FocusScope;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.input.KeyCode;
-import app.input.KeyEventType;
-import app.input.KeyEventWrapper;
-import app.intrinsics.Intrinsics;
-import app.io.ByteSource;
-import app.iptv.query.LazyListBuilder;
-import app.iptv.query.LazyListScope;
-import app.lang.ExceptionWrapper;
-import app.lang.Lambda;
-import app.lang.ReadResult;
-import app.navigation.Navigator;
-import app.plaintext.TimeoutMapper;
-import app.platform.FocusManager;
-import app.platform.FocusManagerHost;
-import app.reducer.Store;
-import app.reducer.StoreRef;
-import app.request.RequestContext;
-import app.state.ClockSource;
-import app.state.FloatState;
-import app.state.MutableCompositionState;
-import app.state.MutableState;
-import app.ui.ParamException;
-import app.util.CoroutineDispatch;
-
-import java.net.SocketTimeoutException;
-import java.nio.ByteBuffer;
-import java.util.List;
+import app.ui.compose.ComposeCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda body: {@code variant} selects the behaviour, and
@@ -59,9 +34,8 @@ import java.util.List;
 public final class ScreenEventHandler extends Lambda implements Function1 {
 
     /**
-     * Selects the branch in invoke. Variants 4 and 7 both go to handleKey, and variant 9 and every
-     * unlisted variant go to reportError. Which of first, second and third is read, and as what
-     * type, depends on this value.
+     * Selects the branch in invoke. Variants 4 and 7 both go to handleKey. Which of first, second
+     * and third is read, and as what type, depends on this value.
      */
     public final int variant;
     public final Object first;
@@ -78,58 +52,25 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Resumes the captured coroutine context with an exception only when ExceptionWrapper.wrap
-     * returns one. A null result means nothing is reported.
-     */
-    public final void reportError(Throwable th) {
-        switch (this.variant) {
-            case 9:
-                // Variant 9 holds its value in first and skips reporting when that is
-                // EmptyMarker.EMPTY. The default branch instead holds the function in first and
-                // the value in second.
-                if (this.first != EmptyMarker.EMPTY) {
-                    ActionHolder actionHolder = (ActionHolder) this.second;
-                    Function1 function1 = actionHolder.action;
-                    CoroutineContext coroutineContext = (CoroutineContext) ((Store) ((StoreRef) this.third)).context;
-                    ParamException paramExceptionWrap = ExceptionWrapper.wrap(function1, this.first, null);
-                    if (paramExceptionWrap != null) {
-                        Intrinsics.resumeWithException(coroutineContext, paramExceptionWrap);
-                        break;
-                    }
-                }
-                break;
-            default:
-                Function1 function12 = (Function1) this.first;
-                CoroutineContext coroutineContext2 = (CoroutineContext) this.third;
-                ParamException paramExceptionWrap2 = ExceptionWrapper.wrap(function12, this.second, null);
-                if (paramExceptionWrap2 != null) {
-                    Intrinsics.resumeWithException(coroutineContext2, paramExceptionWrap2);
-                    break;
-                }
-                break;
-        }
-    }
-
-    /**
      * Returns TRUE when the event is consumed and FALSE to let it pass on. Variant 4 handles
      * playback keys, and every other variant handles focus navigation.
      */
     public final Boolean handleKey(KeyEvent keyEvent) {
         switch (this.variant) {
             case 4:
-                Intrinsics.checkNotNullParam("keyEvent", keyEvent);
-                int type = androidx.compose.ui.input.key.a_2.c(keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
+                int type = ComposeCompat.keyEventType(keyEvent);
                 KeyEventType.Companion.getClass();
                 // Events of any other type are not consumed, so each key is handled for one event
-                // type only.
-                if (!KeyEventType.isType(type, 2)) {
+                // type only (2 is KeyDown).
+                if (type != 2) {
                     return Boolean.FALSE;
                 }
-                FloatState floatState = (FloatState) this.second;
+                MutableLongState floatState = (MutableLongState) this.second;
                 // The time is recorded for every event of that type, before the key code is
                 // checked, so unhandled keys also update it.
                 long currentTimeMillis = System.currentTimeMillis();
-                ((ClockSource) floatState).setTime(currentTimeMillis);
+                ((MutableLongState) floatState).setLongValue(currentTimeMillis);
                 int keyCode = keyEvent.getKeyCode();
                 // These are the Android codes for DPAD_CENTER and ENTER. 85 below is
                 // MEDIA_PLAY_PAUSE, which toggles playback.
@@ -147,34 +88,36 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 }
                 return Boolean.TRUE;
             default:
-                Intrinsics.checkNotNullParam("it", keyEvent);
-                int eventType = androidx.compose.ui.input.key.a_2.c(keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
+                int eventType = ComposeCompat.keyEventType(keyEvent);
                 KeyEventType.Companion.getClass();
-                if (!KeyEventType.isType(eventType, 2)) {
+                if (eventType != 2) {
                     return Boolean.FALSE;
                 }
-                long keyValue = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
-                KeyCode.Companion.getClass();
-                if (KeyCode.matches(keyValue, KeyCode.DirectionDown)) {
+                // Key(nativeKeyCode) is how Key.DirectionDown, DirectionUp, Enter and
+                // DirectionCenter are made on Android, so equal codes give equal keys.
+                long keyValue = Key_androidKt.Key(keyEvent.getKeyCode());
+                Key.Companion.getClass();
+                if (keyValue == Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)) {
                     // While the flag in third is set, Down is not consumed and focus is not moved.
-                    if (CoroutineDispatch.isTrue((MutableState) this.third)) {
+                    if ((Boolean) ((MutableState) this.third).getValue()) {
                         return Boolean.FALSE;
                     }
                     FocusDirection.Companion.getClass();
-                    ((DefaultFocusMover) ((FocusMover) this.first)).moveFocus(6);
-                } else if (KeyCode.matches(keyValue, KeyCode.DirectionUp)) {
+                    ComposeCompat.moveFocus((FocusManager) this.first, 6);
+                } else if (keyValue == Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_UP)) {
                     FocusDirection.Companion.getClass();
-                    ((DefaultFocusMover) ((FocusMover) this.first)).moveFocus(5);
+                    ComposeCompat.moveFocus((FocusManager) this.first, 5);
                 } else {
-                    if (!KeyCode.matches(keyValue, KeyCode.Enter) && !KeyCode.matches(keyValue, KeyCode.DirectionCenter)) {
+                    if (keyValue != Key_androidKt.Key(KeyEvent.KEYCODE_ENTER) && keyValue != Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_CENTER)) {
                         return Boolean.FALSE;
                     }
                     // The first confirm press sets the flag, and a press while it is set clears
                     // focus instead. A null host skips the clear but the key is still consumed.
-                    if (CoroutineDispatch.isTrue((MutableState) this.third)) {
-                        FocusManagerHost focusManagerHost = (FocusManagerHost) this.second;
+                    if ((Boolean) ((MutableState) this.third).getValue()) {
+                        FocusManager focusManagerHost = (FocusManager) this.second;
                         if (focusManagerHost != null) {
-                            ((FocusManager) focusManagerHost).clearFocus();
+                            ((FocusManager) focusManagerHost).clearFocus(false);
                         }
                     } else {
                         ((MutableState) this.third).setValue(Boolean.TRUE);
@@ -188,21 +131,22 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                UnitValue unitValue = UnitValue.INSTANCE;
-                FocusScope focusScope = (FocusScope) obj;
-                Intrinsics.checkNotNullParam("$this$focusProperties", focusScope);
-                // The lookup uses the key currently held in third. If nothing is stored for that
-                // key, FocusDefaults.Default is used.
-                FocusDefaults defaults = (FocusDefaults) ((FocusRequesterMap) this.first).get((String) ((MutableCompositionState) this.third).getValue());
+                Unit unitValue = Unit.INSTANCE;
+                FocusProperties focusScope = (FocusProperties) obj;
+                Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
+                // Left goes to the requester stored under the key currently held in third (the
+                // selected category). If nothing is stored for that key, FocusRequester.Default is
+                // used. Right goes to the requester in second.
+                FocusRequester defaults = (FocusRequester) ((SnapshotStateMap) this.first).get((String) ((State) this.third).getValue());
                 if (defaults == null) {
-                    FocusDefaults.Companion.getClass();
-                    defaults = FocusDefaults.Default;
+                    FocusRequester.Companion.getClass();
+                    defaults = FocusRequester.Companion.getDefault();
                 }
-                focusScope.setDefaults(defaults);
-                focusScope.setExit((FocusDefaults) this.second);
+                focusScope.setLeft(defaults);
+                focusScope.setRight((FocusRequester) this.second);
                 return unitValue;
             case 1:
-                Intrinsics.checkNotNullParam("it", (Channel) obj);
+                Intrinsics.checkNotNullParameter((Channel) obj, "it");
                 MutableState mutableState = (MutableState) this.third;
                 Channel channel = (Channel) mutableState.getValue();
                 Channel channel2 = (Channel) this.first;
@@ -213,41 +157,30 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 } else {
                     mutableState.setValue(channel2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParam("$this$LazyColumn", lazyListScope);
-                List list = (List) ((MutableState) this.first).getValue();
-                SourceItemLambdas keyLambda = SourceItemLambdas.key;
-                Navigator navigator = (Navigator) this.second;
-                Context context = (Context) this.third;
-                SourceItemLambdas contentTypeLambda = SourceItemLambdas.contentType;
-                // The size and both mappers read the same list value taken from the state at this
-                // moment.
-                int size = list.size();
-                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keyLambda, list, 1);
-                IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(contentTypeLambda, list, 2);
-                ComposableLambda composableLambda = new ComposableLambda(-632812321, new ItemContent(0, navigator, context, list), true);
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyListScope;
-                lazyListBuilder.items(size, indexedItemMapper, indexedItemMapper2, composableLambda);
-                return UnitValue.INSTANCE;
+                // The downloads list (DropdownContentLambda 0's LazyColumn): items(first's list,
+                // keyed by download id) drawn by ListItemLambda kind 0 with second (navigator) and
+                // third (context). ListItemLambda is not in the build yet (its rows need SwitchTask,
+                // the track row and a channel card), so the list body is left out; see 806d4a3.
+                return Unit.INSTANCE;
             case 3:
                 EpgProgramEntity epgProgramEntity = (EpgProgramEntity) obj;
-                Intrinsics.checkNotNullParam("program", epgProgramEntity);
+                Intrinsics.checkNotNullParameter(epgProgramEntity, "program");
                 ((MutableState) this.second).setValue(epgProgramEntity);
                 ((MutableState) this.third).setValue((Channel) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return handleKey(((KeyEventWrapper) obj).event);
+                return handleKey(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
             case 5:
                 String input = (String) obj;
-                Intrinsics.checkNotNullParam("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Accepts at most four characters, all digits. Character.isDigit also accepts
                 // digits from non-Latin scripts. An empty string passes and is stored.
                 if (input.length() <= 4) {
                     for (int i = 0; i < input.length(); i++) {
                         if (!Character.isDigit(input.charAt(i))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     ((MutableState) this.third).setValue(input);
@@ -256,59 +189,32 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                     if (Intrinsics.areEqual(input, (String) this.first)) {
                         ((Function0) this.second).invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                FocusEvent focusEvent = (FocusEvent) obj;
-                Intrinsics.checkNotNullParam("it", focusEvent);
+                FocusState focusEvent = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusEvent, "it");
                 // Gaining focus while the view is in touch mode drops focus again at once.
-                if (((FocusEventState) focusEvent).hasFocus() && ((View) this.first).isInTouchMode()) {
-                    FocusManagerHost focusManagerHost = (FocusManagerHost) this.second;
+                if (((FocusState) focusEvent).getHasFocus() && ((View) this.first).isInTouchMode()) {
+                    FocusManager focusManagerHost = (FocusManager) this.second;
                     if (focusManagerHost != null) {
-                        ((FocusManager) focusManagerHost).clearFocus();
+                        ((FocusManager) focusManagerHost).clearFocus(false);
                     }
                 }
                 // Losing focus clears the state only when it still holds "name". Other values are
                 // left alone.
-                if (!((FocusEventState) focusEvent).hasFocus() && Intrinsics.areEqual(((MutableState) this.third).getValue(), "name")) {
+                if (!((FocusState) focusEvent).getHasFocus() && Intrinsics.areEqual(((MutableState) this.third).getValue(), "name")) {
                     ((MutableState) this.third).setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                return handleKey(((KeyEventWrapper) obj).event);
-            case 8:
-                ByteBuffer byteBuffer = (ByteBuffer) obj;
-                Intrinsics.checkNotNullParam("buffer", byteBuffer);
-                try {
-                    // The byte count is passed back through first, while invoke still returns the
-                    // unit value.
-                    int read = ((ByteSource) this.second).read(byteBuffer);
-                    ((ReadResult) this.first).count = read;
-                } catch (Throwable th) {
-                    if (th instanceof SocketTimeoutException) {
-                        // A socket timeout is converted through TimeoutMapper with the request
-                        // context in third. Other throwables are rethrown unchanged.
-                        th = TimeoutMapper.map((RequestContext) this.third, th);
-                    }
-                    throw sneakyThrow(th);
-                }
-                break;
-            case 9:
-                reportError((Throwable) obj);
-                break;
+                return handleKey(((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent());
             default:
-                reportError((Throwable) obj);
+                // 8 and above were library lambdas (an OkHttp body read of the Ktor client, a
+                // coroutine channel's undelivered-element handler) that no app code builds.
                 break;
         }
-        return UnitValue.INSTANCE;
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is unchecked, so any throwable escapes without a throws declaration. The
-        // declared return value is never produced.
-        throw (T) thrown;
+        return Unit.INSTANCE;
     }
 }

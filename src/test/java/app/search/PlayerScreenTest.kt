@@ -3,6 +3,7 @@ package app.search
 import XtreamPanel
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -74,6 +76,11 @@ class PlayerScreenTest : PlayerFixture() {
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(42_000L, player.currentPosition)
         assertTrue(activity.pipEnabled.value)
+        // The screen's key handler (ScreenEventHandler 4): play/pause resumes a paused player; other keys pass.
+        player.pause()
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
+        assertTrue(player.playWhenReady)
+        assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
 
         activity.setContent { }
         until { activity.player == null }

@@ -31,6 +31,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultAlpha
@@ -299,3 +303,11 @@ fun copyTextStyle(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, l
         fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
         lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else TextUnit.Unspecified,
     )
+
+/** KeyEvent.type (getType-ZmokQxo), as its raw value (1 KeyUp, 2 KeyDown). */
+fun keyEventType(event: android.view.KeyEvent): Int = KeyEvent(event).type.hashCode()
+
+/** FocusManager.moveFocus-3ESFkO8, the direction as its raw value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
+fun moveFocus(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
+    listOf(FocusDirection.Next, FocusDirection.Previous, FocusDirection.Left, FocusDirection.Right, FocusDirection.Up, FocusDirection.Down)[direction - 1]
+)
