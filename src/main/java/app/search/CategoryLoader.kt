@@ -39,7 +39,7 @@ class CategoryLoader(private val repo: PlaylistViewModel, private val caseIndex:
                 } else {
                     // Page sizes differ by listing: 50 for channels, 20 for case 1 and 30 for
                     // series.
-                    Pager(PagingConfig(50), pagingSourceFactory = ChannelSourceFactory(repo, params, 0)).flow
+                    Pager(PagingConfig(50), pagingSourceFactory = SettingsAction(repo, params, 0) as () -> PagingSource<Int, Channel>).flow
                 }
                 `$this$$receiver`.emitAll(source)
             }

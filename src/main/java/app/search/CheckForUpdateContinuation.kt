@@ -6,6 +6,7 @@ import app.main.HttpClientHolder
 import com.example.iptvplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 suspend fun checkForUpdate(
     settingsViewModel: SettingsViewModel,
@@ -17,16 +18,16 @@ suspend fun checkForUpdate(
     
 
     try {
-        val client = HttpClientHolder.httpClient
+        val client = HttpClientHolder.getHttpClient()
         // This version is sent in the query string and also shown in the no-update toast.
         val currentVersion = "1.763"
-        val request = Q4.a0_2().apply {
-            h("https://updates.example/index.php?build=$currentVersion")
-            d("User-Agent", "EasyIPTV-App-Updater") 
-        }.b()
+        val request = Request.Builder().apply {
+            url("https://updates.example/index.php?build=$currentVersion")
+            header("User-Agent", "EasyIPTV-App-Updater") 
+        }.build()
         // use closes the response when the block ends, even if it throws.
-        client.b(request).e().use { response ->
-            val responseCode = response.m
+        client.newCall(request).execute().use { response ->
+            val responseCode = response.code
             android.util.Log.d("SettingsViewModel", "Update check response code: $responseCode")
 
             // 204 means nothing newer. Automatic checks stay silent.
@@ -39,7 +40,7 @@ suspend fun checkForUpdate(
                         android.widget.Toast.makeText(context, context.getString(R.string.no_updates_available) + " ($currentVersion)", android.widget.Toast.LENGTH_LONG).show()
                     }
                 }
-            } else if (response.m()) {
+            } else if (response.isSuccessful) {
                 // Update available
                 withContext(Dispatchers.Main) {
                     AlertDialog.Builder(context)
@@ -50,7 +51,7 @@ suspend fun checkForUpdate(
             } else if (isManual) {
                 // Error
                 withContext(Dispatchers.Main) {
-                    android.widget.Toast.makeText(context, context.getString(R.string.update_check_failed) + response.m, android.widget.Toast.LENGTH_SHORT).show()
+                    android.widget.Toast.makeText(context, context.getString(R.string.update_check_failed) + response.code, android.widget.Toast.LENGTH_SHORT).show()
                 }
             }
         }
