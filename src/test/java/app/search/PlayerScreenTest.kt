@@ -3,7 +3,6 @@ package app.search
 import XtreamPanel
 import android.net.Uri
 import android.os.Looper
-import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -74,13 +73,13 @@ class PlayerScreenTest : PlayerFixture() {
         until { (activity.player as ExoPlayer?)?.currentMediaItem != null && activity.player!!.currentPosition == 42_000L }
         val player = activity.player as ExoPlayer
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals(42_000L, player.currentPosition)
-        assertTrue(activity.pipEnabled.value)
         // The screen's key handler (ScreenEventHandler 4): play/pause resumes a paused player; other keys pass.
         player.pause()
-        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
+        assertTrue(activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
         assertTrue(player.playWhenReady)
-        assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
+        assertFalse(activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A)))
+        assertEquals(42_000L, player.currentPosition)
+        assertTrue(activity.pipEnabled.value)
 
         activity.setContent { }
         until { activity.player == null }

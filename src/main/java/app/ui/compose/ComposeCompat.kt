@@ -26,15 +26,15 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusDirection
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultAlpha
@@ -76,6 +76,14 @@ fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(
 
 /** SkippableUpdater.box-impl(SkippableUpdater.constructor-impl(composer)), the boxed argument of a modifier materializer. */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/** KeyEvent.type (getType-ZmokQxo), as its raw value (1 KeyUp, 2 KeyDown). */
+fun keyEventType(event: android.view.KeyEvent): Int = KeyEvent(event).type.hashCode()
+
+/** FocusManager.moveFocus-3ESFkO8, the direction as its raw value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
+fun moveFocus(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
+    listOf(FocusDirection.Next, FocusDirection.Previous, FocusDirection.Left, FocusDirection.Right, FocusDirection.Up, FocusDirection.Down)[direction - 1]
+)
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
@@ -303,11 +311,3 @@ fun copyTextStyle(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, l
         fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
         lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else TextUnit.Unspecified,
     )
-
-/** KeyEvent.type (getType-ZmokQxo), as its raw value (1 KeyUp, 2 KeyDown). */
-fun keyEventType(event: android.view.KeyEvent): Int = KeyEvent(event).type.hashCode()
-
-/** FocusManager.moveFocus-3ESFkO8, the direction as its raw value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
-fun moveFocus(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
-    listOf(FocusDirection.Next, FocusDirection.Previous, FocusDirection.Left, FocusDirection.Right, FocusDirection.Up, FocusDirection.Down)[direction - 1]
-)
