@@ -127,7 +127,7 @@ public final class SettingsAction extends Lambda implements Function0 {
                 invoke$lambda$0();
                 return unit;
             default:
-                // 5; ids 6 to 11 were library lambdas (a Ktor request body's writer, kotlinx
+                // Id 5. Ids 6 to 11 were library lambdas (a Ktor request body's writer, kotlinx
                 // serialization descriptors and JSON name maps) that no app code builds.
                 invoke$lambda$0();
                 return unit;
