@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,6 +73,11 @@ class PlayerScreenTest : PlayerFixture() {
         until { (activity.player as ExoPlayer?)?.currentMediaItem != null && activity.player!!.currentPosition == 42_000L }
         val player = activity.player as ExoPlayer
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The screen's key handler (ScreenEventHandler 4): play/pause resumes a paused player; other keys pass.
+        player.pause()
+        assertTrue(activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
+        assertTrue(player.playWhenReady)
+        assertFalse(activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A)))
         assertEquals(42_000L, player.currentPosition)
         assertTrue(activity.pipEnabled.value)
 
