@@ -69,10 +69,10 @@ import app.content.Channel;
 import app.content.VodItem;
 import app.iptv.nav.ViewModelFactory;
 import app.player.cache.PlayerCache;
-import app.player.controls.PlayerControlsContent;
 import app.player.tracks.SubtitleDialogKt;
-import app.player.tracks.AudioDialogKt;
+import app.player.tracks.TrackDialogs;
 import app.ui.compose.ComposeCompat;
+import app.ui2.PlaylistContent;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -450,7 +450,7 @@ public abstract class PlayerScreenKt {
         SpringSpec exitSpec = AnimationSpecKt.spring(1.0F, 400.0F, exitThreshold);
         ExitTransition slideOut = EnterExitTransitionKt.slideOutVertically(exitSpec, exitOffset);
         AnimatedVisibilityKt.AnimatedVisibility(showControls, bottomAligned, enterTransition, slideOut.plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F)), null,
-                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1009543541, true, new PlayerControlsContent(player, focusRequester, isLiveChannel, entryName, resizeMode, mainActivity, showSubtitleDialog, showAudioDialog, currentChannelState)), composerImpl, 200064,
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1009543541, true, new PlaylistContent(player, focusRequester, isLiveChannel, entryName, resizeMode, mainActivity, showSubtitleDialog, showAudioDialog, currentChannelState)), composerImpl, 200064,
                 16);
         composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1861732178);
@@ -495,7 +495,7 @@ public abstract class PlayerScreenKt {
             Function0 onDismiss = (Function0) (dismissHolder == Composer.Companion.getEmpty() ? new DialogDismiss(showAudioDialog) : dismissHolder);
             if (dismissHolder == Composer.Companion.getEmpty()) composerImpl.updateRememberedValue(onDismiss);
             composerImpl.endReplaceableGroup();
-            AudioDialogKt.AudioDialog(audioGroups, onAudioSelected, onDismiss, composerImpl, 392);
+            TrackDialogs.TrackSelectionDialog(audioGroups, onAudioSelected, onDismiss, composerImpl, 392);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

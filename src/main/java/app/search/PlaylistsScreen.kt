@@ -38,7 +38,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -47,9 +46,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -57,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import app.content.Playlist
+import app.ui2.ActionButton
 import app.ui.playlist.PlaylistNameLambdas
 import com.example.iptvplayer.R
 
@@ -243,32 +240,17 @@ fun PlaylistCard(
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ActionButton(Icons.Filled.Search, stringResource(R.string.search), onSearch, Modifier.testTag("playlist_search"))
-                    ActionButton(Icons.Filled.Refresh, stringResource(R.string.refresh), onRefresh, Modifier.testTag("playlist_refresh"))
+                    ActionButton(Icons.Filled.Search, stringResource(R.string.search), onClick = { onSearch() }, modifier = Modifier.testTag("playlist_search"))
+                    ActionButton(Icons.Filled.Refresh, stringResource(R.string.refresh), onClick = { onRefresh() }, modifier = Modifier.testTag("playlist_refresh"))
                 }
             }
             Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-                ActionButton(Icons.Filled.Favorite, stringResource(R.string.favorites), onFavorites, Modifier.testTag("playlist_favorites"), selected = selected)
-                ActionButton(Icons.Filled.LiveTv, stringResource(R.string.live_tv), onChannels, Modifier.testTag("playlist_channels"))
-                ActionButton(Icons.Filled.Movie, stringResource(R.string.movies), onMovies, Modifier.testTag("playlist_movies"))
-                ActionButton(Icons.Filled.VideoLibrary, stringResource(R.string.series), onSeries, Modifier.testTag("playlist_series"))
-                ActionButton(Icons.Filled.Delete, stringResource(R.string.delete), onDelete, Modifier.testTag("playlist_delete"), destructive = true)
+                ActionButton(Icons.Filled.Favorite, stringResource(R.string.favorites), onClick = { onFavorites() }, modifier = Modifier.testTag("playlist_favorites"), selected = selected)
+                ActionButton(Icons.Filled.LiveTv, stringResource(R.string.live_tv), onClick = { onChannels() }, modifier = Modifier.testTag("playlist_channels"))
+                ActionButton(Icons.Filled.Movie, stringResource(R.string.movies), onClick = { onMovies() }, modifier = Modifier.testTag("playlist_movies"))
+                ActionButton(Icons.Filled.VideoLibrary, stringResource(R.string.series), onClick = { onSeries() }, modifier = Modifier.testTag("playlist_series"))
+                ActionButton(Icons.Filled.Delete, stringResource(R.string.delete), onClick = { onDelete() }, modifier = Modifier.testTag("playlist_delete"), destructive = true)
             }
         }
-    }
-}
-
-@Composable
-private fun ActionButton(icon: ImageVector, label: String, onClick: () -> Any?, modifier: Modifier, destructive: Boolean = false, selected: Boolean = false) {
-    val focusRequester = remember { FocusRequester() }
-    if (selected) {
-        LaunchedEffect(Unit) { runCatching { focusRequester.requestFocus() } }
-    }
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        IconButton(onClick = { onClick() }, modifier = modifier.focusRequester(focusRequester)) {
-            val tint = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
-            Icon(icon, contentDescription = label, tint = tint)
-        }
-        Text(label, fontSize = 12.sp)
     }
 }

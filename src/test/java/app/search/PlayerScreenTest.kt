@@ -6,12 +6,22 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.C
+import androidx.media3.common.Format
 import androidx.media3.common.Player
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import androidx.navigation.compose.rememberNavController
 import app.content.Channel
 import app.content.VodItem
 import app.content.VodType
+import app.player.tracks.SubtitleDialog
+import app.player.tracks.TrackDialogs
 import com.example.iptvplayer.MainActivity
 import java.lang.reflect.Proxy
 import java.nio.file.Paths
@@ -27,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 
 /** The stand-in panel, MainActivity and a movie with a stored position, for the player tests. */
 abstract class PlayerFixture {
@@ -74,6 +85,12 @@ class PlayerScreenTest : PlayerFixture() {
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(42_000L, player.currentPosition)
         assertTrue(activity.pipEnabled.value)
+        // The controls (PlaylistContent's overlay) step the resize mode that the player view shows
+        val view = { playerView(activity.window.decorView)!! }
+        val mode = view().resizeMode
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Resize") == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUi { view().resizeMode == (mode + 1) % 5 }
 
         activity.setContent { }
         until { activity.player == null }
@@ -96,4 +113,31 @@ class PlayerScreenTest : PlayerFixture() {
         assertEquals(live, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(0L, player.currentPosition)
     }
+
+    @Test
+    fun theTrackDialogsListTheGroupsAndHandOnTheChoice() {
+        fun group(format: Format.Builder, selected: Boolean) =
+            Tracks.Group(TrackGroup(format.build()), false, intArrayOf(C.FORMAT_HANDLED), booleanArrayOf(selected))
+        val english = group(Format.Builder().setLanguage("en"), true)
+        val commentary = group(Format.Builder().setLabel("Commentary").setLanguage("en"), false)
+        var chosen: Tracks.Group? = english
+        val dialog = { ShadowDialog.getLatestDialog().window!!.decorView }
+        activity.setContent { TrackDialogs.TrackSelectionDialog(listOf(english, commentary), { g: Tracks.Group? -> chosen = g }, {}, currentComposer, 0) }
+        awaitUi { ShadowDialog.getLatestDialog()?.let { "Commentary" in texts(it.window!!.decorView) } == true }
+        assertEquals(listOf("Select Audio Track", "Default / System", "English", "Commentary"), texts(dialog()).take(4))
+        click(dialog(), "Commentary")
+        assertEquals(commentary, chosen)
+        click(dialog(), "Default / System")
+        assertNull(chosen)
+
+        val unnamed = group(Format.Builder(), false)
+        activity.setContent { SubtitleDialog(listOf(unnamed), { chosen = it }, {}) }
+        awaitUi { "Track 1" in texts(dialog()) }
+        assertEquals(listOf("Select Subtitle", "Off / None", "Track 1"), texts(dialog()).take(3))
+        click(dialog(), "Track 1")
+        assertEquals(unnamed, chosen)
+    }
 }
+
+private fun playerView(v: android.view.View): PlayerView? = v as? PlayerView
+    ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }

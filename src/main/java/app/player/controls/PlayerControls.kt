@@ -20,9 +20,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,27 +30,32 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
+import app.content.Channel
+import app.content.EpgProgramEntity
 import app.player.tracks.SeekAction
-import app.search.PictureInPictureEnabler
-import app.search.PlayerViewCallback
-import com.example.iptvplayer.MainActivity
 import kotlinx.coroutines.delay
 
 /**
- * The player's controls bar: title, position, seek ±10 s, play/pause, subtitle and audio track
- * dialogs, resize mode and picture-in-picture. The play button takes the focus the screen asks for.
+ * The player's controls bar (the content of PlaylistContent's overlay kind): title, position, seek ±10 s, play/pause,
+ * subtitle and audio track dialogs, resize mode and picture-in-picture. The play button takes the focus the screen asks
+ * for. The overlay hands in no programmes (for a channel the controls are not shown), and the checkout offers no speeds
+ * to choose from, so onSpeedChange (PlayerViewFactory's speed kind) has no button.
  */
 @Composable
 fun PlayerControls(
     player: ExoPlayer,
+    resizeMode: Int,
+    onResizeModeChange: (Int) -> Unit,
+    onSpeedChange: (Float) -> Unit,
+    onPictureInPicture: () -> Unit,
+    onSubtitles: () -> Unit,
+    onAudio: () -> Unit,
     focusRequester: FocusRequester,
     isLive: Boolean,
     title: String,
-    resizeMode: MutableIntState,
-    activity: MainActivity,
-    showSubtitleDialog: MutableState<Boolean>,
-    showAudioDialog: MutableState<Boolean>,
-    channelState: State<*>
+    currentProgram: EpgProgramEntity? = null,
+    nextProgram: EpgProgramEntity? = null,
+    channel: Channel?
 ) {
     val position = remember { mutableStateOf(player.currentPosition) }
     val playing = remember { mutableStateOf(player.isPlaying) }
@@ -70,7 +72,7 @@ fun PlayerControls(
         Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(16.dp)
     ) {
         Text(title, color = Color.White)
-        if (!isLive && channelState.value == null) {
+        if (!isLive && channel == null) {
             Text("${formatTime(position.value)} / ${formatTime(duration.longValue)}", color = Color.White)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
@@ -86,16 +88,16 @@ fun PlayerControls(
             IconButton(onClick = { SeekAction(player, position, 1).invoke() }) {
                 Icon(Icons.Filled.FastForward, "+10 s", tint = Color.White)
             }
-            IconButton(onClick = { showSubtitleDialog.value = true }) {
+            IconButton(onClick = onSubtitles) {
                 Icon(Icons.Filled.Subtitles, "Subtitles", tint = Color.White)
             }
-            IconButton(onClick = { showAudioDialog.value = true }) {
+            IconButton(onClick = onAudio) {
                 Icon(Icons.Filled.Audiotrack, "Audio", tint = Color.White)
             }
-            IconButton(onClick = { PlayerViewCallback(resizeMode, 1).invoke((resizeMode.intValue + 1) % 5) }) {
+            IconButton(onClick = { onResizeModeChange((resizeMode + 1) % 5) }) {
                 Icon(Icons.Filled.AspectRatio, "Resize", tint = Color.White)
             }
-            IconButton(onClick = { PictureInPictureEnabler(activity).invoke() }) {
+            IconButton(onClick = onPictureInPicture) {
                 Icon(Icons.Filled.PictureInPictureAlt, "Picture in picture", tint = Color.White)
             }
         }

@@ -1,16 +1,16 @@
 package app.player.tracks;
 
-import K.X2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import N.Composer;
-import N.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import d4.Unit;
-import o4.Intrinsics;
-import p4.Function3;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import lazylayout.d0_2;
+import app.ui.compose.ComposeCompat;
 
 /**
  * Cancel button content shared by both dialogs. Variant 0 and every other value render the same
@@ -26,34 +26,34 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         this.variant = variant;
     }
 
-    public final void render(d0_2 rowScope, Composer composer, int changed) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         // Only variant 0 matches the first case. Any other value, including SUBTITLE_DIALOG's 1,
         // takes the default branch.
         switch (variant) {
             case 0:
-                Intrinsics.R("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The early return is considered only when, of the bits in 0x51, bit 4 (value 16)
                 // is the only one set.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                ComposeCompat.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
             default:
-                Intrinsics.R("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                ComposeCompat.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 return;
         }
@@ -64,10 +64,10 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((d0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((d0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

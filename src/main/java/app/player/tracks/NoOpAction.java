@@ -1,8 +1,8 @@
 package app.player.tracks;
 
-import d4.Unit;
-import p4.Function0;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     /**

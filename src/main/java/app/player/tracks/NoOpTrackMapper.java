@@ -1,7 +1,7 @@
 package app.player.tracks;
 
-import p4.Function1;
-import q4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps every track to a null content type. */
 public final class NoOpTrackMapper extends Lambda implements Function1 {

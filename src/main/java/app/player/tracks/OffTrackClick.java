@@ -1,9 +1,9 @@
 package app.player.tracks;
 
-import d4.Unit;
-import p4.Function0;
-import p4.Function1;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Turns the track off by passing no group. */
 public final class OffTrackClick extends Lambda implements Function0 {

@@ -1,14 +1,15 @@
 package app.player.tracks;
 
-import N.Composer;
-import N.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import d4.Unit;
-import o4.Intrinsics;
-import p4.Function0;
-import p4.Function1;
-import p4.Function3;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the fixed "Off / None" row placed ahead of the subtitle rows. Clicking it hands null to
@@ -24,35 +25,35 @@ public final class OffTrackItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.b_2 item = (y.b_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.R("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl skipping;
         // The early branch is considered only when, of the bits in 0x51, bit 4 (value 16) is the
         // only one set.
-        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).B()) {
-            skipping.P();
+        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(899591835);
+            composerImpl.startReplaceableGroup(899591835);
             Function1 onSelect = this.onSelect;
-            boolean selectChanged = composerImpl.g(onSelect);
-            Object remembered = composerImpl.K();
+            boolean selectChanged = composerImpl.changed(onSelect);
+            Object remembered = composerImpl.rememberedValue();
             // The handler is rebuilt when selectChanged is true or the remembered slot holds the
-            // N.l_2.b marker. Otherwise the remembered instance is reused.
+            // empty marker. Otherwise the remembered instance is reused.
             cached: {
                 if (!selectChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != N.l_2.b) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 remembered = new OffTrackClick(onSelect);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // This row is never shown as selected.
             TrackDialogs.TrackOptionRow("Off / None", false, onClick, composerImpl, 54);
         }

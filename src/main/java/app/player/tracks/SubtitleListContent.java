@@ -1,18 +1,19 @@
 package app.player.tracks;
 
-import V.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.navigation.compose.SubtitleItemRenderer;
-import app.transition.ItemKeyFn;
+import app.search.IndexedItemMapper;
 
-import d4.Unit;
-import o4.Intrinsics;
-import p4.Function1;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import app.iptv.query.z_2;
 
 /**
  * Fills the subtitle list with a fixed "Off / None" row first, then one row per entry of tracks.
@@ -29,19 +30,20 @@ public final class SubtitleListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 LazyColumn = (z_2) obj;
-        Intrinsics.R("$this$LazyColumn", LazyColumn);
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Function1 onSelect;
         OffTrackItem offTrackItem = new OffTrackItem(onSelect = this.onSelect);
         // The off row is added before the per-track rows, so it always comes first.
-        z_2.a(LazyColumn, new ComposableLambdaImpl(-248490041, offTrackItem, true));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-248490041, true, offTrackItem));
         List list = this.tracks;
-        // The row count is read from tracks here. ItemKeyFn and the renderer get that same list.
+        // The row count is read from tracks here. The content-type mapper and the renderer get that
+        // same list.
         int size = list.size();
-        ItemKeyFn itemKeyFn = new ItemKeyFn(12, list);
+        IndexedItemMapper itemKeyFn = new IndexedItemMapper(NoOpTrackMapper.INSTANCE, list, 12);
         SubtitleItemRenderer subtitleItemRenderer = new SubtitleItemRenderer(list, onSelect, 3);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, subtitleItemRenderer, true);
-        ((y.h_2) LazyColumn).Q0(size, null, itemKeyFn, content);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, subtitleItemRenderer);
+        LazyColumn.items(size, null, (Function1) itemKeyFn, (Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.player.tracks;
 
-import K.X2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import N.Composer;
-import N.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import d4.Unit;
-import p4.Function2;
-import q4.Lambda;
+import app.ui.compose.ComposeCompat;
 
 /**
  * Dialog title. Variant 0 reads "Select Audio Track", and every other value reads "Select
@@ -30,23 +30,23 @@ public final class TrackDialogTitle extends Lambda implements Function2 {
                 // the only one set.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                X2_2.b("Select Audio Track", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeCompat.Text("Select Audio Track", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                X2_2.b("Select Subtitle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeCompat.Text("Select Subtitle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 return;
         }

@@ -1,17 +1,18 @@
 package app.player.tracks;
 
-import K.N0_2;
-import K.X_2;
-import K.Z_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import N.Composer;
-import N.ComposerImpl;
-import N.k0_2;
-import N.w1_2;
+import app.ui.compose.ComposeCompat;
 
-import d4.Unit;
-import p4.Function2;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon and label whose tint follows selected and selectedState. Variant 0 and all other variants
@@ -19,12 +20,12 @@ import q4.Lambda;
  */
 public final class TrackLabelText extends Lambda implements Function2 {
     public final int variant;
-    public final j0.g_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean selected;
-    public final k0_2 selectedState;
+    public final MutableState selectedState;
 
-    public TrackLabelText(j0.g_2 icon, String label, boolean selected, k0_2 selectedState, int variant) {
+    public TrackLabelText(ImageVector icon, String label, boolean selected, MutableState selectedState, int variant) {
         super(2);
         this.variant = variant;
         this.icon = icon;
@@ -35,8 +36,9 @@ public final class TrackLabelText extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int variant = this.variant;
-        // Assigning a k0_2 to a w1_2 variable compiles only because k0_2 is a w1_2 type.
-        w1_2 selectedState = this.selectedState;
+        // Assigning a MutableState to a State variable compiles only because MutableState is a
+        // State type.
+        State selectedState = this.selectedState;
         boolean selected = this.selected;
         switch (variant) {
             case 0:
@@ -45,56 +47,55 @@ public final class TrackLabelText extends Lambda implements Function2 {
                     // 2) is the only one set.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-192948641);
+                    composerImpl.startReplaceableGroup(-192948641);
                     long tint;
-                    // Variant 0 uses theme field a only when selected is true and the state is
-                    // true. Otherwise it uses f0.x_2.f when selected and f0.x_2.c when not.
+                    // Variant 0 uses the primary colour only when selected is true and the state is
+                    // true. Otherwise it uses white when selected and dark gray when not.
                     if (selected && (Boolean) selectedState.getValue()) {
-                        tint = ((X_2) composerImpl.m(Z_2.a)).a;
+                        tint = ComposeCompat.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
-                        f0.x_2.Companion.getClass();
-                        tint = selected ? f0.x_2.f : f0.x_2.c;
+                        tint = selected ? ComposeCompat.white : ComposeCompat.darkGray;
                     }
-                    composerImpl.t(false);
-                    N0_2.b(icon, label, null, tint, composerImpl, 0, 4);
+                    composerImpl.endReplaceableGroup();
+                    ComposeCompat.icon(icon, label, null, tint, composerImpl, 0, 4);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long tint;
-                    // Other variants read the state only for selected items, choosing field d when
-                    // it is true and q when it is false. Unselected items always use q passed with
-                    // 0.3 to f0.x_2.b.
+                    // Other variants read the state only for selected items, choosing onPrimaryContainer
+                    // when it is true and onSurface when it is false. Unselected items always use
+                    // onSurface at 0.3 alpha.
                     if (selected) {
-                        composerImpl.U(1686710420);
+                        composerImpl.startReplaceableGroup(1686710420);
                         if ((Boolean) selectedState.getValue()) {
-                            composerImpl.U(1686710461);
-                            tint = ((X_2) composerImpl.m(Z_2.a)).d;
+                            composerImpl.startReplaceableGroup(1686710461);
+                            tint = ComposeCompat.onPrimaryContainer((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {
-                            composerImpl.U(1686710511);
-                            tint = ((X_2) composerImpl.m(Z_2.a)).q;
+                            composerImpl.startReplaceableGroup(1686710511);
+                            tint = ComposeCompat.colorOnSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.U(1686710594);
-                        tint = f0.x_2.b(((X_2) composerImpl.m(Z_2.a)).q, 0.3F);
+                        composerImpl.startReplaceableGroup(1686710594);
+                        tint = ComposeCompat.copyAlpha(ComposeCompat.colorOnSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F);
                     }
-                    composerImpl.t(false);
-                    N0_2.b(icon, label, null, tint, composer, 0, 4);
+                    composerImpl.endReplaceableGroup();
+                    ComposeCompat.icon(icon, label, null, tint, composer, 0, 4);
                     return;
                 }
         }

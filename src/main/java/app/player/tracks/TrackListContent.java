@@ -1,18 +1,19 @@
 package app.player.tracks;
 
-import V.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.search.IndexedItemMapper;
 import app.search.IndexedItemRenderer;
 
-import d4.Unit;
-import o4.Intrinsics;
-import p4.Function1;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import app.iptv.query.z_2;
 
 /**
  * Fills the track list with one fixed default row, then one row per entry of tracks.
@@ -29,20 +30,20 @@ public final class TrackListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 LazyColumn = (z_2) obj;
-        Intrinsics.R("$this$LazyColumn", LazyColumn);
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Function1 onSelect;
         DefaultTrackItem defaultItem = new DefaultTrackItem(onSelect = this.onSelect);
         // The default row is added before the per-track rows, so it always comes first.
-        z_2.a(LazyColumn, new ComposableLambdaImpl(126000889, defaultItem, true));
+        LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(126000889, true, defaultItem));
         NoOpTrackMapper noOpTrackMapper = NoOpTrackMapper.INSTANCE;
         List list = this.tracks;
         // The row count is read from tracks here. The mapper and renderer get that same list.
         int size = list.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(noOpTrackMapper, list, 15);
         IndexedItemRenderer indexedItemRenderer = new IndexedItemRenderer(2, list, onSelect, list);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, indexedItemRenderer, true);
-        ((y.h_2) LazyColumn).Q0(size, null, indexedItemMapper, content);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, indexedItemRenderer);
+        LazyColumn.items(size, null, (Function1) indexedItemMapper, (Function4) content);
         return Unit.INSTANCE;
     }
 }

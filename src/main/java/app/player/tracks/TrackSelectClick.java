@@ -2,10 +2,10 @@ package app.player.tracks;
 
 import androidx.media3.common.Tracks;
 
-import d4.Unit;
-import p4.Function0;
-import p4.Function1;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On every click, hands onSelect the group captured at construction, just as TrackGroupClick does.

@@ -1,25 +1,31 @@
 package app.player.tracks;
 
-import N.Composer;
-import N.ComposerImpl;
-import N.V0_2;
-import N.z0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import V.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import Z.Modifier;
+import app.search.ComposeGroupOutlines;
+import app.ui.compose.ComposeCompat;
 
-import androidx.lifecycle.C_2;
-
-import d4.Unit;
-import o4.Intrinsics;
-import p4.Function1;
-import p4.Function2;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import s0.N_2;
 
 /**
  * Dialog body: a box built from a modifier with the values 0 and 400, holding the list of tracks.
@@ -40,48 +46,48 @@ public final class TrackSelectionDialogContent extends Lambda implements Functio
         ComposerImpl skipping;
         // Of the bits in 0xb, only bit 1 (value 2) may be set for the early branch to be
         // considered.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).B()) {
-            skipping.P();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 0.0F, 400, 1);
+            Modifier modifier = ComposeCompat.heightIn(Modifier.Companion, 0.0F, 400, 1);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(733328855);
-            Z.e_2.Companion.getClass();
-            N_2 measurePolicy = x.o_2.c(Z.b_2.b, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            z0_2 localMap = composerImpl.p();
-            u0.l_2.Companion.getClass();
-            u0.j_2 factory = u0.k_2.b;
-            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-            // Either u1 throws or the throw null does, so nothing below runs unless composerImpl.a
-            // is an N.d_2.
-            if (!(composerImpl.a instanceof N.d_2)) {
-                m2.f_2.u1();
+            composerImpl.startReplaceableGroup(733328855);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+            // Either invalidApplier throws or the throw null does, so nothing below runs unless the
+            // applier is an Applier.
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // The two branches are exclusive, and exactly one of them runs before the values below
             // are written.
-            if (composerImpl.O_3) {
-                composerImpl.o(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            w4.o_2.f1(composerImpl, measurePolicy, u0.k_2.f);
-            w4.o_2.f1(composerImpl, localMap, u0.k_2.e);
-            u0.i_2 setCompositeKeyHash = u0.k_2.g;
-            // compoundKeyHash is written again only when O_3 is set or the value from K() differs
+            ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // compoundKeyHash is written again only when inserting or the remembered value differs
             // from it.
-            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
-                C_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            skippableContent.invoke(new V0_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
+            skippableContent.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             // The list gets the same tracks and onSelect that this body was built with.
-            m2.f_2.T(null, null, null, false, null, null, null, false, new TrackListContent(tracks, onSelect),
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new TrackListContent(tracks, onSelect),
                     composerImpl, 0, 255);
-            C_2.u(composerImpl, false, true, false, false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

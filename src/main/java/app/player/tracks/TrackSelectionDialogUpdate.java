@@ -1,12 +1,13 @@
 package app.player.tracks;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import d4.Unit;
-import p4.Function0;
-import p4.Function1;
-import p4.Function2;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,9 +30,9 @@ public final class TrackSelectionDialogUpdate extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of the stored flags is forced on before they pass through N.s_2.o. The incoming
+        // Bit 0 of the stored flags is forced on before they pass through updateChangedFlags. The incoming
         // int is ignored.
-        int updatedChanged = N.s_2.o(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function1 onAudioTrackSelected = this.onAudioTrackSelected;
         Function0 onDismiss = this.onDismiss;
         // Calls the dialog again with the captured arguments, so those arguments must stay usable

@@ -1,18 +1,20 @@
 package app.player.tracks;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.content.Channel;
 import app.content.EpgProgramEntity;
-import app.playback.PlaylistDatabaseOps;
+import app.player.controls.PlayerControlsKt;
 
-import d4.Unit;
-import p4.Function0;
-import p4.Function1;
-import p4.Function2;
-import q4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the track selection panel with the same arguments. */
 public final class TrackSelectionPanelUpdate extends Lambda implements Function2 {
@@ -23,7 +25,7 @@ public final class TrackSelectionPanelUpdate extends Lambda implements Function2
     public final Function0 onSettings;
     public final Function0 onCancel;
     public final Function0 onDismiss;
-    public final d0.o_2 layoutConfig;
+    public final FocusRequester layoutConfig;
     public final boolean enabled;
     public final String contentDesc;
     public final EpgProgramEntity primaryStyle;
@@ -37,7 +39,7 @@ public final class TrackSelectionPanelUpdate extends Lambda implements Function2
     public final int defaults;
 
     public TrackSelectionPanelUpdate(ExoPlayer player, int mode, Function1 onGroupSelected, Function1 onTrackSelected,
-            Function0 onSettings, Function0 onCancel, Function0 onDismiss, d0.o_2 layoutConfig, boolean enabled,
+            Function0 onSettings, Function0 onCancel, Function0 onDismiss, FocusRequester layoutConfig, boolean enabled,
             String contentDesc, EpgProgramEntity primaryStyle, EpgProgramEntity secondaryStyle, Channel textStyles,
             int changed, int changed1, int defaults) {
         super(2);
@@ -63,15 +65,15 @@ public final class TrackSelectionPanelUpdate extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of the first flag word is forced on. The second word passes through N.s_2.o
-        // without it, and defaults is passed as stored.
-        int updatedChanged = N.s_2.o(changed | 1);
-        int updatedChanged1 = N.s_2.o(changed1);
+        // Bit 0 of the first flag word is forced on. The second word passes through
+        // updateChangedFlags without it, and defaults is passed as stored.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         EpgProgramEntity secondaryStyle = this.secondaryStyle;
         Channel textStyles = this.textStyles;
         // Re-runs the panel with every captured argument, so the player and all callbacks stay
         // referenced as long as this update does.
-        PlaylistDatabaseOps.TrackSelectionPanel(player, mode, onGroupSelected, onTrackSelected, onSettings, onCancel,
+        PlayerControlsKt.PlayerControls(player, mode, onGroupSelected, onTrackSelected, onSettings, onCancel,
                 onDismiss, layoutConfig, enabled, contentDesc, primaryStyle, secondaryStyle, textStyles, composer,
                 updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;

@@ -1,0 +1,35 @@
+package app.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.media3.common.Tracks;
+
+import app.player.tracks.TrackDialogs;
+import app.player.tracks.TrackSelectClick;
+import app.search.IndexedItemRenderer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/** The subtitle dialog's track rows, as the audio dialog's: one TrackOptionRow per text track group. */
+public final class SubtitleItemRenderer extends Lambda implements Function4 {
+    public final List tracks;
+    public final Function1 onSelect;
+
+    /** kind is the row's place in the shrinker's lambda group; the subtitle row is its only kind. */
+    public SubtitleItemRenderer(List tracks, Function1 onSelect, int kind) {
+        super(4);
+        this.tracks = tracks;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Tracks.Group group = (Tracks.Group) tracks.get(((Number) index).intValue());
+        TrackDialogs.TrackOptionRow(IndexedItemRenderer.trackLabel(group, tracks), group.isSelected(), new TrackSelectClick(onSelect, group), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
