@@ -243,6 +243,7 @@ public abstract class PlayerScreenKt {
         EffectsKt.SideEffect(systemBarsEffect, composerImpl, 0);
         Unit unit = Unit.INSTANCE;
         EffectsKt.LaunchedEffect(unit, new SystemBarsHider(mainActivity, null), composerImpl, 70);
+        EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) new app.ui4.DispatchingLambda(21, mainActivity), composerImpl, 6);
         EffectsKt.DisposableEffect(unit, new PipEnabledEffect(mainActivity), composerImpl, 6);
         composerImpl.startReplaceableGroup(-1861739754);
         Object playerHolder = composerImpl.rememberedValue();

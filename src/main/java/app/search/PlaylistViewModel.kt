@@ -712,6 +712,9 @@ class PlaylistViewModel(
     // Members for the movies screen: the movie sort (sortTypeFlow); the movie pages are pagedMovies below
     val sortTypeFlow: MutableStateFlow<SortType?> get() = _vodSortOption
 
+    // Member for ActionContinuation's default kind: the item waiting to play, cleared when it plays
+    val pendingItem = MutableStateFlow<VodItem?>(null)
+
     // Members for SeriesDetailsScreen: credentials of a playlist URL
     fun getCredentials(url: String): XtreamCodesCredentials? = parseCredentials(url)
 

@@ -1,19 +1,19 @@
 package app.search;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.media3.exoplayer.offline.Download;
-import app.content.VodChannel;
+import app.content.Channel;
 import app.content.VodItem;
-import focus.FocusDefaults;
-import focus.FocusScope;
-import geometry.SizeMath;
-import graphics.ColorUtils;
-import app.ui6.ItemScope;
-import app.ui6.PixelSize;
-import app.ui6.SizeDefaults;
+import app.ui.compose.ComposeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sizes.SizeUtils;
+import kotlinx.serialization.json.JsonBuilder;
 
 // Multi-purpose lambda whose behavior is selected by its index.
 public final class ViewLambda extends Lambda implements Function1 {
@@ -53,55 +53,55 @@ public final class ViewLambda extends Lambda implements Function1 {
     public final int index;
 
     public ViewLambda(int index) {
-        this.index = index;
         super(1);
+        this.index = index;
     }
 
     /**
-     * Index 4 yields number + "_" + streamId (7 and "abc" give "7_abc"). Every other index yields
-     * streamId + number with no separator ("abc7").
+     * Index 4 yields channelId + "_" + url (7 and "abc" give "7_abc"). Every other index yields
+     * url + channelId with no separator ("abc7").
      */
-    public final String keyOf(VodChannel channel) {
+    public final String keyOf(Channel channel) {
         switch (index) {
             case 4: {
-                o4.a_2.R("it", channel);
-                String m = channel.number + "_" + channel.streamId;
+                Intrinsics.checkNotNullParameter(channel, "it");
+                String m = channel.channelId + "_" + channel.url;
                 return m;
             }
             default: {
-                o4.a_2.R("it", channel);
-                String m = channel.streamId + channel.number;
+                Intrinsics.checkNotNullParameter(channel, "it");
+                String m = channel.url + channel.channelId;
                 return m;
             }
         }
     }
 
     /**
-     * Index 15 yields streamId + number. Index 17 yields seriesId, or itemId when that is null,
-     * followed by number. Any other index, including 21, yields streamId alone.
+     * Index 15 yields url + id. Index 17 yields seriesName, or url when that is null, followed by
+     * id. Any other index, including 21, yields url alone.
      */
     public final String titleOf(VodItem item) {
         switch (index) {
             case 15: {
-                o4.a_2.R("it", item);
-                String n = item.streamId + item.number;
+                Intrinsics.checkNotNullParameter(item, "it");
+                String n = item.url + item.id;
                 return n;
             }
             case 17: {
-                o4.a_2.R("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 String t;
                 StringBuilder builder;
                 builder = new StringBuilder();
-                String seriesId = item.seriesId;
+                String seriesId = item.seriesName;
                 if (seriesId == null) {
-                    seriesId = item.itemId;
+                    seriesId = item.url;
                 }
-                t = builder.append(seriesId).append(item.number).toString();
+                t = builder.append(seriesId).append(item.id).toString();
                 return t;
             }
             default: {
-                o4.a_2.R("it", item);
-                String t = item.streamId;
+                Intrinsics.checkNotNullParameter(item, "it");
+                String t = item.url;
                 return t;
             }
         }
@@ -110,47 +110,47 @@ public final class ViewLambda extends Lambda implements Function1 {
     /**
      * Both branches set the same enter and exit values. Indexes 0 and 10 reach this method.
      */
-    public final void configureFocus(FocusScope focusScope) {
+    public final void configureFocus(FocusProperties focusScope) {
         switch (index) {
             case 0: {
-                o4.a_2.R("$this$focusProperties", focusScope);
-                focusScope.setEnter(FocusDefaults.CANCEL);
-                focusScope.setExit(FocusDefaults.DEFAULT);
+                Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
+                focusScope.setEnter(direction -> FocusRequester.Companion.getCancel());
+                focusScope.setExit(direction -> FocusRequester.Companion.getDefault());
                 return;
             }
             default: {
-                o4.a_2.R("$this$focusProperties", focusScope);
-                focusScope.setEnter(FocusDefaults.CANCEL);
-                focusScope.setExit(FocusDefaults.DEFAULT);
+                Intrinsics.checkNotNullParameter(focusScope, "$this$focusProperties");
+                focusScope.setEnter(direction -> FocusRequester.Companion.getCancel());
+                focusScope.setExit(direction -> FocusRequester.Companion.getDefault());
                 return;
             }
         }
     }
 
     /**
-     * Every branch returns the span of SizeDefaults.DEFAULT, so indexes 24 to 27 and any higher
-     * index give the same size.
+     * Every branch returns a span of the whole line (a section header), so indexes 24 to 27 and any
+     * higher index give the same size.
      */
-    public final long itemSize(ItemScope itemScope) {
+    public final long itemSize(LazyGridItemSpanScope itemScope) {
         switch (index) {
             case 24: {
-                o4.a_2.R("$this$item", itemScope);
-                long f = SizeUtils.span(SizeDefaults.DEFAULT);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                long f = LazyGridSpanKt.GridItemSpan(itemScope.getMaxLineSpan());
                 return f;
             }
             case 25: {
-                o4.a_2.R("$this$item", itemScope);
-                long f = SizeUtils.span(SizeDefaults.DEFAULT);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                long f = LazyGridSpanKt.GridItemSpan(itemScope.getMaxLineSpan());
                 return f;
             }
             case 26: {
-                o4.a_2.R("$this$item", itemScope);
-                long f = SizeUtils.span(SizeDefaults.DEFAULT);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                long f = LazyGridSpanKt.GridItemSpan(itemScope.getMaxLineSpan());
                 return f;
             }
             default: {
-                o4.a_2.R("$this$item", itemScope);
-                long f = SizeUtils.span(SizeDefaults.DEFAULT);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                long f = LazyGridSpanKt.GridItemSpan(itemScope.getMaxLineSpan());
                 return f;
             }
         }
@@ -166,7 +166,7 @@ public final class ViewLambda extends Lambda implements Function1 {
         switch (index) {
             // Indexes 1, 3, 5, 13, 16, 18 to 20 and 22 all return null.
             case 0:
-                configureFocus((FocusScope) obj);
+                configureFocus((FocusProperties) obj);
                 return a;
             case 1:
                 k = null;
@@ -174,28 +174,28 @@ public final class ViewLambda extends Lambda implements Function1 {
             case 2: {
                 Download download;
                 download = (Download) obj;
-                o4.a_2.R("it", download);
+                Intrinsics.checkNotNullParameter(download, "it");
                 Download info = download;
                 // Index 2 returns the download's request id.
                 k = info.request.id;
-                o4.a_2.Q("id", k);
+                Intrinsics.checkNotNullExpressionValue(k, "id");
                 return k;
             }
             case 3:
                 k = null;
                 return k;
             case 4:
-                k = keyOf((VodChannel) obj);
+                k = keyOf((Channel) obj);
                 return k;
             case 5:
                 k = null;
                 return k;
             case 6: {
-                h0.h_2 drawScope;
-                drawScope = (h0.h_2) obj;
-                o4.a_2.R("$this$Canvas", drawScope);
+                DrawScope drawScope;
+                drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Vertical line along the left edge, full height.
-                h0.h_2.V(drawScope, ColorUtils.LINE_COLOR, o4.a_2.j(0.0F, 0.0F), o4.a_2.j(0.0F, SizeMath.height(drawScope.d())), drawScope.D(3), 0, 496);
+                ComposeCompat.drawLine(drawScope, ComposeCompat.red(), 0.0F, 0.0F, 0.0F, ComposeCompat.height(drawScope), ComposeCompat.toPx(drawScope, 3));
                 return a;
             }
             // Indexes 7 to 9 convert the row index but return a constant type string that does not
@@ -212,7 +212,7 @@ public final class ViewLambda extends Lambda implements Function1 {
                 channel = "vod";
                 return channel;
             case 10:
-                configureFocus((FocusScope) obj);
+                configureFocus((FocusProperties) obj);
                 return a;
             case 11: {
                 // Indexes 11 and 12 return the row index itself, boxed.
@@ -229,7 +229,7 @@ public final class ViewLambda extends Lambda implements Function1 {
                 k = null;
                 return k;
             case 14:
-                k = keyOf((VodChannel) obj);
+                k = keyOf((Channel) obj);
                 return k;
             case 15:
                 k = titleOf((VodItem) obj);
@@ -252,33 +252,33 @@ public final class ViewLambda extends Lambda implements Function1 {
                 k = null;
                 return k;
             case 23: {
-                N4.g_2 jsonBuilder;
-                jsonBuilder = (N4.g_2) obj;
-                o4.a_2.R("$this$Json", jsonBuilder);
-                N4.g_2 builder = jsonBuilder;
-                // Index 23 only sets flag c on the builder and returns Unit.
-                builder.c = true;
+                JsonBuilder jsonBuilder;
+                jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                JsonBuilder builder = jsonBuilder;
+                // Index 23 only sets ignoreUnknownKeys on the builder and returns Unit.
+                builder.setIgnoreUnknownKeys(true);
                 return a;
             }
             case 24: {
-                long size = itemSize((ItemScope) obj);
-                k = new PixelSize(size);
+                long size = itemSize((LazyGridItemSpanScope) obj);
+                k = ComposeCompat.gridItemSpan(size);
                 return k;
             }
             case 25: {
-                long size = itemSize((ItemScope) obj);
-                k = new PixelSize(size);
+                long size = itemSize((LazyGridItemSpanScope) obj);
+                k = ComposeCompat.gridItemSpan(size);
                 return k;
             }
             case 26: {
-                long size = itemSize((ItemScope) obj);
-                k = new PixelSize(size);
+                long size = itemSize((LazyGridItemSpanScope) obj);
+                k = ComposeCompat.gridItemSpan(size);
                 return k;
             }
-            // Covers 27 and any index without its own case. The size is wrapped in PixelSize.
+            // Covers 27 and any index without its own case. The size is wrapped in GridItemSpan.
             default: {
-                long size = itemSize((ItemScope) obj);
-                k = new PixelSize(size);
+                long size = itemSize((LazyGridItemSpanScope) obj);
+                k = ComposeCompat.gridItemSpan(size);
                 return k;
             }
         }

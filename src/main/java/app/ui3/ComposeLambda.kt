@@ -1,6 +1,5 @@
 package app.ui3
 
-import android.net.Uri
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
@@ -8,13 +7,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.content.Favorite
-import app.content.Playlist
 import app.content.VodItem
-import app.content.VodType
 import app.search.PlaybackAction
 import app.search.PlaylistViewModel
 import app.search.VodItemCard
 import app.search.VodSelectionSetter
+import app.ui5.ActionContinuation
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -41,17 +39,8 @@ class ComposeLambda(
             val isFavorite = (favorites as State<List<Favorite>>).value.any { it.id == item.url }
             VodItemCard(
                 item, isFavorite, VodSelectionSetter(isFavorite, viewModel, item, 0),
-                { open(item, viewModel, navController) }, Modifier.width(90.dp), PlaybackAction(viewModel, item, 2)
+                ActionContinuation(item, navController, playlists, viewModel, 5) as () -> Unit, Modifier.width(90.dp), PlaybackAction(viewModel, item, 2)
             )
-        }
-    }
-
-    private fun open(item: VodItem, viewModel: PlaylistViewModel, navController: NavController) {
-        if (item.type == VodType.SERIES) {
-            (playlists as State<List<Playlist>>).value.firstOrNull { it.id == item.playlistId }?.let { viewModel.selectPlaylist(it) }
-            navController.navigate("series_details?playlistId=" + item.playlistId + "&name=" + Uri.encode(item.seriesName ?: item.name))
-        } else {
-            navController.navigate("player?url=" + Uri.encode(item.url) + "&title=" + Uri.encode(item.name))
         }
     }
 }

@@ -3,6 +3,7 @@ package app.search
 import XtreamPanel
 import android.net.Uri
 import android.os.Looper
+import android.view.WindowManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -61,7 +62,7 @@ abstract class PlayerFixture {
     protected fun stored(): VodItem = runBlocking { vm.vodItemDao.findVodItemByUrl(url).first() as VodItem }
 }
 
-/** The player screen (J8) and the resume position it reads and writes (J9), on the stand-in panel's VOD URL. */
+/** The player screen (J8: the window kept on while it shows) and the resume position it reads and writes (J9), on the stand-in panel's VOD URL. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : PlayerFixture() {
     @Test
@@ -74,11 +75,13 @@ class PlayerScreenTest : PlayerFixture() {
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(42_000L, player.currentPosition)
         assertTrue(activity.pipEnabled.value)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
 
         activity.setContent { }
         until { activity.player == null }
         assertNull(activity.player)
         assertEquals(false, activity.pipEnabled.value)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
@@ -31,12 +32,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -299,3 +302,16 @@ fun copyTextStyle(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, l
         fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
         lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else TextUnit.Unspecified,
     )
+
+/** DrawScope.drawLine-NGM6Ib0 from (startX, startY) to (endX, endY); cap, path effect, alpha, colour filter and blend mode at their defaults. */
+fun drawLine(scope: DrawScope, color: Long, startX: Float, startY: Float, endX: Float, endY: Float, strokeWidth: Float) =
+    scope.drawLine(Color(color.toULong()), Offset(startX, startY), Offset(endX, endY), strokeWidth)
+
+/** Size.getHeight-impl(DrawScope.getSize-NH-jbRc()). */
+fun height(scope: DrawScope): Float = scope.size.height
+
+/** Density.toPx-0680j_4 (dp to pixels). */
+fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+/** GridItemSpan.box-impl: the span a lazy grid's span lambda returns, from GridItemSpan(int)'s packed value. */
+fun gridItemSpan(packed: Long): Any = GridItemSpan(packed.toInt())

@@ -34,11 +34,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
+import app.iptv.background.ComposeSlot
 import app.main.MainContentLambda
 import app.main.UpdateDialogCoroutine
+import app.search.SearchComposables
 import app.search.UpdateInfo
 import com.example.iptvplayer.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -95,6 +98,21 @@ class ComposeLambda(
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(2131820586))
                         }
                     },
+                    colors = TopAppBarDefaults.topAppBarColors(
+                        containerColor = MaterialTheme.colorScheme.background,
+                        scrolledContainerColor = MaterialTheme.colorScheme.onBackground,
+                        navigationIconContentColor = MaterialTheme.colorScheme.onBackground,
+                        titleContentColor = MaterialTheme.colorScheme.onBackground
+                    )
+                )
+            } }
+            19 -> { {
+                // The search top bar: its title, and the query field as its action (ComposeSlot
+                // kind 6), which shows the query state and sends edits to the query flow.
+                val actions = ComposeSlot(capturedLeft as State<String>, capturedRight as MutableStateFlow<String>, 6)
+                TopAppBar(
+                    title = SearchComposables.topBarTitle,
+                    actions = { actions.invoke(this, currentComposer, 0) },
                     colors = TopAppBarDefaults.topAppBarColors(
                         containerColor = MaterialTheme.colorScheme.background,
                         scrolledContainerColor = MaterialTheme.colorScheme.onBackground,
