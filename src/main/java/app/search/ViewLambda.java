@@ -77,8 +77,8 @@ public final class ViewLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Index 15 yields url + id. Index 17 yields seriesName, or url when that is null, followed by
-     * id. Any other index, including 21, yields url alone.
+     * Index 15 yields url + id. Index 17 yields seriesName, or url when that is null,
+     * followed by id. Any other index, including 21, yields url alone.
      */
     public final String titleOf(VodItem item) {
         switch (index) {
@@ -128,8 +128,8 @@ public final class ViewLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Every branch returns a span of the whole line (a section header), so indexes 24 to 27 and any
-     * higher index give the same size.
+     * Every branch returns the span of LazyGridItemSpanScope.maxLineSpan, so indexes 24 to 27 and any higher
+     * index give the same size.
      */
     public final long itemSize(LazyGridItemSpanScope itemScope) {
         switch (index) {

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One deferred action whose behaviour is chosen by $kind. The four untyped slots are cast per
  * kind, so callers must fill them in the order that kind's branch reads them. Any kind above 5
- * runs the default branch. Kinds 0 to 3 were library internals (animation, composer, popup, work
- * queue) and are not built.
+ * runs the default branch.
+ * Kinds 0 to 3 were library internals (animation, composer, popup, work queue) and are not built.
  */
 public final class ActionContinuation extends Lambda implements Function0 {
     public final int $kind;

@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Disposal callback. $kind picks which registration dispose() undoes, and the two slots are cast
- * to that kind's types. Any kind above 9 takes the window branch. Kinds 0 to 5 and 9 undid
+ * Disposal callback. $kind picks which registration dispose() undoes, and the two slots are cast to that
+ * kind's types. Any kind above 9 takes the window branch. Kinds 0 to 5 and 9 undid
  * library-internal registrations and are not built.
  */
 public final class CleanupAction implements DisposableEffectResult {

@@ -34,8 +34,9 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback whose behaviour is chosen by $kind, with the four untyped slots cast per
- * kind. Any kind above 6 runs the seek branch. Kinds 0, 1, 3 and 4 were library internals
- * (Animatable, InfiniteTransition, text selection, navigation) and are not built.
+ * kind. Any kind above 6 runs the seek branch.
+ * Kinds 0, 1, 3 and 4 were library internals (Animatable, InfiniteTransition, text selection,
+ * navigation) and are not built.
  */
 public final class ScreenEffect extends Lambda implements Function1 {
     public final int $kind;
