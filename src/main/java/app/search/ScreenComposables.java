@@ -3,14 +3,15 @@ package app.search;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.SortKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.content.Category;
-import app.coroutine.CoroutineDispatch;
-import app.data.PlaylistDatabaseOps;
-import app.graphics.ColorUtils;
-import app.io.CloseableUtils;
-import app.player.ui.ButtonComposables;
-import app.player.ui.TextFieldComposables;
-import app.util.Helpers;
+import app.ui.compose.ComposeCompat;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -85,7 +86,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 }
                 // The trailing int arguments are change and default masks for the callee's
                 // parameters. Changing which arguments are passed means updating them as well.
-                TextFieldComposables.text(CloseableUtils.stringResource(2131820928, composer), null, 0L, Helpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                ComposeCompat.Text(StringResources_androidKt.stringResource(2131820928, composer, 0), null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -97,7 +98,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 }
                 // A null content description marks the icon as decorative, so accessibility
                 // services skip it.
-                ButtonComposables.icon(CoroutineDispatch.decorativeIcon(), null, null, 0L, composer, 48, 12);
+                ComposeCompat.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -109,7 +110,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 }
                 // Kinds 2 and 6 render the same back icon with a string-resource description,
                 // while kinds 3 and 8 use the literal "Back".
-                ButtonComposables.icon(Helpers.backIcon(), CloseableUtils.stringResource(2131820586, composer), null, 0L, composer, 0, 12);
+                ComposeCompat.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131820586, composer, 0), null, 0L, composer, 0, 12);
                 return;
             case 3:
                 {
@@ -120,10 +121,10 @@ public final class ScreenComposables extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = Helpers.backIcon();
-                    // Kinds 3 and 4 pass ColorUtils.iconTint. The other icon kinds pass 0L for the
+                    ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+                    // Kinds 3 and 4 pass ComposeCompat.white. The other icon kinds pass 0L for the
                     // tint.
-                    ButtonComposables.icon(icon, "Back", null, ColorUtils.iconTint, composer, 3120, 4);
+                    ComposeCompat.icon(icon, "Back", null, ComposeCompat.white, composer, 3120, 4);
                     return;
                 }
             case 4:
@@ -135,8 +136,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = PlaylistDatabaseOps.sortIcon();
-                    ButtonComposables.icon(icon, "Sort", null, ColorUtils.iconTint, composer, 3120, 4);
+                    ImageVector icon = SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
+                    ComposeCompat.icon(icon, "Sort", null, ComposeCompat.white, composer, 3120, 4);
                     return;
                 }
             case 5:
@@ -147,7 +148,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextFieldComposables.text(CloseableUtils.stringResource(2131820937, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeCompat.Text(StringResources_androidKt.stringResource(2131820937, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -157,7 +158,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonComposables.icon(Helpers.backIcon(), CloseableUtils.stringResource(2131820586, composer), null, 0L, composer, 0, 12);
+                ComposeCompat.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131820586, composer, 0), null, 0L, composer, 0, 12);
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
@@ -167,7 +168,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextFieldComposables.text("Movie Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeCompat.Text("Movie Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((changed & 0xb) == 2) {
@@ -177,7 +178,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ButtonComposables.icon(Helpers.backIcon(), "Back", null, 0L, composer, 48, 12);
+                ComposeCompat.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
@@ -187,7 +188,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextFieldComposables.text("VOD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeCompat.Text("VOD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Kind 10 lands here. Kind 11 would too, but invoke never routes kind 11 to
             // renderScreen.
@@ -199,7 +200,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextFieldComposables.text(CloseableUtils.stringResource(2131820927, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeCompat.Text(StringResources_androidKt.stringResource(2131820927, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
@@ -250,7 +251,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     // first throws. The result is name followed directly by id with no separator,
                     // so name "News" with id 5 gives "News5".
                     Category category = (Category) second;
-                    Helpers.requireParameter("category", category);
+                    Intrinsics.checkNotNullParameter(category, "category");
                     return category.name + category.id;
                 }
         }
