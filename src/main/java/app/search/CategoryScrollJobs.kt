@@ -15,13 +15,11 @@ class ScrollToIndexSuspend(
     }
 }
 
-/** Scrolls the movie category list to the focused entry. */
+/** Scrolls the movie category list so that the focused entry stands near its middle (ScrollToItemJob). */
 class ScrollToPositionSuspend(
     private val listState: LazyListState,
     private val position: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        listState.scrollToItem(position)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ScrollToItemJob(listState, position).run()
 }

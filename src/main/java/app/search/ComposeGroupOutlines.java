@@ -1,12 +1,20 @@
 package app.search;
 
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The shrinker's outlines of inline Compose code that the settings screen calls, written out. */
+/** The shrinker's outlines of inline Compose code that the screens call, written out. */
 public final class ComposeGroupOutlines {
     private ComposeGroupOutlines() {
     }
@@ -31,12 +39,44 @@ public final class ComposeGroupOutlines {
         composer.apply(value, setter);
     }
 
-    /** Closes an inline Column: its content group, its node and its two outer groups. */
+    /** Closes an inline layout: four ends, each a node (true) or a group (false), as (false, true, false, false) closes a Column. */
     public static void endColumn(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        for (boolean node : new boolean[] {a, b, c, d}) {
+            if (node) composer.endNode(); else composer.endReplaceableGroup();
+        }
+    }
+
+    /** BoxKt.rememberBoxMeasurePolicy, then opens the group of the layout that follows (key). */
+    public static MeasurePolicy rememberBoxPolicy(Alignment.Companion unused, Alignment alignment, boolean propagateMinConstraints, Composer composer, int key) {
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+        composer.startReplaceableGroup(key);
+        return policy;
+    }
+
+    /** Modifier.focusable(true, interactionSource), the mask of its $default form first. */
+    public static Modifier focusable(int mask, MutableInteractionSource interactionSource, Modifier modifier) {
+        return FocusableKt.focusable(modifier, true, interactionSource);
+    }
+
+    /** remember { FocusRequester() } when its slot is empty: the new requester, stored. */
+    public static FocusRequester rememberFocusRequester(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** remember { MutableInteractionSource() } when its slot is empty: the new source, stored. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Ends one remember group and opens the next: the value stored in the new group's slot. */
+    public static Object nextRememberGroup(Composer composer, boolean unused, int key) {
         composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** A vector path starting at (x, y). */

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 /**
  * Scrolls back to the first item, then moves focus to the given requester.
  */
-private suspend fun delayedRelease(
+suspend fun delayedRelease(
     initialContentReady: LazyListState,
     focusRequesters: FocusRequester
 ) {

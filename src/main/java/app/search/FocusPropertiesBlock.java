@@ -1,59 +1,56 @@
 package app.search;
 
 import android.view.KeyEvent;
-import androidx.compose.ui.input.key.a_2;
-import core.UnitValue;
-import focus.FocusDefaults;
-import focus.FocusScope;
-import functions.Function1;
-import input.ComposeKeyEvent;
-import input.KeyCodes;
-import input.KeyEventTypes;
-import lambdas.Lambda;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import app.ui.compose.ComposeCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Selects one of several focus blocks by variant. Variants 0–6 take a FocusScope and return unit.
- * Any other variant takes a ComposeKeyEvent and returns a Boolean.
+ * Selects one of several focus blocks by variant. Variants 0–6 take a FocusProperties and return unit.
+ * Any other variant takes a KeyEvent and returns a Boolean.
  */
 public final class FocusPropertiesBlock extends Lambda implements Function1 {
-    public final FocusDefaults $defaults;
+    public final FocusRequester $defaults;
     public final int variant;
 
-    public FocusPropertiesBlock(FocusDefaults focusDefaults, int i) {
+    public FocusPropertiesBlock(FocusRequester focusDefaults, int i) {
         super(1);
         this.variant = i;
         this.$defaults = focusDefaults;
     }
 
-    public final void invoke$lambda$0(FocusScope focusScope) {
-        focusScope.setDefaults(this.$defaults);
+    public final void invoke$lambda$0(FocusProperties focusProperties) {
+        focusProperties.setLeft(this.$defaults);
     }
 
     /**
      * Sets both values. The fallback is always Cancel, whatever $defaults holds.
      */
-    public final void invoke(FocusScope focusScope) {
-        focusScope.setDefaults(this.$defaults);
-        focusScope.setFallbackDefaults(FocusDefaults.Cancel);
+    public final void invoke(FocusProperties focusProperties) {
+        focusProperties.setLeft(this.$defaults);
+        focusProperties.setRight(FocusRequester.Companion.getCancel());
     }
 
     /**
-     * A null $defaults falls back to FocusDefaults.Default instead of being passed on.
+     * A null $defaults falls back to FocusRequester.Companion.getDefault() instead of being passed on.
      */
-    public final void invoke$lambda$2(FocusScope focusScope) {
-        FocusDefaults focusDefaults = this.$defaults;
+    public final void invoke$lambda$2(FocusProperties focusProperties) {
+        FocusRequester focusDefaults = this.$defaults;
         if (focusDefaults == null) {
-            focusDefaults = FocusDefaults.Default;
+            focusDefaults = FocusRequester.Companion.getDefault();
         }
-        focusScope.setFallbackDefaults(focusDefaults);
+        focusProperties.setRight(focusDefaults);
     }
 
-    public final void invoke$lambda$1(FocusScope focusScope) {
-        FocusDefaults focusDefaults = this.$defaults;
+    public final void invoke$lambda$1(FocusProperties focusProperties) {
+        FocusRequester focusDefaults = this.$defaults;
         if (focusDefaults == null) {
-            focusDefaults = FocusDefaults.Default;
+            focusDefaults = FocusRequester.Companion.getDefault();
         }
-        focusScope.setFallbackDefaults(focusDefaults);
+        focusProperties.setRight(focusDefaults);
     }
 
     @Override
@@ -62,47 +59,47 @@ public final class FocusPropertiesBlock extends Lambda implements Function1 {
         // 4 to 6 set both.
         switch (this.variant) {
             case 0:
-                invoke$lambda$0((FocusScope) obj);
-                return UnitValue.INSTANCE;
+                invoke$lambda$0((FocusProperties) obj);
+                return Unit.INSTANCE;
 
             case 1:
-                invoke$lambda$0((FocusScope) obj);
-                return UnitValue.INSTANCE;
+                invoke$lambda$0((FocusProperties) obj);
+                return Unit.INSTANCE;
 
             case 2:
-                invoke$lambda$1((FocusScope) obj);
-                return UnitValue.INSTANCE;
+                invoke$lambda$1((FocusProperties) obj);
+                return Unit.INSTANCE;
 
             case 3:
-                invoke$lambda$2((FocusScope) obj);
-                return UnitValue.INSTANCE;
+                invoke$lambda$2((FocusProperties) obj);
+                return Unit.INSTANCE;
 
             case 4:
-                invoke((FocusScope) obj);
-                return UnitValue.INSTANCE;
+                invoke((FocusProperties) obj);
+                return Unit.INSTANCE;
 
             case 5:
-                invoke((FocusScope) obj);
-                return UnitValue.INSTANCE;
+                invoke((FocusProperties) obj);
+                return Unit.INSTANCE;
 
             case 6:
-                invoke((FocusScope) obj);
-                return UnitValue.INSTANCE;
+                invoke((FocusProperties) obj);
+                return Unit.INSTANCE;
 
             default:
-                KeyEvent nativeKeyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
-                int eventType = a_2.c(nativeKeyEvent);
+                KeyEvent nativeKeyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                int eventType = ComposeCompat.keyEventType(nativeKeyEvent);
                 // Only an event whose type matches 2 is checked for the focus key. Every other
                 // event returns false without touching $defaults.
-                boolean isKeyDown = KeyEventTypes.isSame(eventType, 2);
-                FocusDefaults focusDefaults = this.$defaults;
+                boolean isKeyDown = eventType == 2;
+                FocusRequester focusDefaults = this.$defaults;
                 boolean z;
                 if (isKeyDown) {
-                    long key = a_2.a(nativeKeyEvent.getKeyCode());
-                    if (KeyCodes.isSame(key, KeyCodes.focusKey)) {
-                        // Releasing and returning true happen together. Any other key returns
+                    long key = nativeKeyEvent.getKeyCode();
+                    if (key == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                        // Moving the focus and returning true happen together. Any other key returns
                         // false.
-                        focusDefaults.release();
+                        focusDefaults.requestFocus();
                         z = true;
                     } else {
                         z = false;

@@ -78,7 +78,7 @@ public final class GridContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 // yet loaded arrive as null in the item content.
                 int count = pagingItems.getItemCount();
                 // Item keys come from the same paging items used for the count and the content.
-                MovieItemKey keyLambda = new MovieItemKey(pagingItems, 3);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(pagingItems, 3);
                 Set set = (Set) favoriteIds;
                 MutableState selectedState = (MutableState) queryState;
                 MutableIntState indexState = (MutableIntState) navigator;

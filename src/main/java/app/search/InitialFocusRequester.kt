@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  * This is used to set the focus to the first item once the content is loaded,
  * providing a better user experience with TV navigation.
  */
-private suspend fun requestInitialFocus(
+suspend fun requestInitialFocus(
     initialFocusRequested: MutableState<Boolean>,
     focusRequesters: SnapshotStateMap<String, FocusRequester>,
     categories: List<Category>
@@ -22,7 +22,7 @@ private suspend fun requestInitialFocus(
         return
     }
 
-    val firstCategoryId = categories.first().id
+    val firstCategoryId = categories.first().name
 
     // The requester is looked up only after this 300 ms wait.
     delay(300)

@@ -1,21 +1,24 @@
 package app.search;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import input.FocusRequesterMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
-import app.transition.ItemKeyFn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Builds the lazy list content for a list of items.
 public final class ItemListContent extends Lambda implements Function1 {
     /**
-     * 0 selects the KeyNamer / ItemKeyFn(8) / ContentRow(0) set. Any other value selects
-     * ContentHost / ItemKeyFn(9) / ContentRow(1).
+     * 0 selects the KeyNamer / ItemKeyFn(8) / PageItemContent(0) set. Any other value selects
+     * ContentHost / ItemKeyFn(9) / PageItemContent(1).
      */
     public final int index;
 
@@ -23,7 +26,7 @@ public final class ItemListContent extends Lambda implements Function1 {
 
     public final String title;
 
-    public final FocusRequesterMap filterState;
+    public final SnapshotStateMap filterState;
 
     public final State selectedState;
 
@@ -33,14 +36,15 @@ public final class ItemListContent extends Lambda implements Function1 {
     public final CoroutineScope scope;
 
     // Lazy list state wired into the list layout.
-    public final app.iptv.query.I lazyState;
+    public final LazyListState lazyState;
 
     public final MutableState modelState;
 
     /**
-     * All fields are assigned before super, so they are set before the base constructor runs.
+     * All fields are set from the arguments, after the base constructor has run.
      */
-    public ItemListContent(List items, String title, FocusRequesterMap filterState, State selectedState, PlaylistViewModel viewModel, CoroutineScope scope, app.iptv.query.I lazyState, MutableState modelState, int index) {
+    public ItemListContent(List items, String title, SnapshotStateMap filterState, State selectedState, PlaylistViewModel viewModel, CoroutineScope scope, LazyListState lazyState, MutableState modelState, int index) {
+        super(1);
         this.index = index;
         this.items = items;
         this.title = title;
@@ -50,7 +54,6 @@ public final class ItemListContent extends Lambda implements Function1 {
         this.scope = scope;
         this.lazyState = lazyState;
         this.modelState = modelState;
-        super(1);
     }
 
     @Override
@@ -58,18 +61,18 @@ public final class ItemListContent extends Lambda implements Function1 {
         Unit a;
         a = Unit.INSTANCE;
         // The two branches differ only in the ItemBlock variant (0 or 1), its holder object, the
-        // ItemKeyFn variant (8 or 9) and the last ContentRow argument.
+        // ItemKeyFn variant (8 or 9) and the last PageItemContent argument.
         switch (index) {
             case 0: {
                 LazyListScope lazyListbuilder;
                 lazyListbuilder = (LazyListScope) obj;
-                o4.a_2.R("$this$LazyColumn", lazyListbuilder);
+                Intrinsics.checkNotNullParameter(lazyListbuilder, "$this$LazyColumn");
                 LazyListScope $this$LazyColumn = lazyListbuilder;
                 KeyNamer keyNamer = KeyNamer.INSTANCE;
                 final List items = this.items;
                 final CoroutineScope scope = this.scope;
                 final String title = this.title;
-                final FocusRequesterMap filterState = this.filterState;
+                final SnapshotStateMap filterState = this.filterState;
                 int size;
                 // The size is taken once per build, so the list gets exactly that many rows. An
                 // empty list adds no rows.
@@ -78,9 +81,9 @@ public final class ItemListContent extends Lambda implements Function1 {
                         size,
                         new ItemBlock(0, items, keyNamer),
                         new ItemKeyFn(8, items),
-                        new V.c_2(
-                                -1091073711,
-                                new ContentRow(
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(
+                                -1091073711, true,
+                                new PageItemContent(
                                         items,
                                         title,
                                         filterState,
@@ -91,8 +94,7 @@ public final class ItemListContent extends Lambda implements Function1 {
                                         items,
                                         modelState,
                                         0
-                                ),
-                                true
+                                )
                         )
                 );
                 return a;
@@ -100,22 +102,22 @@ public final class ItemListContent extends Lambda implements Function1 {
             default: {
                 LazyListScope lazyListbuilder;
                 lazyListbuilder = (LazyListScope) obj;
-                o4.a_2.R("$this$LazyColumn", lazyListbuilder);
+                Intrinsics.checkNotNullParameter(lazyListbuilder, "$this$LazyColumn");
                 LazyListScope $this$LazyColumn = lazyListbuilder;
                 ContentHost contentHost = ContentHost.INSTANCE;
                 final List items = this.items;
                 final CoroutineScope scope = this.scope;
                 final String title = this.title;
-                final FocusRequesterMap filterState = this.filterState;
+                final SnapshotStateMap filterState = this.filterState;
                 int size;
                 size = items.size();
                 $this$LazyColumn.items(
                         size,
                         new ItemBlock(1, items, contentHost),
                         new ItemKeyFn(9, items),
-                        new V.c_2(
-                                -1091073711,
-                                new ContentRow(
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(
+                                -1091073711, true,
+                                new PageItemContent(
                                         items,
                                         title,
                                         filterState,
@@ -126,8 +128,7 @@ public final class ItemListContent extends Lambda implements Function1 {
                                         items,
                                         modelState,
                                         1
-                                ),
-                                true
+                                )
                         )
                 );
                 return a;

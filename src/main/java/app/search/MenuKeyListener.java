@@ -13,7 +13,7 @@ public final class MenuKeyListener extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.State menuShown;
     public final androidx.compose.runtime.MutableState dismissFlag;
 
-    public MenuKeyListener(Category category, androidx.compose.runtime.MutableState menuShownState, androidx.compose.runtime.MutableState mutableState, int i) {
+    public MenuKeyListener(Category category, androidx.compose.runtime.State menuShownState, androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.variant = i;
         this.filter = category;

@@ -1,46 +1,24 @@
 package app.search
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.type
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import app.content.Category
 import app.content.VodItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Small actions and builders of the movies screen (MovieScreenContent, GridContentBuilder, GridItemContent).
-
-/** Category list key handler: DPAD right moves the focus to target (the movie grid). */
-class KeyEventLambda(private val target: FocusRequester, private val kind: Int) : (KeyEvent) -> Boolean {
-    override fun invoke(event: KeyEvent): Boolean {
-        if (event.type != KeyEventType.KeyDown || event.key != Key.DirectionRight) return false
-        target.requestFocus()
-        return true
-    }
-}
+// Small actions and builders of the movies screen (MovieScreenContent, GridContentBuilder, GridItemContent,
+// ItemListContent, PageItemContent).
 
 object FocusPropertiesLambda {
     /** The movie grid takes focus as one target; its items take it from there. */
@@ -49,7 +27,8 @@ object FocusPropertiesLambda {
 }
 
 /**
- * Grid focus after a new result set (resetFlag set): back to the first movie, once per result set.
+ * Grid focus after a new result set (resetFlag set): FocusFirstItemJob brings it back to the first
+ * movie, once per result set.
  */
 class GridFocusReset(
     private val scope: CoroutineScope,
@@ -60,12 +39,9 @@ class GridFocusReset(
     private val kind: Int
 ) : (FocusState) -> Unit {
     override fun invoke(state: FocusState) {
-        if (!state.isFocused || !resetFlag.value || items.itemCount == 0) return
+        if (!state.isFocused || !resetFlag.value) return
         resetFlag.value = false
-        scope.launch {
-            gridState.scrollToItem(0)
-            items.peek(0)?.let { itemFocus[it.url] }?.requestFocus()
-        }
+        scope.launch { FocusFirstItemJob(items, gridState, itemFocus).run() }
     }
 }
 
@@ -103,49 +79,70 @@ class CategoryKey(private val kind: Int, private val list: List<Category>) : (In
     override fun invoke(index: Int): Any = list[index].name
 }
 
-/** Movie grid key: the movie URL, or a placeholder key while its page loads. */
-class MovieItemKey(private val items: LazyPagingItems<VodItem>, private val kind: Int) : (Int) -> Any {
-    override fun invoke(index: Int): Any = items.peek(index)?.url ?: "movie_$index"
+/** Key of a category list's entry (ItemListContent): the key function over the category at the index. */
+class ItemBlock(private val kind: Int, private val items: List<Category>, private val key: (Category) -> Any) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(items[index])
 }
 
-/**
- * The category column of the movies (kind 1) and channels (kind 0) screens: one cell per category;
- * the cell of the current category (query) is marked, and a click filters by that category. title is
- * the label of the "Favorites" entry (PageItemContent's favoritesText), not a heading.
- */
-class CategoryListContent(
-    private val categories: List<Category>,
-    private val title: String,
-    private val focusMap: SnapshotStateMap<String, FocusRequester>,
-    private val query: State<String>,
-    private val viewModel: PlaylistViewModel,
-    private val scope: CoroutineScope,
-    private val listState: LazyListState,
-    private val selectedId: MutableState<String?>,
+/** Content type of a category list's entry (ItemListContent): none. */
+class ItemKeyFn(private val kind: Int, private val items: List<Category>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
+}
+
+/** Category key of the live list (ItemListContent kind 0): its name, under which its focus requester is kept. */
+object KeyNamer : (Category) -> Any {
+    override fun invoke(category: Category): Any = category.name
+}
+
+/** Category key of the movie list (ItemListContent kind 1): its name, under which its focus requester is kept. */
+object ContentHost : (Category) -> Any {
+    override fun invoke(category: Category): Any = category.name
+}
+
+/** graphicsLayer block of a category entry (PageItemContent 0 and 1, kinds 6 and 7): scales it, 1.1 while focused. */
+class ScaleLayer(private val scale: Float, private val kind: Int) : (GraphicsLayerScope) -> Unit {
+    override fun invoke(layer: GraphicsLayerScope) {
+        layer.scaleX = scale
+        layer.scaleY = scale
+    }
+}
+
+/** A category entry's menu dismissal (PageItemContent, kinds 8 and 11): closes the menu. */
+class MenuStateAction(private val expanded: MutableState<Boolean>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        expanded.value = false
+    }
+
+    companion object {
+        /** The action, remembered in the composer's current slot. */
+        @JvmStatic
+        fun remember(expanded: MutableState<Boolean>, kind: Int, composer: Composer): MenuStateAction =
+            MenuStateAction(expanded, kind).also { composer.updateRememberedValue(it) }
+    }
+}
+
+/** Focus of a VOD result row (PageItemContent 2): state holds whether a row of the list has the focus. */
+class ListFocusAction(
+    private val itemState: MutableState<VodItem?>,
+    private val state: MutableState<Any?>,
     private val kind: Int
-) : (LazyListScope) -> Unit {
-    override fun invoke(list: LazyListScope) {
-        list.itemsIndexed(categories, key = { _, category -> category.name }) { index, category ->
-            val focus = remember { FocusRequester() }
-            focusMap[category.name] = focus
-            // A long click or the menu key opens the category's menu (hide); "All" and "Favorites" have none.
-            // Kind 0 is the live list, 1 the movie list: focus and click select the category in that list.
-            val focused = remember { mutableStateOf(false) }
-            val menuOpen = remember { mutableStateOf(false) }
-            val menuFocus = remember { FocusRequester() }
-            Box {
-                CategoryCell(
-                    category, query.value == category.name,
-                    ClickAction(viewModel, category, kind)::onClick, FilterResetAction(category, menuOpen, kind)::perform,
-                    Modifier.focusRequester(focus)
-                        .onFocusChanged { focused.value = it.isFocused; ControlClickHandler(viewModel, category, scope, listState, index, kind).onFocusChanged(it) }
-                        .onKeyEvent { MenuKeyListener(category, focused, menuOpen, kind).onKeyEvent(it.nativeKeyEvent) }
-                )
-                DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
-                    DropdownMenuContent(menuFocus, menuOpen, category, viewModel, index, categories, query, selectedId, kind)
-                        .showMenuContent(this, currentComposer, 0)
-                }
-            }
-        }
+) : (FocusState) -> Unit {
+    override fun invoke(focus: FocusState) {
+        state.value = focus.hasFocus
+    }
+}
+
+/** Click of a VOD result row (PageItemContent 2): the item becomes the one the detail pane shows. */
+class SelectVodItemAction(
+    private val focusManager: FocusManager,
+    private val viewModel: PlaylistViewModel,
+    private val item: VodItem,
+    private val navController: NavController,
+    private val itemState: MutableState<VodItem?>,
+    private val rowState: MutableState<Any?>,
+    private val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        itemState.value = item
     }
 }

@@ -177,7 +177,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             // Remembered with no keys, so the handler is built once and keeps the keyState from
             // the first composition.
             if (rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new KeyEventLambda(keyState, 7);
+                rememberedKeyHandler = new FocusPropertiesBlock(keyState, 7);
                 composerImpl.updateRememberedValue(rememberedKeyHandler);
             }
             Function1 onKeyEvent = (Function1) rememberedKeyHandler;
@@ -188,7 +188,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             float vertical = 12;
             float horizontal = 8;
             LazyDslKt.LazyColumn(keyModifier, listState, ComposeCompat.paddingValues(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
-                    new CategoryListContent(this.movies, title, this.scope, this.query, this.callbacks, this.coroutineScope, listState, this.selectedId, 1),
+                    new ItemListContent(this.movies, title, this.scope, this.query, this.callbacks, this.coroutineScope, listState, this.selectedId, 1),
                     composerImpl, 0, 248);
 
             // Box holding the movie grid or its placeholder

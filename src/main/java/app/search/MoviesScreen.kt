@@ -85,6 +85,8 @@ fun MoviesScreen(
     val sort = remember { mutableStateOf(viewModel.vodSortOption.value ?: SortType.RELEASE_DATE) }
     LaunchedEffect(Unit) { viewModel.vodSortOption.collect { sort.value = it ?: SortType.RELEASE_DATE } }
     val selectedCategoryId = remember { mutableStateOf<String?>(null) }
+    // A hidden category hands the focus to the one its menu picked (selectedCategoryId).
+    LaunchedEffect(categoryList) { CategoryFocusJob(selectedCategoryId, categoryList, categoryFocusMap).run() }
     val selectedItemId = remember { mutableStateOf<String?>(null) }
     val selectedIndex = remember { mutableIntStateOf(0) }
     val pagingItems = PagingCompat.collectAsLazyPagingItems(viewModel.pagedMovies, currentComposer)

@@ -2,13 +2,50 @@ package app.search;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
-
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.navigation.NavController;
 import app.content.Category;
 import app.content.VodItem;
-import app.focus.FocusRequesterMap;
+import app.iptv.query.QueryLambda;
 import app.text.TitleFormatter;
+import app.ui.compose.ComposeCompat;
 import app.vod.VodItemViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,11 +57,11 @@ import java.util.regex.Pattern;
  * casts them back according to the variant, so a constructor and its branch must agree on what
  * each field holds.
  */
-public final class PageItemContent extends q4.k_2 implements p4.g_2 {
+public final class PageItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final N.k0_2 state;
-    public final FocusRequesterMap focusRequesterMap;
+    public final MutableState state;
+    public final SnapshotStateMap focusRequesterMap;
     public final Object menuItems;
     public final Object favoritesText;
     public final Object selectedCategory;
@@ -37,9 +74,9 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
      * the Context, selectedCategory the launcher, scope the focus manager and listState the
      * controller; the default branch of invoke casts them back to exactly these types.
      */
-    public PageItemContent(List list, N.k0_2 state, FocusRequesterMap focusRequesterMap, N.k0_2 itemState,
-            Context context, d.m_2 launcher, d0.f_2 focusManager, PlaylistViewModel viewModel,
-            J1.u_2 controller) {
+    public PageItemContent(List list, MutableState state, SnapshotStateMap focusRequesterMap, MutableState itemState,
+            Context context, ManagedActivityResultLauncher launcher, FocusManager focusManager, PlaylistViewModel viewModel,
+            NavController controller) {
         super(4);
         this.variant = 2;
         this.items = list;
@@ -54,19 +91,19 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
     }
 
     // Variants 0 and 1 draw a category entry with its dropdown menu; the default variant draws a VOD item.
-    public final void invoke(y.b_2 itemScope, int index, N.m_2 composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         Integer zero = 0;
-        n3.e_2 empty = N.l_2.b;
-        Z.i_2 topStart = Z.b_2.b;
+        Object empty = Composer.Companion.getEmpty();
+        Alignment topStart = Alignment.Companion.getTopStart();
         PlaylistViewModel viewModel = this.viewModel;
-        N.z1_2 policy = N.z1_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         int variant = this.variant;
         Object listState = this.listState;
         Object scope = this.scope;
         Object selectedCategory = this.selectedCategory;
         Object favoritesText = this.favoritesText;
         Object menuItems = this.menuItems;
-        FocusRequesterMap focusRequesterMap = this.focusRequesterMap;
+        SnapshotStateMap focusRequesterMap = this.focusRequesterMap;
         List items = this.items;
         switch (variant) {
             case 0:
@@ -75,73 +112,73 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
                     // When the caller has not already filled bits 0xe for itemScope, 4 marks it
                     // changed and 2 unchanged; index does the same with 32 and 16 in bits 0x70.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((N.q_2) composer).g(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((N.q_2) composer).e(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // Mask 0x2db is 731 and 146 is 2 + 16 + 128, so skipping needs itemScope and
                     // index both reported unchanged (2 and 16), the 128 bit already set in
                     // `changed`, and bit 1 clear. For example, changed = 128 with both unchanged
                     // gives 128 | 2 | 16 = 146 and may skip; changed = 0 gives 18 and never skips.
                     if ((dirty & 0x2db) == 146) {
-                        N.q_2 composerImpl = (N.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // index must lie within items, and in variants 0 and 1 items must hold
                     // Category values, or get or the cast throws.
                     Category category = (Category) items.get(index);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    composerImpl.U(141744690);
-                    composerImpl.U(141744714);
-                    Object expandedValue = composerImpl.K();
-                    N.m_2.Companion.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(141744690);
+                    composerImpl.startReplaceableGroup(141744714);
+                    Object expandedValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     // Starts as false and is created only when the stored value is still `empty`,
                     // so the open or closed state of the menu carries over between passes for this
                     // entry.
                     if (expandedValue == empty) {
-                        expandedValue = w4.o_2.M0(Boolean.FALSE, policy);
-                        composerImpl.g0(expandedValue);
+                        expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(expandedValue);
                     }
-                    N.k0_2 expanded = (N.k0_2) expandedValue;
-                    Object menuFocusValue = u.z_2.b(composerImpl, false, 141744803);
-                    d0.o_2 menuFocusRequester = (d0.o_2) (menuFocusValue == empty ? A1.a_2.l(composerImpl)
+                    MutableState expanded = (MutableState) expandedValue;
+                    Object menuFocusValue = ComposeGroupOutlines.nextRememberGroup(composerImpl, false, 141744803);
+                    FocusRequester menuFocusRequester = (FocusRequester) (menuFocusValue == empty ? ComposeGroupOutlines.rememberFocusRequester(composerImpl)
                             : menuFocusValue);
-                    Object interactionValue = u.z_2.b(composerImpl, false, 141744881);
-                    w.m_2 interactionSource = (w.m_2) (interactionValue == empty
-                            ? androidx.lifecycle.C_2.p(composerImpl) : interactionValue);
-                    composerImpl.t(false);
-                    N.k0_2 isFocused = q4.j_2.l(interactionSource, composerImpl, 6);
+                    Object interactionValue = ComposeGroupOutlines.nextRememberGroup(composerImpl, false, 141744881);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty
+                            ? ComposeGroupOutlines.rememberInteractionSource(composerImpl) : interactionValue);
+                    composerImpl.endReplaceableGroup();
+                    State isFocused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composerImpl, 6);
                     String categoryName = category.name;
-                    composerImpl.U(141745080);
+                    composerImpl.startReplaceableGroup(141745080);
                     // A new requester is made whenever the category name changes, so a renamed
                     // entry never keeps the old requester.
-                    boolean nameChanged = composerImpl.g(categoryName);
-                    Object focusValue = composerImpl.K();
-                    d0.o_2 focusRequester = (d0.o_2) (nameChanged || focusValue == empty
-                            ? A1.a_2.l(composerImpl) : focusValue);
-                    composerImpl.t(false);
-                    composerImpl.U(141745181);
+                    boolean nameChanged = composerImpl.changed(categoryName);
+                    Object focusValue = composerImpl.rememberedValue();
+                    FocusRequester focusRequester = (FocusRequester) (nameChanged || focusValue == empty
+                            ? ComposeGroupOutlines.rememberFocusRequester(composerImpl) : focusValue);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(141745181);
                     // Rebuilt when either the category or the requester changes, so
                     // focusRequesterMap is always handed the requester currently attached to this
                     // entry. It is keyed on the name below.
-                    boolean effectChanged = composerImpl.g(category) | composerImpl.g(focusRequester);
-                    Object effectValue = composerImpl.K();
+                    boolean effectChanged = composerImpl.changed(category) | composerImpl.changed(focusRequester);
+                    Object effectValue = composerImpl.rememberedValue();
                     if (effectChanged || effectValue == empty) {
                         effectValue = new RegisterEntryEffect(focusRequesterMap, category, focusRequester, 0);
-                        composerImpl.g0(effectValue);
+                        composerImpl.updateRememberedValue(effectValue);
                     }
-                    p4.c_2 registerEffect = (p4.c_2) effectValue;
-                    composerImpl.t(false);
+                    Function1 registerEffect = (Function1) effectValue;
+                    composerImpl.endReplaceableGroup();
                     String key = category.name;
-                    N.s_2.b(key, registerEffect, composerImpl);
-                    N.w1_2 selected = (N.w1_2) selectedCategory;
-                    boolean isSelected = o4.a_2.z((String) selected.getValue(), key);
+                    EffectsKt.DisposableEffect(key, registerEffect, composerImpl, 0);
+                    State selected = (State) selectedCategory;
+                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                     float scale;
                     // The scale is 1.1 while focused and 1.0 otherwise. The object built from it
                     // further down is rebuilt only when this float changes.
@@ -156,61 +193,61 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
                     // weight below follow the same order, so a focused entry never shows the
                     // selected styling.
                     if (focused) {
-                        composerImpl.U(141745755);
-                        backgroundColor = ((K.X_2) composerImpl.m(K.Z_2.a)).a;
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(141745755);
+                        backgroundColor = ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                        composerImpl.endReplaceableGroup();
                     } else if (!isSelected) {
-                        composerImpl.U(141745902);
-                        composerImpl.t(false);
-                        f0.x_2.Companion.getClass();
-                        backgroundColor = f0.x_2.j;
+                        composerImpl.startReplaceableGroup(141745902);
+                        composerImpl.endReplaceableGroup();
+                        Color.Companion.getClass();
+                        backgroundColor = ComposeCompat.transparent;
                     } else {
-                        composerImpl.U(141745841);
-                        backgroundColor = f0.x_2.b(((K.X_2) composerImpl.m(K.Z_2.a)).q, 0.1F);
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(141745841);
+                        backgroundColor = ComposeCompat.copyAlpha(ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0.1F);
+                        composerImpl.endReplaceableGroup();
                     }
                     long textColor;
                     // Every path through this chain makes exactly one U call, and the single
                     // t(false) after it closes that call, so any new branch needs its own U.
                     if ((Boolean) isFocused.getValue()) {
-                        composerImpl.U(141746187);
-                        textColor = ((K.X_2) composerImpl.m(K.Z_2.a)).b;
+                        composerImpl.startReplaceableGroup(141746187);
+                        textColor = ComposeCompat.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     } else if (isSelected) {
-                        composerImpl.U(141746265);
-                        textColor = ((K.X_2) composerImpl.m(K.Z_2.a)).a;
+                        composerImpl.startReplaceableGroup(141746265);
+                        textColor = ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     } else {
-                        composerImpl.U(141746335);
-                        textColor = ((K.X_2) composerImpl.m(K.Z_2.a)).q;
+                        composerImpl.startReplaceableGroup(141746335);
+                        textColor = ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     }
-                    composerImpl.t(false);
-                    composerImpl.U(141746422);
-                    boolean keyChanged = composerImpl.g(key);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(141746422);
+                    boolean keyChanged = composerImpl.changed(key);
                     String favoritesLabel = (String) favoritesText;
-                    boolean labelChanged = keyChanged | composerImpl.g(favoritesLabel);
-                    Object labelValue = composerImpl.K();
+                    boolean labelChanged = keyChanged | composerImpl.changed(favoritesLabel);
+                    Object labelValue = composerImpl.rememberedValue();
                     if (labelChanged || labelValue == empty) {
                         // "All" becomes "ALL", "Favorites" shows favoritesText exactly as passed
                         // in, without upper-casing, and any other name goes through formatTitle
                         // and is upper-cased with Locale.ROOT, so the result does not depend on
                         // the device language. The label is recomputed only when the name or
                         // favoritesText changes.
-                        if (o4.a_2.z(key, "All")) {
+                        if (Intrinsics.areEqual(key, "All")) {
                             labelValue = "ALL";
-                        } else if (o4.a_2.z(key, "Favorites")) {
+                        } else if (Intrinsics.areEqual(key, "Favorites")) {
                             labelValue = favoritesLabel;
                         } else {
                             labelValue = TitleFormatter.formatTitle(key).toUpperCase(Locale.ROOT);
-                            o4.a_2.Q("toUpperCase(...)", labelValue);
+                            Intrinsics.checkNotNullExpressionValue(labelValue, "toUpperCase(...)");
                         }
-                        composerImpl.g0(labelValue);
+                        composerImpl.updateRememberedValue(labelValue);
                     }
                     String label = (String) labelValue;
-                    composerImpl.t(false);
-                    Z.n_2 modifierCompanion = Z.q_2.Companion;
+                    composerImpl.endReplaceableGroup();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float zIndex = 1.0F;
-                    Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float padding = 4;
-                    Z.q_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, padding, 1);
+                    Modifier padded = ComposeCompat.padding(fillWidth, 0.0F, padding, 1);
                     // A focused entry gets 2, a selected one 1 and the rest 0. A higher zIndex
                     // draws the entry over its siblings, so the focused entry, scaled to 1.1,
                     // stays on top even next to the selected one.
@@ -219,169 +256,169 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
                     } else if (!isSelected) {
                         zIndex = 0.0F;
                     }
-                    Z.q_2 layered = padded.k(new ZIndexElement(zIndex));
-                    composerImpl.U(141747104);
-                    boolean scaleChanged = composerImpl.d(scale);
-                    Object scaleValue = composerImpl.K();
+                    Modifier layered = padded.then(new ZIndexElement(zIndex));
+                    composerImpl.startReplaceableGroup(141747104);
+                    boolean scaleChanged = composerImpl.changed(scale);
+                    Object scaleValue = composerImpl.rememberedValue();
                     if (scaleChanged || scaleValue == empty) {
-                        scaleValue = new lazylayout.T_2(scale, 6);
-                        composerImpl.g0(scaleValue);
+                        scaleValue = new ScaleLayer(scale, 6);
+                        composerImpl.updateRememberedValue(scaleValue);
                     }
-                    p4.c_2 applyScale = (p4.c_2) scaleValue;
-                    composerImpl.t(false);
-                    Z.q_2 background = androidx.compose.foundation.a_2.d(
-                            androidx.compose.ui.graphics.a_2.m(layered, applyScale), backgroundColor,
-                            D.f_2.a(padding));
-                    A4.B_2 coroutineScope = (A4.B_2) scope;
-                    app.iptv.query.I lazyListState = (app.iptv.query.I) listState;
+                    Function1 applyScale = (Function1) scaleValue;
+                    composerImpl.endReplaceableGroup();
+                    Modifier background = ComposeCompat.background(
+                            GraphicsLayerModifierKt.graphicsLayer(layered, applyScale), backgroundColor,
+                            ComposeCompat.roundedCornerShape(padding));
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    LazyListState lazyListState = (LazyListState) listState;
                     PlaylistViewModel focusViewModel = this.viewModel;
-                    Z.q_2 focusable = androidx.compose.foundation.d_2.b(1, interactionSource,
-                            androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.v(background,
+                    Modifier focusable = ComposeGroupOutlines.focusable(1, interactionSource,
+                            FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(background,
                             new ControlClickHandler(focusViewModel, category, coroutineScope, lazyListState, index, 0)),
                             focusRequester));
-                    composerImpl.U(141748355);
+                    composerImpl.startReplaceableGroup(141748355);
                     // Rebuilt when isFocused or the category changes. expanded is created only
                     // once, so it does not need to be compared.
-                    boolean keyHandlerChanged = composerImpl.g(isFocused) | composerImpl.g(category);
-                    Object keyHandlerValue = composerImpl.K();
+                    boolean keyHandlerChanged = composerImpl.changed(isFocused) | composerImpl.changed(category);
+                    Object keyHandlerValue = composerImpl.rememberedValue();
                     if (keyHandlerChanged || keyHandlerValue == empty) {
-                        keyHandlerValue = new CategoryKeyHandler(category, isFocused, expanded, 0);
-                        composerImpl.g0(keyHandlerValue);
+                        keyHandlerValue = new MenuKeyListener(category, isFocused, expanded, 0);
+                        composerImpl.updateRememberedValue(keyHandlerValue);
                     }
-                    p4.c_2 keyHandler = (p4.c_2) keyHandlerValue;
-                    composerImpl.t(false);
-                    Z.q_2 withKeys = androidx.compose.ui.input.key.a_2.d(focusable, keyHandler);
-                    composerImpl.U(141749375);
+                    Function1 keyHandler = (Function1) keyHandlerValue;
+                    composerImpl.endReplaceableGroup();
+                    Modifier withKeys = KeyInputModifierKt.onKeyEvent(focusable, keyHandler);
+                    composerImpl.startReplaceableGroup(141749375);
                     // Rebuilt only when the category changes; the click action next to it is
                     // created on every pass.
-                    boolean longClickChanged = composerImpl.g(category);
-                    Object longClickValue = composerImpl.K();
+                    boolean longClickChanged = composerImpl.changed(category);
+                    Object longClickValue = composerImpl.rememberedValue();
                     if (longClickChanged || longClickValue == empty) {
-                        longClickValue = new CategoryLongClickAction(category, expanded, 0);
-                        composerImpl.g0(longClickValue);
+                        longClickValue = new FilterResetAction(category, expanded, 0);
+                        composerImpl.updateRememberedValue(longClickValue);
                     }
-                    p4.a_2 onLongClick = (p4.a_2) longClickValue;
-                    composerImpl.t(false);
-                    Z.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(
-                            androidx.compose.foundation.a_2.i(withKeys, interactionSource, onLongClick,
-                            new CategoryClickAction(viewModel, category, 0)), 12);
-                    composerImpl.U(733328855);
-                    s0.N_2 measurePolicy = u.z_2.g(Z.e_2.Companion, topStart, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    N.z0_2 localMap = composerImpl.p();
-                    u0.l_2.Companion.getClass();
-                    u0.j_2 nodeFactory = u0.k_2.b;
-                    V.c_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);
-                    if (!(composerImpl.a instanceof N.d_2)) {
-                        m2.f_2.u1();
+                    Function0 onLongClick = (Function0) longClickValue;
+                    composerImpl.endReplaceableGroup();
+                    Modifier itemModifier = ComposeCompat.padding(
+                            ComposeCompat.combinedClickable(withKeys, interactionSource, onLongClick,
+                            new ClickAction(viewModel, category, 0)), 12);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = ComposeGroupOutlines.rememberBoxPolicy(Alignment.Companion, topStart, false, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(itemModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O_3) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    w4.o_2.f1(composerImpl, measurePolicy, u0.k_2.f);
-                    w4.o_2.f1(composerImpl, localMap, u0.k_2.e);
-                    u0.i_2 setCompositeKeyHash = u0.k_2.g;
+                    ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from compositeKeyHash, so passes with an unchanged hash skip the write.
-                    if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), compositeKeyHash)) {
-                        androidx.lifecycle.C_2.r(compositeKeyHash, composerImpl, compositeKeyHash,
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposeGroupOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    androidx.lifecycle.C_2.t(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    B0.H textStyle = ((K.e3_2) composerImpl.m(K.f3_2.a)).k;
-                    M0.N_2.Companion.getClass();
-                    G0.s_2 fontWeight;
+                    ComposeGroupOutlines.invokeMaterializer(zero, materializer, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
+                    TextOverflow.Companion.getClass();
+                    FontWeight fontWeight;
                     // Bold-style weight o for focused or selected entries and l for the rest,
                     // following the same priority as the colours.
                     if (!(Boolean) isFocused.getValue() && !isSelected) {
-                        G0.s_2.Companion.getClass();
-                        fontWeight = G0.s_2.l;
+                        FontWeight.Companion.getClass();
+                        fontWeight = FontWeight.Companion.getNormal();
                     } else {
-                        G0.s_2.Companion.getClass();
-                        fontWeight = G0.s_2.o;
+                        FontWeight.Companion.getClass();
+                        fontWeight = FontWeight.Companion.getBold();
                     }
-                    K.X2_2.b(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    ComposeCompat.Text(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composerImpl, 0, 3120, 55258);
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    composerImpl.U(488514081);
-                    Object dismissValue = composerImpl.K();
+                    composerImpl.startReplaceableGroup(488514081);
+                    Object dismissValue = composerImpl.rememberedValue();
                     // Built once from expanded and never rebuilt, because expanded itself is
                     // created only once.
-                    p4.a_2 onDismiss = (p4.a_2) (dismissValue == empty ? u.z_2.a(expanded, 8, composerImpl)
+                    Function0 onDismiss = (Function0) (dismissValue == empty ? MenuStateAction.remember(expanded, 8, composerImpl)
                             : dismissValue);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     List menuList = (List) menuItems;
                     PlaylistViewModel menuViewModel = this.viewModel;
-                    N.k0_2 menuState = this.state;
+                    MutableState menuState = this.state;
                     // In variant 0 the menu is composed for every category, including "All" and
                     // "Favorites", and is shown only while expanded is true.
-                    A4.C_2.c(isExpanded, onDismiss, null, 0L, null, null,
-                            w4.o_2.X(composerImpl, -1618761149, new CategoryMenuContent(menuFocusRequester, expanded,
+                    ComposeCompat.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
+                            (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1618761149, true, new DropdownMenuContent(menuFocusRequester, expanded,
                             category, menuViewModel, index, menuList, selected, menuState, 0)), composerImpl, 1572912,
                             60);
-                    androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((N.q_2) composer).g(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((N.q_2) composer).e(index) ? 32 : 16) : dirty)
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty)
                             & 0x2db) == 146) {
-                        N.q_2 composerImpl = (N.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Category category = (Category) items.get(index);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    composerImpl.U(1062845256);
-                    composerImpl.U(1062845280);
-                    Object expandedValue = composerImpl.K();
-                    N.m_2.Companion.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1062845256);
+                    composerImpl.startReplaceableGroup(1062845280);
+                    Object expandedValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
                     if (expandedValue == empty) {
-                        expandedValue = w4.o_2.M0(Boolean.FALSE, policy);
-                        composerImpl.g0(expandedValue);
+                        expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                        composerImpl.updateRememberedValue(expandedValue);
                     }
-                    N.k0_2 expanded = (N.k0_2) expandedValue;
-                    Object menuFocusValue = u.z_2.b(composerImpl, false, 1062845369);
-                    d0.o_2 menuFocusRequester = (d0.o_2) (menuFocusValue == empty ? A1.a_2.l(composerImpl)
+                    MutableState expanded = (MutableState) expandedValue;
+                    Object menuFocusValue = ComposeGroupOutlines.nextRememberGroup(composerImpl, false, 1062845369);
+                    FocusRequester menuFocusRequester = (FocusRequester) (menuFocusValue == empty ? ComposeGroupOutlines.rememberFocusRequester(composerImpl)
                             : menuFocusValue);
-                    Object interactionValue = u.z_2.b(composerImpl, false, 1062845447);
-                    w.m_2 interactionSource = (w.m_2) (interactionValue == empty
-                            ? androidx.lifecycle.C_2.p(composerImpl) : interactionValue);
-                    composerImpl.t(false);
-                    N.k0_2 isFocused = q4.j_2.l(interactionSource, composerImpl, 6);
+                    Object interactionValue = ComposeGroupOutlines.nextRememberGroup(composerImpl, false, 1062845447);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty
+                            ? ComposeGroupOutlines.rememberInteractionSource(composerImpl) : interactionValue);
+                    composerImpl.endReplaceableGroup();
+                    State isFocused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composerImpl, 6);
                     String categoryName = category.name;
-                    composerImpl.U(1062845622);
-                    boolean nameChanged = composerImpl.g(categoryName);
-                    Object focusValue = composerImpl.K();
-                    d0.o_2 focusRequester = (d0.o_2) (nameChanged || focusValue == empty
-                            ? A1.a_2.l(composerImpl) : focusValue);
-                    composerImpl.t(false);
-                    composerImpl.U(1062845723);
-                    boolean effectChanged = composerImpl.g(category) | composerImpl.g(focusRequester);
-                    Object effectValue = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1062845622);
+                    boolean nameChanged = composerImpl.changed(categoryName);
+                    Object focusValue = composerImpl.rememberedValue();
+                    FocusRequester focusRequester = (FocusRequester) (nameChanged || focusValue == empty
+                            ? ComposeGroupOutlines.rememberFocusRequester(composerImpl) : focusValue);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1062845723);
+                    boolean effectChanged = composerImpl.changed(category) | composerImpl.changed(focusRequester);
+                    Object effectValue = composerImpl.rememberedValue();
                     if (effectChanged || effectValue == empty) {
                         effectValue = new RegisterEntryEffect(focusRequesterMap, category, focusRequester, 1);
-                        composerImpl.g0(effectValue);
+                        composerImpl.updateRememberedValue(effectValue);
                     }
-                    p4.c_2 registerEffect = (p4.c_2) effectValue;
-                    composerImpl.t(false);
+                    Function1 registerEffect = (Function1) effectValue;
+                    composerImpl.endReplaceableGroup();
                     String key = category.name;
-                    N.s_2.b(key, registerEffect, composerImpl);
-                    N.w1_2 selected = (N.w1_2) selectedCategory;
-                    boolean isSelected = o4.a_2.z((String) selected.getValue(), key);
+                    EffectsKt.DisposableEffect(key, registerEffect, composerImpl, 0);
+                    State selected = (State) selectedCategory;
+                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                     float scale;
                     if ((Boolean) isFocused.getValue()) {
                         scale = 1.1F;
@@ -391,56 +428,56 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
                     boolean focused = (Boolean) isFocused.getValue();
                     long backgroundColor;
                     if (focused) {
-                        composerImpl.U(1062846264);
-                        backgroundColor = ((K.X_2) composerImpl.m(K.Z_2.a)).a;
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(1062846264);
+                        backgroundColor = ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
+                        composerImpl.endReplaceableGroup();
                     } else if (!isSelected) {
-                        composerImpl.U(1062846364);
-                        composerImpl.t(false);
-                        f0.x_2.Companion.getClass();
-                        backgroundColor = f0.x_2.j;
+                        composerImpl.startReplaceableGroup(1062846364);
+                        composerImpl.endReplaceableGroup();
+                        Color.Companion.getClass();
+                        backgroundColor = ComposeCompat.transparent;
                     } else {
-                        composerImpl.U(1062846334);
-                        backgroundColor = f0.x_2.b(((K.X_2) composerImpl.m(K.Z_2.a)).r, 0.5F);
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(1062846334);
+                        backgroundColor = ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0.5F);
+                        composerImpl.endReplaceableGroup();
                     }
                     long textColor;
                     if ((Boolean) isFocused.getValue()) {
-                        composerImpl.U(1062846460);
-                        textColor = ((K.X_2) composerImpl.m(K.Z_2.a)).b;
+                        composerImpl.startReplaceableGroup(1062846460);
+                        textColor = ComposeCompat.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     } else if (isSelected) {
-                        composerImpl.U(1062846517);
-                        textColor = ((K.X_2) composerImpl.m(K.Z_2.a)).a;
+                        composerImpl.startReplaceableGroup(1062846517);
+                        textColor = ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     } else {
-                        composerImpl.U(1062846556);
-                        textColor = ((K.X_2) composerImpl.m(K.Z_2.a)).q;
+                        composerImpl.startReplaceableGroup(1062846556);
+                        textColor = ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
                     }
-                    composerImpl.t(false);
-                    composerImpl.U(1062846617);
-                    boolean keyChanged = composerImpl.g(key);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1062846617);
+                    boolean keyChanged = composerImpl.changed(key);
                     String favoritesLabel = (String) favoritesText;
-                    boolean labelChanged = keyChanged | composerImpl.g(favoritesLabel);
-                    Object labelValue = composerImpl.K();
+                    boolean labelChanged = keyChanged | composerImpl.changed(favoritesLabel);
+                    Object labelValue = composerImpl.rememberedValue();
                     if (labelChanged || labelValue == empty) {
                         // Same rule as variant 0: "All" gives "ALL", "Favorites" keeps
                         // favoritesText unchanged, and only the remaining names are reformatted
                         // and upper-cased with Locale.ROOT.
-                        if (o4.a_2.z(key, "All")) {
+                        if (Intrinsics.areEqual(key, "All")) {
                             favoritesLabel = "ALL";
-                        } else if (!o4.a_2.z(key, "Favorites")) {
-                            o4.a_2.R("text", key);
-                            y4.g_2.Companion.getClass();
+                        } else if (!Intrinsics.areEqual(key, "Favorites")) {
+                            Intrinsics.checkNotNullParameter(key, "text");
+                            Regex.Companion.getClass();
                             // Leading "QC" tag, case-insensitive, with surrounding brackets and separators
                             Pattern pattern = Pattern.compile("^[\\s|\\[\\(\\{]*QC[\\s|\\]\\)\\}:\\-]*", 66);
-                            o4.a_2.Q("compile(...)", pattern);
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             String formatted;
                             // For "[QC] News" the match is "[QC] ", leaving "News"; "News QC" does
                             // not match at the start and goes to cleanTitle instead.
                             if (pattern.matcher(key).find()) {
                                 String stripped = pattern.matcher(key).replaceAll("");
-                                o4.a_2.Q("replaceAll(...)", stripped);
-                                formatted = androidx.lifecycle.C_2.h("Qc ",
-                                        y4.m_2.D0(stripped, ' ', '|', ':', '-', '>'));
+                                Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+                                formatted = "Qc " +
+                                        StringsKt.trim(stripped, ' ', '|', ':', '-', '>');
                             } else {
                                 // Untagged names here use cleanTitle, while variant 0 uses
                                 // formatTitle, so the same name can be labelled differently in the
@@ -448,231 +485,231 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
                                 formatted = TitleFormatter.cleanTitle(key);
                             }
                             favoritesLabel = formatted.toUpperCase(Locale.ROOT);
-                            o4.a_2.Q("toUpperCase(...)", favoritesLabel);
+                            Intrinsics.checkNotNullExpressionValue(favoritesLabel, "toUpperCase(...)");
                         }
-                        composerImpl.g0(favoritesLabel);
+                        composerImpl.updateRememberedValue(favoritesLabel);
                         labelValue = favoritesLabel;
                     }
                     String label = (String) labelValue;
-                    composerImpl.t(false);
-                    Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(Z.q_2.Companion, 1.0F);
+                    composerImpl.endReplaceableGroup();
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     float padding = 4;
-                    Z.q_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, padding, 1);
+                    Modifier padded = ComposeCompat.padding(fillWidth, 0.0F, padding, 1);
                     // Unlike variant 0, focused and selected both get 1, so a focused entry and a
                     // selected neighbour tie.
                     float zIndex = !((Boolean) isFocused.getValue()).booleanValue() && !isSelected ? 0.0F : 1.0F;
-                    Z.q_2 layered = padded.k(new ZIndexElement(zIndex));
-                    composerImpl.U(1062847280);
-                    boolean scaleChanged = composerImpl.d(scale);
-                    Object scaleValue = composerImpl.K();
+                    Modifier layered = padded.then(new ZIndexElement(zIndex));
+                    composerImpl.startReplaceableGroup(1062847280);
+                    boolean scaleChanged = composerImpl.changed(scale);
+                    Object scaleValue = composerImpl.rememberedValue();
                     if (scaleChanged || scaleValue == empty) {
-                        scaleValue = new lazylayout.T_2(scale, 7);
-                        composerImpl.g0(scaleValue);
+                        scaleValue = new ScaleLayer(scale, 7);
+                        composerImpl.updateRememberedValue(scaleValue);
                     }
-                    p4.c_2 applyScale = (p4.c_2) scaleValue;
-                    composerImpl.t(false);
-                    Z.q_2 background = androidx.compose.foundation.a_2.d(
-                            androidx.compose.ui.graphics.a_2.m(layered, applyScale), backgroundColor,
-                            D.f_2.a(padding));
-                    A4.B_2 coroutineScope = (A4.B_2) scope;
-                    app.iptv.query.I lazyListState = (app.iptv.query.I) listState;
+                    Function1 applyScale = (Function1) scaleValue;
+                    composerImpl.endReplaceableGroup();
+                    Modifier background = ComposeCompat.background(
+                            GraphicsLayerModifierKt.graphicsLayer(layered, applyScale), backgroundColor,
+                            ComposeCompat.roundedCornerShape(padding));
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    LazyListState lazyListState = (LazyListState) listState;
                     PlaylistViewModel focusViewModel = this.viewModel;
-                    Z.q_2 focusable = androidx.compose.foundation.d_2.b(1, interactionSource,
-                            androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.v(background,
+                    Modifier focusable = ComposeGroupOutlines.focusable(1, interactionSource,
+                            FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(background,
                             new ControlClickHandler(focusViewModel, category, coroutineScope, lazyListState, index, 1)),
                             focusRequester));
-                    composerImpl.U(1062848481);
-                    boolean keyHandlerChanged = composerImpl.g(isFocused) | composerImpl.g(category);
-                    Object keyHandlerValue = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1062848481);
+                    boolean keyHandlerChanged = composerImpl.changed(isFocused) | composerImpl.changed(category);
+                    Object keyHandlerValue = composerImpl.rememberedValue();
                     if (keyHandlerChanged || keyHandlerValue == empty) {
-                        keyHandlerValue = new CategoryKeyHandler(category, isFocused, expanded, 1);
-                        composerImpl.g0(keyHandlerValue);
+                        keyHandlerValue = new MenuKeyListener(category, isFocused, expanded, 1);
+                        composerImpl.updateRememberedValue(keyHandlerValue);
                     }
-                    p4.c_2 keyHandler = (p4.c_2) keyHandlerValue;
-                    composerImpl.t(false);
-                    Z.q_2 withKeys = androidx.compose.ui.input.key.a_2.d(focusable, keyHandler);
-                    composerImpl.U(1062849496);
-                    boolean longClickChanged = composerImpl.g(category);
-                    Object longClickValue = composerImpl.K();
+                    Function1 keyHandler = (Function1) keyHandlerValue;
+                    composerImpl.endReplaceableGroup();
+                    Modifier withKeys = KeyInputModifierKt.onKeyEvent(focusable, keyHandler);
+                    composerImpl.startReplaceableGroup(1062849496);
+                    boolean longClickChanged = composerImpl.changed(category);
+                    Object longClickValue = composerImpl.rememberedValue();
                     if (longClickChanged || longClickValue == empty) {
-                        longClickValue = new CategoryLongClickAction(category, expanded, 1);
-                        composerImpl.g0(longClickValue);
+                        longClickValue = new FilterResetAction(category, expanded, 1);
+                        composerImpl.updateRememberedValue(longClickValue);
                     }
-                    p4.a_2 onLongClick = (p4.a_2) longClickValue;
-                    composerImpl.t(false);
-                    Z.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(
-                            androidx.compose.foundation.a_2.i(withKeys, interactionSource, onLongClick,
-                            new CategoryClickAction(viewModel, category, 1)), 12);
-                    composerImpl.U(733328855);
-                    s0.N_2 measurePolicy = u.z_2.g(Z.e_2.Companion, topStart, false, composerImpl, -1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    N.z0_2 localMap = composerImpl.p();
-                    u0.l_2.Companion.getClass();
-                    u0.j_2 nodeFactory = u0.k_2.b;
-                    V.c_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);
-                    if (!(composerImpl.a instanceof N.d_2)) {
-                        m2.f_2.u1();
+                    Function0 onLongClick = (Function0) longClickValue;
+                    composerImpl.endReplaceableGroup();
+                    Modifier itemModifier = ComposeCompat.padding(
+                            ComposeCompat.combinedClickable(withKeys, interactionSource, onLongClick,
+                            new ClickAction(viewModel, category, 1)), 12);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = ComposeGroupOutlines.rememberBoxPolicy(Alignment.Companion, topStart, false, composerImpl, -1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(itemModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O_3) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    w4.o_2.f1(composerImpl, measurePolicy, u0.k_2.f);
-                    w4.o_2.f1(composerImpl, localMap, u0.k_2.e);
-                    u0.i_2 setCompositeKeyHash = u0.k_2.g;
-                    if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), compositeKeyHash)) {
-                        androidx.lifecycle.C_2.r(compositeKeyHash, composerImpl, compositeKeyHash,
+                    ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposeGroupOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
-                    androidx.lifecycle.C_2.t(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    B0.H textStyle = ((K.e3_2) composerImpl.m(K.f3_2.a)).k;
-                    M0.N_2.Companion.getClass();
-                    G0.s_2 fontWeight;
+                    ComposeGroupOutlines.invokeMaterializer(zero, materializer, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
+                    TextOverflow.Companion.getClass();
+                    FontWeight fontWeight;
                     if (!(Boolean) isFocused.getValue() && !isSelected) {
-                        G0.s_2.Companion.getClass();
-                        fontWeight = G0.s_2.l;
+                        FontWeight.Companion.getClass();
+                        fontWeight = FontWeight.Companion.getNormal();
                     } else {
-                        G0.s_2.Companion.getClass();
-                        fontWeight = G0.s_2.o;
+                        FontWeight.Companion.getClass();
+                        fontWeight = FontWeight.Companion.getBold();
                     }
-                    K.X2_2.b(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    ComposeCompat.Text(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composerImpl, 0, 3120, 55258);
                     // This U is matched by the second of the two t(false) calls at the end of this
                     // branch, whichever way the All/Favorites check goes.
-                    composerImpl.U(1062850256);
+                    composerImpl.startReplaceableGroup(1062850256);
                     // "All" and "Favorites" have no dropdown menu
-                    if (!o4.a_2.z(key, "All") && !o4.a_2.z(key, "Favorites")) {
+                    if (!Intrinsics.areEqual(key, "All") && !Intrinsics.areEqual(key, "Favorites")) {
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        composerImpl.U(-705616427);
-                        Object dismissValue = composerImpl.K();
-                        p4.a_2 onDismiss = (p4.a_2) (dismissValue == empty ? u.z_2.a(expanded, 11, composerImpl)
+                        composerImpl.startReplaceableGroup(-705616427);
+                        Object dismissValue = composerImpl.rememberedValue();
+                        Function0 onDismiss = (Function0) (dismissValue == empty ? MenuStateAction.remember(expanded, 11, composerImpl)
                                 : dismissValue);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         List menuList = (List) menuItems;
                         PlaylistViewModel menuViewModel = this.viewModel;
-                        N.k0_2 menuState = this.state;
-                        A4.C_2.c(isExpanded, onDismiss, null, 0L, null, null,
-                                w4.o_2.X(composerImpl, -1349223262, new CategoryMenuContent(menuFocusRequester,
+                        MutableState menuState = this.state;
+                        ComposeCompat.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1349223262, true, new DropdownMenuContent(menuFocusRequester,
                                 expanded, category, menuViewModel, index, menuList, selected, menuState, 1)),
                                 composerImpl, 1572912, 60);
                     }
-                    androidx.lifecycle.C_2.u(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    ComposeGroupOutlines.endColumn(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup();
                     // Closes the U(1062850256) opened before the All/Favorites check; variant 0
                     // has no such pair.
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((N.q_2) composer).g(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((N.q_2) composer).e(index) ? 32 : 16) : dirty)
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty)
                             & 0x2db) == 146) {
-                        N.q_2 composerImpl = (N.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // In the VOD branch items must hold VodItem values.
                     VodItem vodItem = (VodItem) items.get(index);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    composerImpl.U(-371831182);
-                    String itemId = vodItem.id;
-                    composerImpl.U(-371831157);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-371831182);
+                    int itemId = vodItem.id;
+                    composerImpl.startReplaceableGroup(-371831157);
                     // Each VOD id gets its own requester; a different id at this position always
                     // gets a fresh one.
-                    boolean idChanged = composerImpl.g(itemId);
-                    Object focusValue = composerImpl.K();
+                    boolean idChanged = composerImpl.changed(itemId);
+                    Object focusValue = composerImpl.rememberedValue();
                     if (!idChanged) {
-                        N.m_2.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (focusValue == empty) {
-                            focusValue = A1.a_2.l(composerImpl);
+                            focusValue = ComposeGroupOutlines.rememberFocusRequester(composerImpl);
                         }
                     } else {
-                        focusValue = A1.a_2.l(composerImpl);
+                        focusValue = ComposeGroupOutlines.rememberFocusRequester(composerImpl);
                     }
-                    d0.o_2 focusRequester = (d0.o_2) focusValue;
-                    composerImpl.t(false);
-                    composerImpl.U(-371831019);
+                    FocusRequester focusRequester = (FocusRequester) focusValue;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-371831019);
                     // Rebuilt when the item or its requester changes, and keyed on vodItem.id
                     // below, so the entry in focusRequesterMap follows the item shown at this
                     // index.
-                    boolean effectChanged = composerImpl.g(vodItem) | composerImpl.g(focusRequester);
-                    Object effectValue = composerImpl.K();
+                    boolean effectChanged = composerImpl.changed(vodItem) | composerImpl.changed(focusRequester);
+                    Object effectValue = composerImpl.rememberedValue();
                     rememberEffect: {
                         if (!effectChanged) {
-                            N.m_2.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (effectValue != empty) {
                                 break rememberEffect;
                             }
                         }
                         effectValue = new PutDisposableEffect(focusRequesterMap, vodItem, focusRequester, 1);
-                        composerImpl.g0(effectValue);
+                        composerImpl.updateRememberedValue(effectValue);
                     }
-                    p4.c_2 disposableEffect = (p4.c_2) effectValue;
-                    composerImpl.t(false);
-                    N.s_2.b(vodItem.id, disposableEffect, composerImpl);
-                    Z.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(Z.q_2.Companion, focusRequester);
-                    composerImpl.U(-371830572);
-                    N.k0_2 state = this.state;
+                    Function1 disposableEffect = (Function1) effectValue;
+                    composerImpl.endReplaceableGroup();
+                    EffectsKt.DisposableEffect(vodItem.id, disposableEffect, composerImpl, 0);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
+                    composerImpl.startReplaceableGroup(-371830572);
+                    MutableState state = this.state;
                     // Rebuilt only when `state` changes. itemState is captured as well but not
                     // compared, so the instance is the one present when the object was last
                     // rebuilt.
-                    boolean stateChanged = composerImpl.g(state);
-                    Object focusChangedValue = composerImpl.K();
+                    boolean stateChanged = composerImpl.changed(state);
+                    Object focusChangedValue = composerImpl.rememberedValue();
                     rememberFocusChanged: {
                         if (!stateChanged) {
-                            N.m_2.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (focusChangedValue != empty) {
                                 break rememberFocusChanged;
                             }
                         }
-                        N.k0_2 itemState = (N.k0_2) menuItems;
-                        focusChangedValue = new G0.h_2(itemState, state, 18);
-                        composerImpl.g0(focusChangedValue);
+                        MutableState itemState = (MutableState) menuItems;
+                        focusChangedValue = new ListFocusAction(itemState, state, 18);
+                        composerImpl.updateRememberedValue(focusChangedValue);
                     }
-                    p4.c_2 onFocusChanged = (p4.c_2) focusChangedValue;
-                    composerImpl.t(false);
+                    Function1 onFocusChanged = (Function1) focusChangedValue;
+                    composerImpl.endReplaceableGroup();
                     Context context = (Context) favoritesText;
-                    d.m_2 launcher = (d.m_2) selectedCategory;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) selectedCategory;
                     // Created on every pass rather than stored, so it always refers to the current
                     // vodItem, context and launcher.
-                    y.q_2 onClick = new y.q_2(vodItem, context, launcher, 11);
-                    d0.f_2 focusManager = (d0.f_2) scope;
-                    J1.u_2 controller = (J1.u_2) listState;
-                    N.k0_2 itemState = (N.k0_2) menuItems;
+                    QueryLambda onClick = new QueryLambda(vodItem, context, launcher, 11);
+                    FocusManager focusManager = (FocusManager) scope;
+                    NavController controller = (NavController) listState;
+                    MutableState itemState = (MutableState) menuItems;
                     PlaylistViewModel rowViewModel = this.viewModel;
-                    N.k0_2 rowState = this.state;
+                    MutableState rowState = this.state;
                     VodItemViews.VodItemRow(vodItem, onFocusChanged, focusModifier, onClick,
-                            new W.b_2(focusManager, rowViewModel, vodItem, controller, itemState, rowState, 2),
+                            new SelectVodItemAction(focusManager, rowViewModel, vodItem, controller, itemState, rowState, 2),
                             composerImpl, 0, 0);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object o(Object scope, Object index, Object composer, Object changed) {
-        d4.D_2 unit = d4.D_2.a;
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((y.b_2) scope, ((Number) index).intValue(), (N.m_2) composer, ((Number) changed).intValue());
+                invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((y.b_2) scope, ((Number) index).intValue(), (N.m_2) composer, ((Number) changed).intValue());
+                invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.b_2) scope, ((Number) index).intValue(), (N.m_2) composer, ((Number) changed).intValue());
+                invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -682,9 +719,9 @@ public final class PageItemContent extends q4.k_2 implements p4.g_2 {
      * branch, which casts these same fields to Context, launcher and item-state types this
      * constructor does not supply, so those casts fail at run time.
      */
-    public PageItemContent(List list, String favoritesText, FocusRequesterMap focusRequesterMap,
-            N.w1_2 selectedCategory, PlaylistViewModel viewModel, A4.B_2 scope, app.iptv.query.I listState, List menuItems,
-            N.k0_2 state, int variant) {
+    public PageItemContent(List list, String favoritesText, SnapshotStateMap focusRequesterMap,
+            State selectedCategory, PlaylistViewModel viewModel, CoroutineScope scope, LazyListState listState, List menuItems,
+            MutableState state, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;

@@ -1,12 +1,12 @@
 package app.search;
 
 import app.content.Category;
-import focus.FocusDefaults;
-import functions.Function1;
-import lambdas.Lambda;
-import runtime.DisposableEffectHandle;
-import runtime.DisposableEffectScope;
-import snapshots.FocusRequesterMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers $value under the category name and returns the handle that removes it on dispose.
@@ -14,10 +14,10 @@ import snapshots.FocusRequesterMap;
 public final class RegisterEntryEffect extends Lambda implements Function1 {
     public final int variant;
     public final Category $category;
-    public final FocusRequesterMap $map;
-    public final FocusDefaults $value;
+    public final SnapshotStateMap $map;
+    public final FocusRequester $value;
 
-    public RegisterEntryEffect(FocusRequesterMap focusRequesterMap, Category category, FocusDefaults focusDefaults, int i) {
+    public RegisterEntryEffect(SnapshotStateMap focusRequesterMap, Category category, FocusRequester focusDefaults, int i) {
         super(1);
         this.variant = i;
         this.$map = focusRequesterMap;
@@ -35,7 +35,7 @@ public final class RegisterEntryEffect extends Lambda implements Function1 {
         }
     }
 
-    public final DisposableEffectHandle invoke(DisposableEffectScope disposableEffectScope) {
+    public final DisposableEffectResult invoke(DisposableEffectScope disposableEffectScope) {
         switch (this.variant) {
             case 0:
                 // put replaces any value already stored under the same name.

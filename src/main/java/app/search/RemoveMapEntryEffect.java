@@ -1,18 +1,18 @@
 package app.search;
 
 import app.content.Category;
-import runtime.DisposableEffectHandle;
-import snapshots.FocusRequesterMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Undoes RegisterEntryEffect. Both variants remove the key given by the category name.
  */
-public final class RemoveMapEntryEffect implements DisposableEffectHandle {
+public final class RemoveMapEntryEffect implements DisposableEffectResult {
     public final int variant;
     public final Category $category;
-    public final FocusRequesterMap $map;
+    public final SnapshotStateMap $map;
 
-    public RemoveMapEntryEffect(FocusRequesterMap focusRequesterMap, Category category, int i) {
+    public RemoveMapEntryEffect(SnapshotStateMap focusRequesterMap, Category category, int i) {
         this.variant = i;
         this.$map = focusRequesterMap;
         this.$category = category;

@@ -128,6 +128,6 @@ class MoviesScreenTest {
         click(activity, "Add to Favorites")
         assertTrue("Remove from Favorites" in texts(activity) { "Remove from Favorites" in it })
         nav.popBackStack()
-        assertTrue("Favorites" in texts(activity) { "Favorites" in it })
+        assertTrue("FAVORITES" in texts(activity) { "FAVORITES" in it })
     }
 }

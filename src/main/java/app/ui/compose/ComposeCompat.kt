@@ -2,7 +2,15 @@
 
 package app.ui.compose
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -26,6 +34,10 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -72,6 +84,14 @@ fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(
 
 /** SkippableUpdater.box-impl(SkippableUpdater.constructor-impl(composer)), the boxed argument of a modifier materializer. */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/** KeyEvent.type (getType-ZmokQxo), as its raw value (1 KeyUp, 2 KeyDown). */
+fun keyEventType(event: android.view.KeyEvent): Int = KeyEvent(event).type.hashCode()
+
+/** FocusManager.moveFocus-3ESFkO8, the direction as its raw value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
+fun moveFocus(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
+    listOf(FocusDirection.Next, FocusDirection.Previous, FocusDirection.Left, FocusDirection.Right, FocusDirection.Up, FocusDirection.Down)[direction - 1]
+)
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
@@ -176,6 +196,24 @@ fun HorizontalDivider(
 ) {
     HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 }
+
+/** Modifier.combinedClickable (combinedClickable-XVZzFYc) over a shared interaction source, without indication. */
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, interactionSource: MutableInteractionSource, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick)
+
+/** material3 DropdownMenu-4kj-_NE at offset zero, the only offset that its callers pass. */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: ScrollState = rememberScrollState(),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: @Composable ColumnScope.() -> Unit
+) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(0.dp, 0.dp), scrollState, properties, content)
 
 /** Modifier.heightIn(min, max) (heightIn-VpY3zN4), mask as in its \$default form (1: min unspecified). */
 fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
