@@ -1,52 +1,55 @@
 package app.search;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.content.FavoriteEntry;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
+import app.content.Favorite;
 import app.content.VodItem;
-import app.search.ScreenComposables;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.Callbacks;
-import paging.PagingItems;
 
 // Renders movie (index 0) or series rows, marking the ones found in the favorites list.
 public final class ItemRowContent extends Lambda implements Function4 {
     /**
-     * 0 renders movies, matched against favorites by streamId and type "vod". Any other value
-     * renders series, matched by seriesId (or itemId) and type "series".
+     * 0 renders movies, matched against favorites by url and type "vod". Any other value
+     * renders series, matched by seriesName (or name) and type "series".
      */
     public final int index;
 
-    public final PagingItems pagingItems;
+    public final LazyPagingItems pagingItems;
 
     // Favorites list used to mark items.
     public final State userListState;
 
     public final PlaylistViewModel viewModel;
 
-    public final Callbacks callbacks;
+    public final NavController callbacks;
 
-    public ItemRowContent(PagingItems pagingItems, State userListState, PlaylistViewModel viewModel, Callbacks callbacks, int index) {
+    public ItemRowContent(LazyPagingItems pagingItems, State userListState, PlaylistViewModel viewModel, NavController callbacks, int index) {
+        super(4);
         this.index = index;
         this.pagingItems = pagingItems;
         this.userListState = userListState;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
-        super(4);
     }
 
-    public final void renderItem(ScreenComposables items, int index, Composer composer, int i) {
+    public final void renderItem(LazyGridItemScope items, int index, Composer composer, int i) {
         PlaylistViewModel playlistViewModel = this.viewModel;
-        Callbacks callbacks2 = this.callbacks;
+        NavController callbacks2 = this.callbacks;
         State value3 = this.userListState;
         switch (this.index) {
             case 0: {
-                o4.a_2.R("$this$items", items);
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // If the caller left the index bits (0x70) unset, they are filled here from
                 // composer.changed: 32 when changed, 16 when the same.
                 int dirty = (i & 0x70) == 0 ? i | (composer.changed(index) ? 32 : 16) : i;
@@ -68,23 +71,23 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     if (!(value instanceof Collection) || !value.isEmpty()) {
                         Iterator iterator = value.iterator();
                         while (iterator.hasNext()) {
-                            FavoriteEntry entry = (FavoriteEntry) iterator.next();
-                            // Both contentId and the "vod" type must match. The first hit ends the
+                            Favorite entry = (Favorite) iterator.next();
+                            // Both the id and the "vod" type must match. The first hit ends the
                             // scan.
-                            if (o4.a_2.z(entry.contentId, vodItem.streamId) && o4.a_2.z(entry.type, "vod")) {
+                            if (Intrinsics.areEqual(entry.id, vodItem.url) && Intrinsics.areEqual(entry.type, "vod")) {
                                 isFavorite = true;
                                 break;
                             }
                         }
                     }
-                    o4.a_2.o(vodItem, isFavorite, new SelectAction(isFavorite, playlistViewModel, vodItem, 2), new ClickAction(vodItem, callbacks2, 2),
-                            androidx.compose.foundation.layout.c_2.d(Z.q_2.Companion, 1.0F), new ToggleAction(playlistViewModel, vodItem, 4),
+                    VodItemCardKt.VodItemCard(vodItem, isFavorite, new VodSelectionSetter(isFavorite, playlistViewModel, vodItem, 2), new OpenVodAction(vodItem, callbacks2, 2),
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new PlaybackAction(playlistViewModel, vodItem, 4),
                             composer, 24576, 0);
                 }
                 return;
             }
             default: {
-                o4.a_2.R("$this$items", items);
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 int dirty = (i & 0x70) == 0 ? i | (composer.changed(index) ? 32 : 16) : i;
                 if ((dirty & 0x2d1) == 144) {
                     if (composer.getSkipping()) {
@@ -94,28 +97,28 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 }
                 VodItem vodItem = (VodItem) pagingItems.get(index);
                 if (vodItem != null) {
-                    // A null seriesId falls back to itemId. The same id is used for the favorite
+                    // A null seriesName falls back to name. The same id is used for the favorite
                     // check and for both actions.
-                    String seriesId = vodItem.seriesId;
+                    String seriesId = vodItem.seriesName;
                     if (seriesId == null) {
-                        seriesId = vodItem.itemId;
+                        seriesId = vodItem.name;
                     }
                     List value = (List) value3.getValue();
                     boolean isFavorite = false;
                     if (!(value instanceof Collection) || !value.isEmpty()) {
                         Iterator iterator = value.iterator();
                         while (iterator.hasNext()) {
-                            FavoriteEntry entry = (FavoriteEntry) iterator.next();
+                            Favorite entry = (Favorite) iterator.next();
                             // A series entry needs type "series"; an entry with the same id but
                             // type "vod" does not count.
-                            if (o4.a_2.z(entry.contentId, seriesId) && o4.a_2.z(entry.type, "series")) {
+                            if (Intrinsics.areEqual(entry.id, seriesId) && Intrinsics.areEqual(entry.type, "series")) {
                                 isFavorite = true;
                                 break;
                             }
                         }
                     }
-                    o4.a_2.o(vodItem, isFavorite, new IdSelectAction(isFavorite, playlistViewModel, seriesId, 3), new IdClickAction(seriesId, callbacks2, 2),
-                            androidx.compose.foundation.layout.c_2.d(Z.q_2.Companion, 1.0F), new ToggleAction(playlistViewModel, vodItem, 5),
+                    VodItemCardKt.VodItemCard(vodItem, isFavorite, new SelectionActionLambda(isFavorite, playlistViewModel, seriesId, 3), new IdClickAction(seriesId, callbacks2, 2),
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new PlaybackAction(playlistViewModel, vodItem, 5),
                             composer, 24576, 0);
                 }
                 return;
@@ -131,12 +134,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
         switch (index) {
             case 0: {
                 int intValue = ((Number) obj2).intValue();
-                renderItem((ScreenComposables) obj, intValue, (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyGridItemScope) obj, intValue, (Composer) obj3, ((Number) obj4).intValue());
                 return a;
             }
             default: {
                 int intValue = ((Number) obj2).intValue();
-                renderItem((ScreenComposables) obj, intValue, (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyGridItemScope) obj, intValue, (Composer) obj3, ((Number) obj4).intValue());
                 return a;
             }
         }

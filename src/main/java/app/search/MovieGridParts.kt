@@ -1,5 +1,6 @@
 package app.search
 
+import android.net.Uri
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
@@ -144,5 +145,19 @@ class SelectVodItemAction(
 ) : () -> Unit {
     override fun invoke() {
         itemState.value = item
+    }
+}
+
+/** Click of a movie card (ItemRowContent 0): opens the movie's details. */
+class OpenVodAction(private val item: VodItem, private val navController: NavController, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        navController.navigate("vod_details?url=" + Uri.encode(item.url))
+    }
+}
+
+/** Click of a series card (ItemRowContent 1): opens the series' details by its name. */
+class IdClickAction(private val seriesName: String, private val navController: NavController, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        navController.navigate("series_details?name=" + Uri.encode(seriesName))
     }
 }
