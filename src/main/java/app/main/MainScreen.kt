@@ -39,6 +39,7 @@ fun MainScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
             listOf(navArgument("playlistId", NavArgLambda.ARG_INT_DEFAULT as NavArgumentBuilder.() -> Unit), navArgument("seriesName", NavArgLambda.ARG_TYPE_A as NavArgumentBuilder.() -> Unit))
         )
         screen("series_details?name={seriesName}", navController, viewModel, 4, listOf(navArgument("seriesName", NavArgLambda.ARG_TYPE_C as NavArgumentBuilder.() -> Unit)))
+        screen("series_details/{playlistId}/{seriesName}", navController, viewModel, 3, listOf(navArgument("playlistId", NavArgLambda.ARG_TYPE_B as NavArgumentBuilder.() -> Unit), navArgument("seriesName", NavArgLambda.ARG_TYPE_A as NavArgumentBuilder.() -> Unit)))
         screen("search", navController, viewModel, 5)
         screen("channels", navController, viewModel, 6)
         screen("settings", navController, viewModel, 7)

@@ -1,8 +1,7 @@
 package app.search
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -10,19 +9,19 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.content.Category
 
-/** One category row: its name, highlighted when selected; click selects, long click (if any) acts on it. */
-@OptIn(ExperimentalFoundationApi::class)
+/** One category row of the series sidebar (GridItemContent): its name, highlighted when selected; focus and click select it. */
 @Composable
 fun CategoryCell(
     category: Category,
     selected: Boolean,
     onClick: () -> Unit,
-    onLongClick: (() -> Unit)?,
+    onFocus: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     val colors = MaterialTheme.colorScheme
@@ -31,7 +30,8 @@ fun CategoryCell(
         modifier
             .fillMaxWidth()
             .background(if (selected) colors.primaryContainer else Color.Transparent, RoundedCornerShape(8.dp))
-            .combinedClickable(onLongClick = onLongClick, onClick = onClick)
+            .onFocusChanged { if (it.isFocused) onFocus() }
+            .clickable(onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 10.dp),
         color = if (selected) colors.onPrimaryContainer else colors.onSurface,
         maxLines = 1,

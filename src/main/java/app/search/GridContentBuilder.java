@@ -107,7 +107,7 @@ public final class GridContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 PlaylistViewModel viewModel = this.callbacks;
                 GridItemContent itemContent = new GridItemContent(list, focusRequesters, category, viewModel, coroutineScope, gridState, focusRequester);
                 Object content = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
-                listScope.items(size, keyFn, null, (kotlin.jvm.functions.Function4) content);
+                listScope.items(size, null, keyFn, (kotlin.jvm.functions.Function4) content);
                 return unitValue;
             }
         }

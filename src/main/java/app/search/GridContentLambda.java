@@ -1,17 +1,18 @@
 package app.search;
 
-import blocks.TrackedLambda;
-import focusmap.FocusRequesterMap;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.GridScope;
-import navigation.Callbacks;
-import paging.PagingItems;
-import runtime.MutableCompositionState;
-import runtime.StateHolder;
-import runtime.WritableState;
-import util.Common;
 
 /**
  * Fills the lazy grid with one cell per paged item. Each cell is drawn by a SeriesListItem built
@@ -19,21 +20,21 @@ import util.Common;
  */
 public final class GridContentLambda extends Lambda implements Function1 {
     public final int index;
-    public final Callbacks navigator;
-    public final StateHolder controller;
-    public final FocusRequesterMap scope;
-    public final WritableState searchQuery;
-    public final MutableCompositionState seriesList;
+    public final NavController navigator;
+    public final MutableIntState controller;
+    public final SnapshotStateMap scope;
+    public final MutableState searchQuery;
+    public final State seriesList;
     public final PlaylistViewModel callbacks;
-    public final PagingItems itemProvider;
+    public final LazyPagingItems itemProvider;
 
     public GridContentLambda(
-        PagingItems pagingItems,
-        WritableState mutableState,
-        MutableCompositionState mutableCompositionState,
-        FocusRequesterMap focusRequesterMap,
-        StateHolder stateHolder,
-        Callbacks callbacks,
+        LazyPagingItems pagingItems,
+        MutableState mutableState,
+        State mutableCompositionState,
+        SnapshotStateMap focusRequesterMap,
+        MutableIntState stateHolder,
+        NavController callbacks,
         int index,
         PlaylistViewModel callbacks2
     ) {
@@ -50,18 +51,18 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GridScope gridScope = (GridScope) obj;
-        Common.checkParam("$this$LazyVerticalGrid", gridScope);
-        final PagingItems pagingItems = this.itemProvider;
+        LazyGridScope gridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        final LazyPagingItems pagingItems = this.itemProvider;
         // The count is read once per call, and a count of zero adds no cells. Cell keys come from
         // ItemKeyLambda over the same paged items.
-        GridScope.items(
-            gridScope,
-            pagingItems.count(),
+        gridScope.items(
+            pagingItems.getItemCount(),
             new ItemKeyLambda(pagingItems, 4),
             null,
-            new TrackedLambda(
-                -1673011491,
+            (Function1) index -> null,
+            (Function4) ComposableLambdaKt.composableLambdaInstance(
+                -1673011491, true,
                 new SeriesListItem(
                     pagingItems,
                     this.searchQuery,
@@ -71,10 +72,8 @@ public final class GridContentLambda extends Lambda implements Function1 {
                     this.navigator,
                     this.index,
                     this.callbacks
-                ),
-                true
-            ),
-            12
+                )
+            )
         );
         return Unit.INSTANCE;
     }

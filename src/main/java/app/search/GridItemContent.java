@@ -185,7 +185,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                 Object rememberedFocus = composerImpl.rememberedValue();
                 // Remembered with no key, so the requester is created once for this slot and then
                 // reused.
-                FocusRequester focusRequester = (FocusRequester) rememberedFocus; if (rememberedFocus == empty) { focusRequester = new FocusRequester(); composerImpl.updateRememberedValue(focusRequester); }
+                FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposeGroupOutlines.rememberFocusRequester(composerImpl) : rememberedFocus);
                 composerImpl.endReplaceableGroup();
                 // Written on every composition, overwriting any earlier entry for the same
                 // categoryId.
@@ -197,7 +197,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                 LazyGridState gridState = (LazyGridState) navigator;
                 FocusRequester gridFocusRequester = (FocusRequester) actions;
                 PlaylistViewModel viewModel = this.callbacks;
-                CategoryCellKt.CategoryCell(category, selected, new SelectCategoryAction(viewModel, category, coroutineScope, gridState, gridFocusRequester, 1), null,
+                CategoryCellKt.CategoryCell(category, selected, new SelectCategoryAction(viewModel, category, coroutineScope, gridState, gridFocusRequester, 1), new ClickAction(viewModel, category, 2),
                         FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), composerImpl, 0, 0);
                 // Closes the outer group opened before the remembered requester. The inner group
                 // was closed just after it.

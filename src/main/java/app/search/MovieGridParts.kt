@@ -60,7 +60,7 @@ class SelectGridItem(
     }
 }
 
-/** Category cell click: filters the movies by the category and scrolls the grid back to the top. */
+/** Category cell click of the series sidebar (GridItemContent): filters the series by the category (SelectItemContinuation) and scrolls the grid back to the top. */
 class SelectCategoryAction(
     private val viewModel: PlaylistViewModel,
     private val category: Category,
@@ -70,7 +70,7 @@ class SelectCategoryAction(
     private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.updateVodCategoryFilter(category.name)
+        scope.launch(block = SelectItemContinuation(category, viewModel, null) as suspend CoroutineScope.() -> Unit)
         if (gridState != null) scope.launch { gridState.scrollToItem(0) }
     }
 }

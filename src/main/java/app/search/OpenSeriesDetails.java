@@ -2,20 +2,20 @@ package app.search;
 
 import android.net.Uri;
 
-import core.UnitValue;
-import functions.Function0;
-import lambdas.Lambda;
-import navigation.Callbacks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenSeriesDetails extends Lambda implements Function0 {
         public final String $seriesTitle;
         public final String $seriesId;
-        public final Callbacks $navigator;
+        public final NavController $navigator;
         public final int $seasonNumber;
         public final MutableState $selectedTitle$delegate;
 
-        public OpenSeriesDetails(String str, String str2, Callbacks callbacks, int i, MutableState mutableState) {
+        public OpenSeriesDetails(String str, String str2, NavController callbacks, int i, MutableState mutableState) {
             super(0);
             this.$seriesTitle = str;
             this.$seriesId = str2;
@@ -34,7 +34,7 @@ public final class OpenSeriesDetails extends Lambda implements Function0 {
             // season 2 and id "a/b" give "series_details/2/a%2Fb".
             String encode = Uri.encode(this.$seriesId);
             String route = "series_details/" + this.$seasonNumber + "/" + encode;
-            Callbacks.navigate(this.$navigator, route, null, 6);
-            return UnitValue.INSTANCE;
+            this.$navigator.navigate(route, null, null);
+            return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.search;
 
 import app.content.Category;
-import app.context.Continuation;
-import continuations.SuspendLambda;
-import core.UnitValue;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the chosen category's name to the view model's series selection. It
  * holds only the item and the view model.
  */
-public final class SelectItemContinuation extends SuspendLambda implements Function2 {
+public final class SelectItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Category $item;
         public final PlaylistViewModel $viewModel;
 
@@ -27,7 +27,7 @@ public final class SelectItemContinuation extends SuspendLambda implements Funct
         public final Object invoke(Object obj, Object obj2) {
             // Each call builds a fresh instance through create, so one object can be launched more
             // than once. Unit is fed in as the resume value.
-            return ((SelectItemContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SelectItemContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -37,12 +37,12 @@ public final class SelectItemContinuation extends SuspendLambda implements Funct
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Category category = this.$item;
             // A null category leaves the series selection as it was.
             if (category != null) {
                 this.$viewModel.updateSeriesCategoryFilter(category.name);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

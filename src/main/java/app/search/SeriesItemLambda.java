@@ -1,17 +1,18 @@
 package app.search;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
 import app.content.VodItem;
-import common.NamedAction;
+import app.iptv.background.SwitchTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
-import navigation.Callbacks;
-import paging.PagingItems;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import ui.UiModifier;
-import util.Common;
 
 /**
  * Grid cell for a paged item. Variant 0 and every other variant draw the same card but wire
@@ -19,11 +20,11 @@ import util.Common;
  */
 public final class SeriesItemLambda extends Lambda implements Function4 {
     public final int variant;
-    public final PagingItems itemProvider;
+    public final LazyPagingItems itemProvider;
     public final PlaylistViewModel callbacks;
-    public final Callbacks navigator;
+    public final NavController navigator;
 
-    public SeriesItemLambda(PagingItems pagingItems, PlaylistViewModel callbacks, Callbacks callbacks2, int variant) {
+    public SeriesItemLambda(LazyPagingItems pagingItems, PlaylistViewModel callbacks, NavController callbacks2, int variant) {
         super(4);
         this.variant = variant;
         this.itemProvider = pagingItems;
@@ -31,20 +32,20 @@ public final class SeriesItemLambda extends Lambda implements Function4 {
         this.navigator = callbacks2;
     }
 
-    public final void render(ItemScope itemScope, int index, ComposeContext composer, int changed) {
+    public final void render(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
-                Common.checkParam("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Fills in the position's change bits when unset: 32 for a changed position, 16
                 // for an unchanged one.
                 if ((changed & 112) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Skips only when the masked flags equal 144 and the composer allows skipping. Any
                 // other combination redraws the card.
                 if ((changed & 721) == 144) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -52,12 +53,12 @@ public final class SeriesItemLambda extends Lambda implements Function4 {
                 VodItem vodItem = (VodItem) this.itemProvider.get(index);
                 // Unloaded positions return null and leave the cell empty.
                 if (vodItem != null) {
-                    Common.itemCard(
+                    VodItemCardKt.VodItemCard(
                         vodItem,
                         true,
-                        new ClickAction(this.callbacks, vodItem, 0),
-                        new SelectAction(vodItem, this.navigator, 0),
-                        androidx.compose.foundation.layout.c_2.d(UiModifier.Companion, 1.0f),
+                        new PlaybackAction(this.callbacks, vodItem, 0),
+                        new OpenVodAction(vodItem, this.navigator, 0),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         null,
                         composer,
                         24624,
@@ -68,13 +69,13 @@ public final class SeriesItemLambda extends Lambda implements Function4 {
             }
             // Every variant other than 0 takes this branch.
             default: {
-                Common.checkParam("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 112) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((changed & 721) == 144) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -88,13 +89,13 @@ public final class SeriesItemLambda extends Lambda implements Function4 {
                         seriesName = vodItem2.name;
                     }
                     final PlaylistViewModel callbacks = this.callbacks;
-                    final Callbacks navigator = this.navigator;
-                    Common.itemCard(
+                    final NavController navigator = this.navigator;
+                    VodItemCardKt.VodItemCard(
                         vodItem2,
                         true,
-                        new NamedAction(callbacks, seriesName, 24),
+                        new SwitchTask(callbacks, seriesName, 24),
                         new SeriesDetailsClickLambda(seriesName, navigator, vodItem2, 0),
-                        androidx.compose.foundation.layout.c_2.d(UiModifier.Companion, 1.0f),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         null,
                         composer,
                         24624,
@@ -112,10 +113,10 @@ public final class SeriesItemLambda extends Lambda implements Function4 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ItemScope) obj, ((Number) obj2).intValue(), (ComposeContext) obj3, ((Number) obj4).intValue());
+                render((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return result;
             default:
-                render((ItemScope) obj, ((Number) obj2).intValue(), (ComposeContext) obj3, ((Number) obj4).intValue());
+                render((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return result;
         }
     }

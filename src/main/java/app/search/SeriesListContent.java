@@ -1,59 +1,50 @@
 package app.search;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
 import app.content.Category;
-import async.TaskScope;
-import blocks.TrackedLambda;
-import colors.ColorValues;
-import common.LayoutHelpers;
-import focus.FocusHandle;
-import focusmap.FocusRequesterMap;
-import keys.GridKeyHandler;
+import app.ui.compose.ComposeCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.FixedColumns;
-import lazy.GridState;
-import material.Palette;
-import material.PaletteLocals;
-import material.Panels;
-import material.Progress;
-import material.Texts;
-import measure.MeasureRule;
-import navigation.Callbacks;
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
-import nodes.PagingAction;
-import paging.PagingItems;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ComposeSlots;
-import runtime.LocalsMap;
-import runtime.MutableCompositionState;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.StateHolder;
-import runtime.WritableState;
-import screens.Screens;
-import sidebar.CategoryListLambda;
-import spacing.Arrangements;
-import spacing.BoxPolicies;
-import spacing.ColumnPolicies;
-import spacing.FixedPadding;
-import spacing.HorizontalArrangement;
-import spacing.PaddingSpec;
-import spacing.RowPolicies;
-import spacing.Spacing;
-import support.ComposeFns;
-import ui.AlignmentValues;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.UiModifierCompanion;
-import util.Common;
-import widgets.Widgets;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -62,42 +53,42 @@ import java.util.List;
  */
 public final class SeriesListContent extends Lambda implements Function3 {
     public final int tabIndex;
-    public final Callbacks navigator;
-    public final FocusRequesterMap coroutineScope;
-    public final WritableState selectionState;
-    public final MutableCompositionState favorites;
-    public final StateHolder keyState;
-    public final PagingItems focusHandler;
-    public final MutableCompositionState itemProvider;
-    public final MutableCompositionState errorMessage;
-    public final FocusHandle isLoading;
-    public final GridState placeholderModifier;
-    public final TaskScope listSpec;
+    public final NavController navigator;
+    public final SnapshotStateMap coroutineScope;
+    public final MutableState selectionState;
+    public final State favorites;
+    public final MutableIntState keyState;
+    public final LazyPagingItems focusHandler;
+    public final State itemProvider;
+    public final State errorMessage;
+    public final FocusRequester isLoading;
+    public final LazyGridState placeholderModifier;
+    public final CoroutineScope listSpec;
     public final PlaylistViewModel uiState;
     public final Category listState;
-    public final FocusRequesterMap scope;
+    public final SnapshotStateMap scope;
     public final List items;
-    public final FocusHandle modifier;
+    public final FocusRequester modifier;
     public final boolean compact;
 
     public SeriesListContent(
         boolean z,
-        FocusHandle focusHandle,
+        FocusRequester focusHandle,
         List list,
-        FocusRequesterMap focusRequesterMap,
+        SnapshotStateMap focusRequesterMap,
         Category category,
         PlaylistViewModel uiStateVal,
-        TaskScope taskScope,
-        GridState gridState,
-        FocusHandle focusHandle2,
-        WritableState mutableState,
-        WritableState mutableState2,
-        PagingItems pagingItems,
-        StateHolder stateHolder,
-        WritableState mutableState3,
-        WritableState mutableState4,
-        FocusRequesterMap focusRequesterMap2,
-        Callbacks callbacks,
+        CoroutineScope taskScope,
+        LazyGridState gridState,
+        FocusRequester focusHandle2,
+        State mutableState,
+        State mutableState2,
+        LazyPagingItems pagingItems,
+        MutableIntState stateHolder,
+        MutableState mutableState3,
+        State mutableState4,
+        SnapshotStateMap focusRequesterMap2,
+        NavController callbacks,
         int index
     ) {
         super(3);
@@ -123,190 +114,190 @@ public final class SeriesListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingSpec padding = (PaddingSpec) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Common.checkParam("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Fills in the padding's change bits when unset: 4 when the padding changed, 2 when not.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         // Skips only when the masked flags equal 18 and skipping is allowed. A changed padding
         // always recomposes.
         if ((intValue & 91) == 18) {
-            ComposeContextImpl skippingComposer = (ComposeContextImpl) composer;
-            if (skippingComposer.isSkipping()) {
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = ComposeCompat.fillMaxSize;
         modifierCompanion.then(fillElement);
         // The row fills the available space inside the given padding.
-        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, padding);
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Modifier rowModifier = PaddingKt.padding(fillElement, padding);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        HorizontalArrangement arrangement = Arrangements.start;
-        MeasureRule rowPolicy = RowPolicies.rowPolicy(arrangement, AlignmentValues.top, composerImpl);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentLocals();
-        NodeFactory factory = NodeOps.factory;
-        TrackedLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Checked once and reused for every node below. Each node start requires this applier type
         // and stops the build otherwise.
-        boolean validApplier = composerImpl.applier instanceof NodeApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            Screens.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created. On recomposition the existing node is reused in
         // place, so start and end calls must stay paired in the same order.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-        ComposeFns.set(composerImpl, rowPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeOps.setLocals;
-        ComposeFns.set(composerImpl, rowLocals, setLocals);
-        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeCompat.set(composerImpl, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeCompat.set(composerImpl, rowLocals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one.
-        if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            androidx.lifecycle.C_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeGroupOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        LayoutHelpers.applyContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeGroupOutlines.invokeMaterializer(0, rowContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
         boolean compact = this.compact;
         // Compact mode widens the sidebar to 280 instead of 200. Either way the sidebar fills the
         // full height.
-        UiModifier panelModifier = androidx.compose.foundation.layout.c_2.c(
-            androidx.compose.foundation.layout.c_2.n(modifierCompanion, compact ? 280 : 200), 1.0F);
-        FocusHandle sidebarFocus = this.modifier;
+        Modifier panelModifier = SizeKt.fillMaxHeight(
+            ComposeCompat.width(modifierCompanion, compact ? 280 : 200), 1.0F);
+        FocusRequester sidebarFocus = this.modifier;
         // The same sidebar handle is also given to the grid's key handler below.
-        UiModifier focusedPanel = androidx.compose.ui.focus.a_2.k(panelModifier, sidebarFocus);
-        long panelColor = androidx.compose.ui.graphics.a_2.c(4279900698L);
-        Panels.surface(focusedPanel, null, panelColor, 0L, 0.0F, 0.0F, null,
-            ComposeFns.composableLambda(composerImpl, 2077528417,
+        Modifier focusedPanel = FocusRequesterModifierKt.focusRequester(panelModifier, sidebarFocus);
+        long panelColor = ColorKt.Color(4279900698L);
+        ComposeCompat.Surface(focusedPanel, null, panelColor, 0L, 0.0F, 0.0F, null,
+            (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2077528417, true,
                 new CategoryListLambda(this.items, this.scope, this.listState, this.uiState, this.listSpec,
                     this.placeholderModifier, this.isLoading)),
             composerImpl, 12583296, 122);
         composerImpl.startReplaceableGroup(733328855);
-        MeasureRule boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap boxLocals = composerImpl.currentLocals();
-        TrackedLambda boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(fillElement);
         if (!validApplier) {
-            Screens.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        ComposeFns.set(composerImpl, boxPolicy, setMeasurePolicy);
-        ComposeFns.set(composerImpl, boxLocals, setLocals);
-        if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            androidx.lifecycle.C_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        ComposeCompat.set(composerImpl, boxPolicy, setMeasurePolicy);
+        ComposeCompat.set(composerImpl, boxLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposeGroupOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        LayoutHelpers.applyContent(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ComposeGroupOutlines.invokeMaterializer(0, boxContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Loading takes precedence. While it is true the error and the grid are not shown at all.
         boolean loading = (Boolean) this.itemProvider.getValue();
-        BoxAlignment center = AlignmentValues.center;
+        Alignment center = Alignment.Companion.getCenter();
         if (loading) {
             composerImpl.startReplaceableGroup(1788949007);
-            UiModifier indicatorModifier = boxScope.a(modifierCompanion, center);
-            Progress.indicator(0.0F, 0, 0, 28, ((Palette) composerImpl.consume(PaletteLocals.current)).primary, 0L,
-                composerImpl, indicatorModifier);
-            composerImpl.endGroup(false);
+            Modifier indicatorModifier = boxScope.align(modifierCompanion, center);
+            ComposeCompat.CircularProgressIndicator(indicatorModifier, ComposeCompat.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L,
+                0, composerImpl, 0, 28);
+            composerImpl.endReplaceableGroup();
         } else {
-            MutableCompositionState errorState = this.errorMessage;
+            State errorState = this.errorMessage;
             // A non-null error replaces the grid with the message and a button. A null error shows
             // the grid.
             String error = (String) errorState.getValue();
-            PagingItems pagingItems = this.focusHandler;
+            LazyPagingItems pagingItems = this.focusHandler;
             if (error != null) {
                 composerImpl.startReplaceableGroup(1788949262);
-                UiModifier errorModifier = boxScope.a(modifierCompanion, center);
-                HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
+                Modifier errorModifier = boxScope.align(modifierCompanion, center);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasureRule columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap columnLocals = composerImpl.currentLocals();
-                TrackedLambda columnContent = androidx.compose.ui.layout.a_2.i(errorModifier);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!validApplier) {
-                    Screens.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeFns.set(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposeFns.set(composerImpl, columnLocals, setLocals);
-                if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    androidx.lifecycle.C_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeCompat.set(composerImpl, columnPolicy, setMeasurePolicy);
+                ComposeCompat.set(composerImpl, columnLocals, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposeGroupOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                LayoutHelpers.applyContent(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeGroupOutlines.invokeMaterializer(0, columnContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The value is read again for the text and must still be non-null here, or the
                 // check throws.
                 String message = (String) errorState.getValue();
-                Common.checkNotNull(message);
-                Texts.text(message, null, ColorValues.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Intrinsics.checkNotNull(message);
+                ComposeCompat.Text(message, null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 384, 0, 131066);
-                Widgets.button(new PagingAction(23, pagingItems), null, false, null, null, null, null, null, null,
+                ButtonKt.Button(new PagingAction(23, pagingItems), null, false, null, null, null, null, null, null,
                     ButtonContents.label, composerImpl, 805306368, 510);
                 // Closes the column's node and groups opened above. These closing calls must match
                 // the opens one for one.
-                androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-                composerImpl.endGroup(false);
+                ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1788949771);
                 // Compact mode shows 6 columns instead of 4, so compact gives both a wider sidebar
                 // and more columns.
                 int columns = compact ? 6 : 4;
-                FixedColumns gridCells = new FixedColumns(columns);
+                GridCells.Fixed gridCells = new GridCells.Fixed(columns);
                 float spacing = 8;
-                UiModifier gridModifier = androidx.compose.ui.focus.a_2.k(
-                    androidx.compose.foundation.layout.a_2.n(fillElement, spacing), this.isLoading);
+                Modifier gridModifier = FocusRequesterModifierKt.focusRequester(
+                    ComposeCompat.padding(fillElement, spacing), this.isLoading);
                 composerImpl.startReplaceableGroup(1788950156);
-                boolean compactChanged = composerImpl.changedBoolean(compact);
+                boolean compactChanged = composerImpl.changed(compact);
                 Object keyHandler = composerImpl.rememberedValue();
-                StateHolder keyState = this.keyState;
+                MutableIntState keyState = this.keyState;
                 // The key handler is remembered against the compact flag only. A different sidebar
                 // handle or state holder alone does not rebuild it.
-                if (compactChanged || keyHandler == ComposeSlots.EMPTY) {
+                if (compactChanged || keyHandler == Composer.Companion.getEmpty()) {
                     keyHandler = new GridKeyHandler(compact, sidebarFocus, keyState, 4);
                     composerImpl.updateRememberedValue(keyHandler);
                 }
                 Function1 onKey = (Function1) keyHandler;
-                composerImpl.endGroup(false);
-                UiModifier keyedModifier = androidx.compose.ui.input.key.a_2.d(gridModifier, onKey);
+                composerImpl.endReplaceableGroup();
+                Modifier keyedModifier = KeyInputModifierKt.onKeyEvent(gridModifier, onKey);
                 // 8 units of padding on every side, and 16 between cells in both directions.
-                FixedPadding contentPadding = new FixedPadding(spacing, spacing, spacing, spacing);
+                PaddingValues contentPadding = ComposeCompat.paddingValues(spacing, spacing, spacing, spacing);
                 float gap = 16;
-                Spacing verticalSpacing = new Spacing(gap);
-                Spacing horizontalSpacing = new Spacing(gap);
-                Widgets.lazyGrid(gridCells, keyedModifier, this.placeholderModifier, contentPadding, false, verticalSpacing,
+                Arrangement.HorizontalOrVertical verticalSpacing = ComposeCompat.spacedBy(gap);
+                Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCompat.spacedBy(gap);
+                LazyGridDslKt.LazyVerticalGrid(gridCells, keyedModifier, this.placeholderModifier, contentPadding, false, verticalSpacing,
                     horizontalSpacing, null, false,
                     new GridContentLambda(pagingItems, this.selectionState, this.favorites, this.coroutineScope, keyState,
                         this.navigator, this.tabIndex, this.uiState),
                     composerImpl, 1772544, 400);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         // Closes the box, then the row, innermost first, matching the two layouts opened above.
-        androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-        androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
+        ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+        ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

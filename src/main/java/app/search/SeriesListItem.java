@@ -2,29 +2,25 @@ package app.search;
 
 import app.content.Favorite;
 import app.content.VodItem;
-import cards.Cards;
-import focus.FocusHandle;
-import focusmap.FocusRequesterMap;
-import helpers.FocusHandles;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
-import markers.Marker;
-import material.IndexedLambda;
-import navigation.Callbacks;
-import paging.PagingItems;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ComposeSlots;
-import runtime.ComposeUtils;
-import runtime.MutableCompositionState;
-import runtime.StateHolder;
-import runtime.WritableState;
-import ui.UiModifier;
-import util.Common;
 import java.util.Collection;
 import java.util.List;
 
@@ -34,21 +30,21 @@ import java.util.List;
  */
 public final class SeriesListItem extends Lambda implements Function4 {
     public final int index;
-    public final Callbacks navigator;
-    public final StateHolder controller;
-    public final FocusRequesterMap scope;
-    public final WritableState searchQuery;
-    public final MutableCompositionState seriesList;
+    public final NavController navigator;
+    public final MutableIntState controller;
+    public final SnapshotStateMap scope;
+    public final MutableState searchQuery;
+    public final State seriesList;
     public final PlaylistViewModel callbacks;
-    public final PagingItems itemProvider;
+    public final LazyPagingItems itemProvider;
 
     public SeriesListItem(
-        PagingItems pagingItems,
-        WritableState mutableState,
-        MutableCompositionState mutableCompositionState,
-        FocusRequesterMap focusRequesterMap,
-        StateHolder stateHolder,
-        Callbacks callbacks,
+        LazyPagingItems pagingItems,
+        MutableState mutableState,
+        State mutableCompositionState,
+        SnapshotStateMap focusRequesterMap,
+        MutableIntState stateHolder,
+        NavController callbacks,
         int index,
         PlaylistViewModel callbacks2
     ) {
@@ -65,19 +61,19 @@ public final class SeriesListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeContextImpl composer = (ComposeContextImpl) ((ComposeContext) obj3);
+        ComposerImpl composer = (ComposerImpl) ((Composer) obj3);
         int intValue2 = ((Number) obj4).intValue();
-        Common.checkParam("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the position's change bits unset, they are filled in here: 32 if
         // the position differs from the last composition, 16 if not.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipping needs the masked flags to equal exactly 144, which includes the position being
         // reported unchanged (16). Any other combination rebuilds the cell.
-        if ((intValue2 & 721) == 144 && composer.isSkipping()) {
+        if ((intValue2 & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VodItem vodItem = (VodItem) this.itemProvider.get(intValue);
@@ -94,7 +90,7 @@ public final class SeriesListItem extends Lambda implements Function4 {
                 // An empty list leaves the series marked as not a favorite.
                 if (!(favorites instanceof Collection) || !favorites.isEmpty()) {
                     for (Favorite favorite : favorites) {
-                        if (Common.areEqual(favorite.name, name) && Common.areEqual(favorite.type, "series")) {
+                        if (Intrinsics.areEqual(favorite.id, name) && Intrinsics.areEqual(favorite.type, "series")) {
                             isFavorite = true;
                             break;
                         }
@@ -103,49 +99,49 @@ public final class SeriesListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1174880601);
                 boolean keyChanged = composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                Marker empty = ComposeSlots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // A new focus handle is made whenever the key changes, so a cell showing another
                 // item does not reuse the previous item's handle.
                 if (keyChanged || remembered == empty) {
-                    remembered = FocusHandles.create(composer);
+                    remembered = ComposeGroupOutlines.rememberFocusRequester(composer);
                 }
-                final FocusHandle focusHandle = (FocusHandle) remembered;
-                composer.endGroup(false);
+                final FocusRequester focusHandle = (FocusRequester) remembered;
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1174880702);
-                final FocusRequesterMap focusRequesterMap = this.scope;
+                final SnapshotStateMap focusRequesterMap = this.scope;
                 // The effect block is rebuilt when the key or the handle changes, and the effect
                 // itself restarts on a key change.
                 boolean effectChanged = composer.changed(key) | composer.changed(focusHandle);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new CategoryContentLambda(focusRequesterMap, key, focusHandle, 1);
+                    effect = new PutKeyEffect(focusRequesterMap, key, focusHandle, 1);
                     composer.updateRememberedValue(effect);
                 }
                 Function1 effectBlock = (Function1) effect;
-                composer.endGroup(false);
-                ComposeUtils.disposableEffect(key, effectBlock, composer);
-                final MutableCompositionState selectedKey = this.searchQuery;
+                composer.endReplaceableGroup();
+                EffectsKt.DisposableEffect(key, effectBlock, composer, 0);
+                final State selectedKey = this.searchQuery;
                 // The cell counts as selected only when the stored value equals this cell's exact
                 // key, that is name and position together.
-                final boolean isSelected = Common.areEqual((String) selectedKey.getValue(), key);
-                UiModifier focusModifier = androidx.compose.ui.focus.a_2.k(UiModifier.Companion, focusHandle);
+                final boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), key);
+                Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusHandle);
                 composer.startReplaceableGroup(1174881260);
                 // Bits equal to 32 mean the position changed, so the focus action is rebuilt for a
                 // new position as well as for a new key or state object.
                 boolean actionChanged = composer.changed(selectedKey) | composer.changed(key) | ((intValue2 & 112) == 32);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new IndexedLambda(intValue, 3, key, this.searchQuery, this.controller);
+                    action = new SelectSeriesItem(intValue, 3, key, this.searchQuery, this.controller);
                     composer.updateRememberedValue(action);
                 }
                 final Function0 onFocus = (Function0) action;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 final PlaylistViewModel playlistViewModel = this.callbacks;
                 final OpenSeriesDetails openSeriesDetails = new OpenSeriesDetails(key, name, this.navigator, this.index, this.searchQuery);
                 // Favorite state is read fresh on every composition and not remembered, so the
                 // card follows the current favorites list.
-                final ItemDialog itemDialog = new ItemDialog(isFavorite, playlistViewModel, name, 2);
-                Cards.seriesCard(
+                final SelectionActionLambda itemDialog = new SelectionActionLambda(isFavorite, playlistViewModel, name, 2);
+                VodCardKt.VodCard(
                     vodItem,
                     isFavorite,
                     onFocus,
@@ -154,7 +150,7 @@ public final class SeriesListItem extends Lambda implements Function4 {
                     focusModifier,
                     name,
                     isSelected,
-                    new ClickAction(playlistViewModel, vodItem, 3),
+                    new PlaybackAction(playlistViewModel, vodItem, 3),
                     composer,
                     0,
                     0

@@ -27,7 +27,7 @@ fun VodItemCard(
     onFavorite: () -> Any?,
     onClick: () -> Any?,
     modifier: Modifier = Modifier,
-    onClearProgress: () -> Any?,
+    onClearProgress: (() -> Any?)? = null,
 ) {
     val menuOpen = remember { mutableStateOf(false) }
     Column(modifier) {
@@ -36,10 +36,10 @@ fun VodItemCard(
             LinearProgressIndicator(progress = { ProgressFraction(item, 1).fraction() }, modifier = Modifier.fillMaxWidth().height(6.dp))
         }
         DropdownMenu(menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-            if (item.resumePosition > 0) {
+            if (item.resumePosition > 0 && onClearProgress != null) {
                 DropdownMenuItem(
                     text = { IconLambdas.clearProgressContent.invoke(currentComposer, 0) },
-                    onClick = { menuOpen.value = false; onClearProgress() },
+                    onClick = { menuOpen.value = false; onClearProgress?.invoke() },
                     leadingIcon = { IconLambdas.placeholderContent.invoke(currentComposer, 0) }
                 )
             }

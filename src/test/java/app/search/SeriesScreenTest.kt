@@ -12,17 +12,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavType
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
 import androidx.test.core.app.ApplicationProvider
 import app.content.DatabaseProvider
 import app.iptv.nav.ViewModelFactory
 import app.content.Playlist
 import app.content.VodItem
 import app.content.VodType
+import com.example.iptvplayer.press
+import com.example.iptvplayer.start
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -76,7 +74,10 @@ class SeriesScreenTest {
         DatabaseProvider.database = null
     }
 
-    private fun root(v: View = activity.window.decorView): ViewRootForTest? =
+    /** The window the helpers read: the test's activity, or MainActivity once a test starts the app. */
+    private var window: View = activity.window.decorView
+
+    private fun root(v: View = window): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private fun texts(node: SemanticsNode = root()!!.semanticsOwner.unmergedRootSemanticsNode): List<String> =
@@ -106,18 +107,10 @@ class SeriesScreenTest {
 
     @Test
     fun seriesScreenListsTheSeriesAndACardOpensItsEpisodes() {
-        activity.setContent {
-            val navController = rememberNavController()
-            NavHost(navController, startDestination = "series") {
-                composable("series") { SeriesScreen(navController, viewModel) }
-                composable(
-                    "series_details?playlistId={playlistId}&name={seriesName}",
-                    listOf(navArgument("playlistId") { type = NavType.IntType }, navArgument("seriesName") { type = NavType.StringType })
-                ) { entry ->
-                    SeriesDetailsScreen(navController, viewModel, entry.arguments!!.getInt("playlistId"), entry.arguments!!.getString("seriesName")!!)
-                }
-            }
-        }
+        // From the launcher start: the playlist's Series button, then a card (series_details/<playlist>/<name>).
+        val main = start()
+        window = main.window.decorView
+        press(main, "playlist_series")
         val texts = waitForText("Stub Series")
         assertTrue(texts.toString(), texts.containsAll(listOf("All", "Drama", "Stub Series")))
 
