@@ -207,8 +207,8 @@ public final class PageItemContent extends Lambda implements Function4 {
                         composerImpl.endReplaceableGroup();
                     }
                     long textColor;
-                    // Every path through this chain makes exactly one U call, and the single
-                    // t(false) after it closes that call, so any new branch needs its own U.
+                    // Every path through this chain makes exactly one startReplaceableGroup call, and the single
+                    // endReplaceableGroup() after it closes that call, so any new branch needs its own start.
                     if ((Boolean) isFocused.getValue()) {
                         composerImpl.startReplaceableGroup(141746187);
                         textColor = ComposeCompat.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6));
@@ -322,7 +322,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                     ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O_3 is set or the stored value differs
+                    // The key hash is written only while inserting or the stored value differs
                     // from compositeKeyHash, so passes with an unchanged hash skip the write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeGroupOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
@@ -332,7 +332,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
                     TextOverflow.Companion.getClass();
                     FontWeight fontWeight;
-                    // Bold-style weight o for focused or selected entries and l for the rest,
+                    // Bold-style weight Bold for focused or selected entries and Normal for the rest,
                     // following the same priority as the colours.
                     if (!(Boolean) isFocused.getValue() && !isSelected) {
                         FontWeight.Companion.getClass();
