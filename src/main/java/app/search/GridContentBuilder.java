@@ -78,7 +78,7 @@ public final class GridContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 // yet loaded arrive as null in the item content.
                 int count = pagingItems.getItemCount();
                 // Item keys come from the same paging items used for the count and the content.
-                MovieItemKey keyLambda = new MovieItemKey(pagingItems, 3);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(pagingItems, 3);
                 Set set = (Set) favoriteIds;
                 MutableState selectedState = (MutableState) queryState;
                 MutableIntState indexState = (MutableIntState) navigator;
@@ -107,7 +107,7 @@ public final class GridContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 PlaylistViewModel viewModel = this.callbacks;
                 GridItemContent itemContent = new GridItemContent(list, focusRequesters, category, viewModel, coroutineScope, gridState, focusRequester);
                 Object content = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
-                listScope.items(size, keyFn, null, (kotlin.jvm.functions.Function4) content);
+                listScope.items(size, null, keyFn, (kotlin.jvm.functions.Function4) content);
                 return unitValue;
             }
         }

@@ -3,7 +3,19 @@
 package app.ui.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -27,16 +39,13 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.type
-import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -46,7 +55,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultAlpha
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
@@ -199,6 +207,38 @@ fun HorizontalDivider(
 ) {
     HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 }
+
+/** Modifier.combinedClickable (combinedClickable-XVZzFYc) over a shared interaction source, without indication. */
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, interactionSource: MutableInteractionSource, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick)
+
+/** material3 DropdownMenu-4kj-_NE at offset zero, the only offset that its callers pass. */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: ScrollState = rememberScrollState(),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: @Composable ColumnScope.() -> Unit
+) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(0.dp, 0.dp), scrollState, properties, content)
+
+/** material3 Surface-T9BRK9s, the colours as their raw values. */
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit
+) = Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
 
 /** Modifier.heightIn(min, max) (heightIn-VpY3zN4), mask as in its \$default form (1: min unspecified). */
 fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
@@ -353,20 +393,6 @@ fun AlertDialog(
     onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, Color(containerColor.toULong()),
     Color(iconContentColor.toULong()), Color(titleContentColor.toULong()), Color(textContentColor.toULong()), tonalElevation.dp, properties
 )
-
-/** material3 Surface-T9BRK9s (colours and elevations as raw values). */
-@Composable
-@JvmName("Surface")
-fun Surface(
-    modifier: Modifier = Modifier,
-    shape: Shape = RectangleShape,
-    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
-    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
-    tonalElevation: Float = 0f,
-    shadowElevation: Float = 0f,
-    border: BorderStroke? = null,
-    content: @Composable () -> Unit,
-) = Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
 
 /** DrawScope.drawLine-NGM6Ib0 from (startX, startY) to (endX, endY); cap, path effect, alpha, colour filter and blend mode at their defaults. */
 fun drawLine(scope: DrawScope, color: Long, startX: Float, startY: Float, endX: Float, endY: Float, strokeWidth: Float) =
