@@ -154,7 +154,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                     // contains is captured at composition time. The toggle action receives that
                     // value, so it stays current only while the set is recomposed on change.
                     VodCardKt.VodCard(vodItem, contains, clickAction, queryLambda, new VodSelectionSetter(contains, viewModel, vodItem, 0), focusModifier, null, selected,
-                            null, composerImpl, 0, 64);
+                            new PlaybackAction(viewModel, vodItem, 1), composerImpl, 0, 64);
                 }
                 return unitValue;
             }
