@@ -3,23 +3,21 @@
 package settings
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckBox
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.search.ChannelRowContent
 
 // Icons of the settings rows, built on first use by the settings screen.
 @JvmField var paletteIcon: ImageVector? = null
@@ -36,19 +34,13 @@ fun sectionHeader(title: String) {
         style = MaterialTheme.typography.titleSmall)
 }
 
-/** One settings row: icon, title, current value; clickable when onClick is given, with optional trailing content. */
+/** One settings row (ChannelRowContent: icon, title, current value, trailing content; dimmed when disabled), clickable when onClick is given. */
 @Composable
 fun settingsItem(title: String, subtitle: String, icon: ImageVector, onClick: (() -> Unit)? = null, enabled: Boolean = true,
-                 trailing: (@Composable () -> Unit)? = null) {
+                 trailing: Function2<Composer, Int, Unit>? = null) {
     val clickable = if (onClick != null) Modifier.clickable(enabled = enabled, onClick = onClick) else Modifier
-    Row(Modifier.fillMaxWidth().then(clickable).padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, contentDescription = null)
-        Spacer(Modifier.width(16.dp))
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            Text(subtitle, style = MaterialTheme.typography.bodySmall)
-        }
-        trailing?.invoke()
+    Row(Modifier.fillMaxWidth().then(clickable).padding(horizontal = 12.dp)) {
+        ChannelRowContent(icon, enabled, trailing, title, subtitle).invoke(currentComposer, 0)
     }
 }
 

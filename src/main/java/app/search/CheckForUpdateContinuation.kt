@@ -1,9 +1,8 @@
 package app.search
 
-import android.app.AlertDialog
 import android.content.Context
 import app.main.HttpClientHolder
-import com.example.iptvplayer.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -22,7 +21,8 @@ suspend fun checkForUpdate(
         // This version is sent in the query string and also shown in the no-update toast.
         val currentVersion = "1.763"
         val request = Request.Builder().apply {
-            url("https://updates.example/index.php?build=$currentVersion")
+            // The update server; the system property update.url points it elsewhere (a stand-in).
+            url(System.getProperty("update.url", "https://updates.example/") + "index.php?build=$currentVersion")
             header("User-Agent", "EasyIPTV-App-Updater") 
         }.build()
         // use closes the response when the block ends, even if it throws.
@@ -37,21 +37,18 @@ suspend fun checkForUpdate(
                     // Toasts and dialogs must run on the main thread. The request runs on the
                     // caller's dispatcher.
                     withContext(Dispatchers.Main) {
-                        android.widget.Toast.makeText(context, context.getString(R.string.no_updates_available) + " ($currentVersion)", android.widget.Toast.LENGTH_LONG).show()
+                        (UpToDateNotifier(context, currentVersion, null) as suspend CoroutineScope.() -> Unit)(this)
                     }
                 }
             } else if (response.isSuccessful) {
-                // Update available
+                // Update available: offered in the update dialog (updateFlow)
                 withContext(Dispatchers.Main) {
-                    AlertDialog.Builder(context)
-                        .setTitle(context.getString(R.string.update_available))
-                        .setPositiveButton(context.getString(R.string.ok), null)
-                        .show()
+                    (UpdateInfoShower(context, UpdateInfo(), settingsViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
             } else if (isManual) {
                 // Error
                 withContext(Dispatchers.Main) {
-                    android.widget.Toast.makeText(context, context.getString(R.string.update_check_failed) + response.code, android.widget.Toast.LENGTH_SHORT).show()
+                    (UpdateFailedNotifier(context, response, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
             }
         }
@@ -60,8 +57,7 @@ suspend fun checkForUpdate(
         android.util.Log.e("SettingsViewModel", "Update check exception: ${e.message}", e)
         if (isManual) {
             withContext(Dispatchers.Main) {
-                 // A null exception message is shown as an empty string.
-                 android.widget.Toast.makeText(context, context.getString(R.string.update_error, e.message ?: ""), android.widget.Toast.LENGTH_SHORT).show()
+                 (UpdateErrorToast(context, e, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     } finally {

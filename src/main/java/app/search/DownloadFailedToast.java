@@ -3,34 +3,33 @@ package app.search;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class DownloadFailedToast extends j4.i_2 implements p4.e_2 {
+public final class DownloadFailedToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
-    public final Q4.g0_2 $download;
+    public final okhttp3.Response $download;
 
-    public DownloadFailedToast(Context context, Q4.g0_2 download, h4.e_2 continuation) {
+    public DownloadFailedToast(Context context, okhttp3.Response download, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$download = download;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((DownloadFailedToast) q((A4.B_2) scope, (h4.e_2) continuation)).t(d4.D_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DownloadFailedToast) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h4.e_2 q(Object value, h4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The fresh instance keeps both the context and the same download object.
         return new DownloadFailedToast(this.$context, this.$download, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
-        m2.f_2.l2(result);
-        // If $download.m is null, concatenation yields "Download failed: null" rather than
-        // throwing.
-        CharSequence text = "Download failed: " + this.$download.m;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // The response's status code follows the text, e.g. "Download failed: 404".
+        CharSequence text = "Download failed: " + this.$download.code();
         Toast.makeText(this.$context, text, 1).show();
-        return d4.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.ui.compose.ComposeCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,80 +22,80 @@ public final class MessageContent extends Lambda implements Function2 {
         this.content = updateInfo;
     }
 
-    public final void invoke$lambda$1$lambda$0(N.m_2 composer, int i) {
+    public final void invoke$lambda$1$lambda$0(androidx.compose.runtime.Composer composer, int i) {
         switch (this.$r8$classId) {
             case 0:
                 // If the change flags masked with 11 equal 2 and the composer reports it can skip,
                 // nothing is emitted on this pass.
                 if ((i & 11) == 2) {
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Arrays.copyOf with length 1 passes the tag name as the only format argument.
                 Object[] formatArgs = {this.content.tagName};
-                K.X2_2.b(j0.b_2.h(composer).getString(2131820961, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeCompat.Text(androidx.compose.ui.res.Resources_androidKt.resources(composer, 0).getString(2131820961, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    N.q_2 composerImpl2 = (N.q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                Z.q_2 n = androidx.compose.foundation.a_2.n(Z.q_2.Companion, androidx.compose.foundation.a_2.l(composer), false, 14);
-                N.q_2 composerImpl3 = (N.q_2) composer;
-                composerImpl3.U(-483455358);
-                x.b_2 arrangement = x.i_2.c;
-                Z.e_2.Companion.getClass();
-                s0.N_2 measurePolicy = x.t_2.a(arrangement, Z.b_2.n, composerImpl3);
-                composerImpl3.U(-1323940314);
-                int keyHash = composerImpl3.P;
-                N.z0_2 localMap = composerImpl3.p();
-                u0.l_2.Companion.getClass();
-                u0.j_2 nodeFactory = u0.k_2.b;
-                V.c_2 content = androidx.compose.ui.layout.a_2.i(n);
-                // Nodes can only be emitted under an applier of type N.d_2. Otherwise the method
+                androidx.compose.ui.Modifier n = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl3.startReplaceableGroup(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.ui.Alignment.Companion.getClass();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl3, 0);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(n);
+                // Nodes can only be emitted under an applier of type Applier. Otherwise the method
                 // throws before any node is created.
-                if (!(composerImpl3.a instanceof N.d_2)) {
-                    m2.f_2.u1();
+                if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl3.X();
-                // When O_3 is set, a new node is made from nodeFactory. Otherwise j0 is called
+                composerImpl3.startReusableNode();
+                // When inserting is set, a new node is made from nodeFactory. Otherwise useNode is called
                 // instead.
-                if (composerImpl3.O_3) {
-                    composerImpl3.o(nodeFactory);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeFactory);
                 } else {
-                    composerImpl3.j0();
+                    composerImpl3.useNode();
                 }
-                w4.o_2.f1(composerImpl3, measurePolicy, u0.k_2.f);
-                w4.o_2.f1(composerImpl3, localMap, u0.k_2.e);
-                u0.i_2 keyHashSetter = u0.k_2.g;
+                ComposeCompat.set(composerImpl3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeCompat.set(composerImpl3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored value differs from
                 // keyHash.
-                if (composerImpl3.O_3 || !o4.a_2.z(composerImpl3.K(), keyHash)) {
-                    androidx.lifecycle.C_2.r(keyHash, composerImpl3, keyHash, keyHashSetter);
+                if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                    ComposeGroupOutlines.updateCompositeKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
                 }
-                u.z_2.h(0, content, new N.V0_2(composerImpl3), composerImpl3, 2058660585);
-                String titleText = w4.o_2.o1(2131820889, composerImpl3);
-                B0.H h = ((K.e3_2) composerImpl3.m(K.f3_2.a)).k;
-                G0.s_2.Companion.getClass();
-                // The title is drawn with the G0.s_2.o weight over the k text style.
-                K.X2_2.b(titleText, null, 0L, 0L, null, G0.s_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composerImpl3, 196608, 0, 65502);
-                Z.q_2 e = androidx.compose.foundation.layout.c_2.e(Z.q_2.Companion, 8);
-                androidx.compose.foundation.layout.a_2.c(e, composerImpl3);
-                String notesLabel = w4.o_2.o1(2131820920, composerImpl3);
-                B0.H h2 = ((K.e3_2) composerImpl3.m(K.f3_2.a)).m;
-                long j = ((K.X_2) composerImpl3.m(K.Z_2.a)).a;
-                K.X2_2.b(notesLabel, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composerImpl3, 0, 0, 65530);
-                K.X2_2.b(this.content.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.e3_2) composerImpl3.m(K.f3_2.a)).l, composerImpl3, 0, 0, 65534);
+                ComposeGroupOutlines.invokeMaterializer(0, content, ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 2058660585);
+                String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820889, composerImpl3, 0);
+                androidx.compose.ui.text.TextStyle h = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl3, 0).getBodyMedium();
+                androidx.compose.ui.text.font.FontWeight.Companion.getClass();
+                // The title is drawn with the Bold weight over the bodyMedium text style.
+                ComposeCompat.Text(titleText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composerImpl3, 196608, 0, 65502);
+                androidx.compose.ui.Modifier e = ComposeCompat.height(androidx.compose.ui.Modifier.Companion, 8);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(e, composerImpl3, 0);
+                String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820920, composerImpl3, 0);
+                androidx.compose.ui.text.TextStyle h2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl3, 0).getLabelLarge();
+                long j = ComposeCompat.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 0));
+                ComposeCompat.Text(notesLabel, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composerImpl3, 0, 0, 65530);
+                ComposeCompat.Text(this.content.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl3, 0).getBodySmall(), composerImpl3, 0, 0, 65534);
                 // Closes the groups opened above. The U calls and their closing calls must stay
                 // balanced, or the composer's group structure breaks.
-                androidx.lifecycle.C_2.u(composerImpl3, false, true, false, false);
+                ComposeGroupOutlines.endColumn(composerImpl3, false, true, false, false);
                 return;
         }
     }
@@ -104,10 +105,10 @@ public final class MessageContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke$lambda$1$lambda$0((N.m_2) obj, ((Number) obj2).intValue());
+                invoke$lambda$1$lambda$0((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke$lambda$1$lambda$0((N.m_2) obj, ((Number) obj2).intValue());
+                invoke$lambda$1$lambda$0((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

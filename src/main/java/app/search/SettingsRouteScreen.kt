@@ -42,6 +42,7 @@ import app.categories.DialogContent
 import app.categories.HoursPickerColumn
 import app.content.Playlist
 import app.iptv.nav.ViewModelFactory
+import app.ui6.ContentLambda
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import players.PlayerCatalog
@@ -84,7 +85,8 @@ private fun <T> ChoiceDialog(title: DialogContent, options: List<Pair<String, T>
 /**
  * The "settings" route: the rows of [SettingsScreen] over the stored settings, and the dialogs its rows open.
  * A choice is stored through [SearchInputHandler] (0 theme, 1 EPG offset, 3 language, 4 User-Agent, 5 aspect
- * ratio), which also closes the dialog.
+ * ratio), which also closes the dialog. The About row checks for an update; a newer version is offered in the
+ * update dialog (MessageContent, Install = ContentLambda 8) while the settings view model's updateFlow holds it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -111,6 +113,7 @@ fun SettingsRouteScreen(
     val aspectRatioDialog = remember { mutableStateOf(false) }
     val editPlaylistDialog = remember { mutableStateOf(false) }
     val editedPlaylist = remember { mutableStateOf<Playlist?>(null) }
+    val context = LocalContext.current
 
     val content = remember {
         SettingsScreen(
@@ -123,7 +126,8 @@ fun SettingsRouteScreen(
             { editPlaylistDialog.value = true },
             {},
             {},
-            {},
+            // The About row checks for an update (manual check: its answer is always shown)
+            SettingsAction(settingsViewModel, context, 3),
             theme, languageCode, userAgent, epgOffset, aspectRatio, showDetailsOnLaunch,
             { checked: Any? -> showDetailsOnLaunch.value = checked as Boolean },
         )
@@ -196,6 +200,15 @@ fun SettingsRouteScreen(
                 }, Modifier.testTag("edit_playlist_save")) { Text(stringResource(android.R.string.ok)) }
             },
             dismissButton = { TextButton(onClick = { editedPlaylist.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+        )
+    }
+    val update = settingsViewModel.updateFlowState.collectAsState().value
+    if (update != null) {
+        AlertDialog(
+            onDismissRequest = { settingsViewModel.updateFlow.value = null },
+            confirmButton = { ContentLambda(settingsViewModel, context, update, 8).invoke(currentComposer, 0) },
+            title = { MessageContent(update, 0).invoke(currentComposer, 0) },
+            text = { MessageContent(update, 1).invoke(currentComposer, 0) },
         )
     }
 }

@@ -2,7 +2,6 @@ package app.search;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a short toast saying the app is current, with version placed after "Build " inside
  * parentheses.
  */
-public final class UpToDateNotifier extends SuspendLambda implements Function2 {
+public final class UpToDateNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String version;
 
@@ -38,7 +37,7 @@ public final class UpToDateNotifier extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message = "Easy IPTV is up to date (Build " + this.version + ")";
         // Toast needs a thread with a Looper, so launch this on the main thread. Duration 0 is
         // LENGTH_SHORT.

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.util.Log
-import android.widget.Toast
 import app.main.HttpClientHolder
 import com.example.iptvplayer.utils.UpdateReceiver
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -29,13 +29,13 @@ internal class UpdateDownloader(
             if (settings.downloadUrl.isEmpty()) {
                 Log.e(tag, "Download URL is empty. Cannot download APK.")
                 withContext(Dispatchers.Main) {
-                    Toast.makeText(
-                        appContext,
-                        "Update URL not found",
-                        Toast.LENGTH_SHORT
-                    ).show()
+                    (UpdateUrlNotFoundToast(appContext, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
                 return
+            }
+
+            withContext(Dispatchers.Main) {
+                (DownloadToastEffect(appContext, null) as suspend CoroutineScope.() -> Unit)(this)
             }
 
             val request = Request.Builder()
@@ -49,11 +49,7 @@ internal class UpdateDownloader(
                 if (!response.isSuccessful) {
                     Log.e(tag, "Failed to download APK: ${response.code}")
                     withContext(Dispatchers.Main) {
-                        Toast.makeText(
-                            appContext,
-                            "Failed to download update: ${response.code}",
-                            Toast.LENGTH_LONG
-                        ).show()
+                        (DownloadFailedToast(appContext, response, null) as suspend CoroutineScope.() -> Unit)(this)
                     }
                     return
                 }
@@ -65,11 +61,7 @@ internal class UpdateDownloader(
                 }
 
                 withContext(Dispatchers.Main) {
-                    Toast.makeText(
-                        appContext,
-                        "Download complete, installing...",
-                        Toast.LENGTH_LONG
-                    ).show()
+                    (DownloadCompleteToast(appContext, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
 
                 val installIntent =
@@ -82,13 +74,12 @@ internal class UpdateDownloader(
         } catch (e: IOException) {
             Log.e(tag, "Download or file operation failed", e)
             withContext(Dispatchers.Main) {
-                Toast.makeText(appContext, "Download failed: ${e.message}", Toast.LENGTH_LONG)
-                    .show()
+                (DownloadErrorToastCoroutine(appContext, e, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         } catch (e: Exception) {
             Log.e(tag, "Unknown error during update download", e)
             withContext(Dispatchers.Main) {
-                Toast.makeText(appContext, "Update error: ${e.message}", Toast.LENGTH_LONG).show()
+                (UpdateErrorToastCoroutine(appContext, e, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     }

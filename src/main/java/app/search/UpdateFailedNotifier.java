@@ -2,8 +2,6 @@ package app.search;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.net.HttpResponse;
-import app.result.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows a short toast with the failure message from an update check.
  */
-public final class UpdateFailedNotifier extends SuspendLambda implements Function2 {
+public final class UpdateFailedNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final HttpResponse state;
+    public final okhttp3.Response state;
 
-    public UpdateFailedNotifier(Context context, HttpResponse state, Continuation continuation) {
+    public UpdateFailedNotifier(Context context, okhttp3.Response state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
@@ -38,10 +36,10 @@ public final class UpdateFailedNotifier extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // String concatenation turns a null message into the text "null", giving "Update check
         // failed: null".
-        String message = "Update check failed: " + this.state.message;
+        String message = "Update check failed: " + this.state.message();
         // Toast needs a thread with a Looper, so this coroutine must run on the main thread.
         // Duration 0 is LENGTH_SHORT.
         Toast.makeText(context, message, 0).show();

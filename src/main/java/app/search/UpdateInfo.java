@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value describing an available build. The only constructor fills all three fields with fixed
- * strings, so every instance equals every other and no field is ever null.
+ * strings (the URL's server aside), so every instance equals every other and no field is ever null.
  */
 public final class UpdateInfo {
     public final String tagName;
@@ -13,7 +13,8 @@ public final class UpdateInfo {
 
     public UpdateInfo() {
         this.tagName = "New Build";
-        this.downloadUrl = "https://updates.example/index.php?build=1.763";
+        // The same update server as the check (the system property update.url points both elsewhere).
+        this.downloadUrl = System.getProperty("update.url", "https://updates.example/") + "index.php?build=1.763";
         this.releaseNotes = "A new version of Easy IPTV is available.";
     }
 

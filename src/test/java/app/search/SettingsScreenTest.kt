@@ -1,6 +1,9 @@
 package app.search
 
+import UpdateStandIn
 import android.app.Application
+import android.content.Intent
+import android.os.Environment
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
@@ -15,7 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -59,5 +69,44 @@ class SettingsScreenTest {
 
         val restarted = SettingsViewModel(Repositories(app))
         awaitUi { restarted.epgOffsetState.value == -11.5F }
+    }
+
+    /** The settings screen's About row pressed (a manual update check), the update stand-in answering from data. */
+    private fun checkForUpdate(data: Path, then: () -> Unit) {
+        val updates = UpdateStandIn(data, 0)
+        System.setProperty("update.url", "http://127.0.0.1:${updates.port()}/")
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val playlists = ViewModelFactory(app).create(PlaylistViewModel::class.java)
+            activity.setContent { SettingsRouteScreen(rememberNavController(), playlists) }
+            awaitUi { "About" in texts(activity.window.decorView) }
+            click(activity.window.decorView, "About")
+            then()
+        } finally {
+            updates.stop()
+            System.clearProperty("update.url")
+        }
+    }
+
+    @Test
+    fun aNewerBuildIsOfferedAndInstallHandsItsPackageToTheInstaller() = checkForUpdate(Paths.get("..", "stubs", "data")) {
+        awaitUi { ShadowDialog.getLatestDialog()?.let { "Version New Build" in texts(it.window!!.decorView) } == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Install")
+
+        // UpdateDownloader saves the package and broadcasts it to UpdateReceiver, which opens the installer on it
+        var install: Intent? = null
+        awaitUi { install = shadowOf(app).nextStartedActivity; install != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        val saved = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), install!!.data!!.lastPathSegment!!)
+        assertEquals(Files.readString(Paths.get("..", "stubs", "data", "update.apk")), saved.readText())
+        assertEquals("Download complete. Installing...", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUpToDateAnswerIsShown() {
+        val data = Files.createTempDirectory("updates")
+        Files.writeString(data.resolve("update.properties"), "build=1.763\npackage=update.apk\n")
+        checkForUpdate(data) { awaitUi { ShadowToast.getTextOfLatestToast()?.endsWith("is up to date (Build 1.763)") == true } }
     }
 }
