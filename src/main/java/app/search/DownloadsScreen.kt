@@ -1,53 +1,39 @@
 package app.search
 
 import android.app.Application
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.DownloadDone
-import androidx.compose.material.icons.filled.Downloading
-import androidx.compose.material.icons.filled.Error
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.exoplayer.offline.Download
 import androidx.navigation.NavHostController
+import app.iptv.background.SwitchTask
 import app.iptv.nav.ViewModelFactory
 import com.example.iptvplayer.R
 import com.example.iptvplayer.download.IptvDownloadService
 
 /**
  * Route "downloads": the offline downloads of IptvDownloadService's manager, read again every second
- * (pollDownloads); "No downloads found" when there are none (DropdownContentLambda kind 0), else one card per
- * download with its state (DownloadItemLambda kind 0).
+ * (pollDownloads); "No downloads found" when there are none, else one DownloadCard per download (DropdownContentLambda
+ * kind 0): a completed one plays (player?url=), and each can be removed.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -72,47 +58,23 @@ fun DownloadsScreen(
             )
         }
     ) { padding ->
-        if (downloads.value.isEmpty()) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                Text("No downloads found", style = MaterialTheme.typography.bodyLarge)
-            }
-        } else {
-            LazyColumn(
-                Modifier.fillMaxSize().padding(padding),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                items(downloads.value, key = { it.request.id }) { download -> DownloadCard(download) }
-            }
-        }
+        DropdownContentLambda(downloads, navController, context, 0).invoke(padding, currentComposer, 0)
     }
 }
 
-/** Download states: 3 = completed, 4 = failed, anything else = in progress. */
+/**
+ * One download's card (ListItemLambda 0): its row (DownloadItemLambda 0: state icon, name, progress or state, the
+ * play button once complete and the remove button). Pressing a completed download's card plays it (SwitchTask 20).
+ */
 @Composable
-private fun DownloadCard(download: Download) {
-    Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(16.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            val icon = when (download.state) {
-                Download.STATE_COMPLETED -> Icons.Filled.DownloadDone
-                Download.STATE_FAILED -> Icons.Filled.Error
-                else -> Icons.Filled.Downloading
-            }
-            Icon(icon, contentDescription = null, modifier = Modifier.padding(end = 16.dp))
-            Column(Modifier.weight(1f)) {
-                // The item name travels in the request data.
-                Text(String(download.request.data), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                when (download.state) {
-                    Download.STATE_COMPLETED ->
-                        Text("Ready to watch offline - Press to Play", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium)
-                    Download.STATE_FAILED ->
-                        Text("Download failed", color = Color.Red, style = MaterialTheme.typography.bodyMedium)
-                    else -> {
-                        LinearProgressIndicator({ download.percentDownloaded / 100f }, Modifier.fillMaxWidth().padding(vertical = 4.dp))
-                        Text("${download.percentDownloaded.toInt()}% downloaded", style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
-            }
-        }
+fun DownloadCard(download: Download, onPlay: () -> Any?, onRemove: () -> Any?) {
+    val focused = remember { mutableStateOf(false) }
+    Card(
+        { SwitchTask(download, onPlay, 20).invoke() },
+        Modifier.fillMaxWidth().onFocusChanged { focused.value = it.isFocused },
+        colors = if (focused.value) CardDefaults.cardColors(MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors()
+    ) {
+        // The item name travels in the request data.
+        DownloadItemLambda(download, onPlay, onRemove, String(download.request.data), focused, 0).invoke(this, currentComposer, 0)
     }
 }

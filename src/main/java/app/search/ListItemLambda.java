@@ -13,7 +13,7 @@ import java.util.Locale;
  * Item renderer taking (scope, index, composer, changed). Kind 0 draws a download row, kind 1 a
  * channel row, and any other kind a track row.
  */
-public final class ListItemLambda extends q4.k_2 implements p4.g_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object payload;
     public final Object items;
@@ -30,7 +30,7 @@ public final class ListItemLambda extends q4.k_2 implements p4.g_2 {
         this.extra = extra;
     }
 
-    public final void renderItem(y.b_2 scope, int index, N.m_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         final Object context = extra;
         Object items = this.items;
@@ -46,48 +46,48 @@ public final class ListItemLambda extends q4.k_2 implements p4.g_2 {
                     // checks false, dirty is 18. Then 18 & 0x2db is 18, not 146, so the row is
                     // drawn. Skipping needs bit 128 to come from the caller.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((N.q_2) composer).g(scope) ? 4 : sameScopeFlag);
+                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : sameScopeFlag);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((N.q_2) composer).e(index) ? 32 : sameIndexFlag) : dirty) & 0x2db) == 146) {
-                        N.q_2 composerImpl = (N.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : sameIndexFlag) : dirty) & 0x2db) == 146) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // index must be within list, otherwise List.get throws
                     // IndexOutOfBoundsException.
                     final Download download = (Download) ((List) list).get(index);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    // Each U call here is closed by a t(false) before returning.
-                    composerImpl.U(-1372391918);
-                    k.a_2.g(download, new app.iptv.background.Y_2(download, (J1.u_2) items, 21), new app.iptv.background.Y_2((Context) context, download, 22), composerImpl, 8);
-                    composerImpl.t(false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    // Each startReplaceableGroup call here is closed by an endReplaceableGroup before returning.
+                    composerImpl.startReplaceableGroup(-1372391918);
+                    DownloadsScreenKt.DownloadCard(download, new app.iptv.background.SwitchTask(download, (androidx.navigation.NavController) items, 21), new app.iptv.background.SwitchTask((Context) context, download, 22), composerImpl, 8);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((N.q_2) composer).g(scope) ? 4 : sameScopeFlag);
+                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : sameScopeFlag);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((N.q_2) composer).e(index) ? 32 : sameIndexFlag) : dirty) & 0x2db) == 146) {
-                        N.q_2 composerImpl = (N.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : sameIndexFlag) : dirty) & 0x2db) == 146) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Tracks.Group group = (Tracks.Group) ((List) list).get(index);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    composerImpl.U(-1450475619);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1450475619);
                     // Only the first format of the group feeds the label.
                     Format format = group.getMediaTrackGroup().getFormat(0);
-                    o4.a_2.Q("getFormat(...)", format);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                     // Prefer the track label, then the language name, then a numbered fallback.
                     String language = format.language;
                     String displayLanguage;
@@ -107,46 +107,46 @@ public final class ListItemLambda extends q4.k_2 implements p4.g_2 {
                     } else {
                         displayLanguage = label;
                     }
-                    o4.a_2.N(displayLanguage);
-                    P2.h_2.b(displayLanguage, group.isSelected(), new P2.c_2((p4.c_2) context, group), composerImpl, 0);
-                    composerImpl.t(false);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(displayLanguage);
+                    app.player.tracks.TrackDialogs.TrackOptionRow(displayLanguage, group.isSelected(), new app.player.tracks.TrackGroupClick((kotlin.jvm.functions.Function1) context, group), composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        d4.D_2 unit = d4.D_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
                 {
-                    z.s_2 scope = (z.s_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    N.m_2 composer = (N.m_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    o4.a_2.R("$this$items", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // Only the index bits are tested here (mask 0x2d1, target 144 = 128 + 16).
                     // Scope bits play no part in skipping.
-                    if ((((changed & 0x70) == 0 ? changed | (((N.q_2) composer).e(index) ? 32 : 16) : changed) & 0x2d1) == 144) {
-                        N.q_2 composerImpl = (N.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                    if ((((changed & 0x70) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 0x2d1) == 144) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The list value is read again on every call, so index must be valid against
                     // the list at that moment.
-                    final I2.j_2 channel = (I2.j_2) ((List) ((N.w1_2) payload).getValue()).get(index);
-                    final ChannelStore database;
-                    o1.i_2.E(channel, true, new app.iptv.background.Y_2(database = (ChannelStore) extra, channel, 23), new y.q_2(database, channel, (J1.u_2) items, 6), androidx.compose.foundation.layout.c_2.d(Z.q_2.Companion, 1.0F), composer, 197040, 0);
+                    final app.content.Channel channel = (app.content.Channel) ((List) ((androidx.compose.runtime.State) payload).getValue()).get(index);
+                    final PlaylistViewModel database;
+                    ChannelCardKt.ChannelCard(channel, true, new app.iptv.background.SwitchTask(database = (PlaylistViewModel) extra, channel, 23), new app.iptv.query.QueryLambda(database, channel, (androidx.navigation.NavController) items, 6), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 197040, 0);
                     return unit;
                 }
             default:
-                renderItem((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
@@ -155,7 +155,7 @@ public final class ListItemLambda extends q4.k_2 implements p4.g_2 {
      * Channel-row constructor, always kind 1. payload is the state whose value is the channel
      * list.
      */
-    public ListItemLambda(N.w1_2 state, ChannelStore database, J1.u_2 callbacks) {
+    public ListItemLambda(androidx.compose.runtime.State state, PlaylistViewModel database, androidx.navigation.NavController callbacks) {
         super(4);
         this.kind = 1;
         this.payload = state;

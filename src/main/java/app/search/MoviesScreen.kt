@@ -7,7 +7,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -32,7 +31,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.content.Category
 import app.iptv.nav.ViewModelFactory
-import app.iptv.query.QueryLambda
 import app.ui.compose.PagingCompat
 import com.example.iptvplayer.R
 import kotlinx.coroutines.CoroutineScope
@@ -110,13 +108,8 @@ fun MoviesScreen(
                         Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = null)
                     }
                     DropdownMenu(expanded = sortMenuOpen.value, onDismissRequest = { sortMenuOpen.value = false }) {
-                        SortType.values().forEach { option ->
-                            DropdownMenuItem(
-                                text = { SortLabelContent(option, 0).invoke(currentComposer, 0) },
-                                trailingIcon = { SelectedIndicatorContent(option, sort, 0).invoke(currentComposer, 0) },
-                                onClick = QueryLambda(viewModel, option, sortMenuOpen, 12) as () -> Unit
-                            )
-                        }
+                        // One item per sort order (DropdownContentLambda 3): a click stores it and closes the menu.
+                        DropdownContentLambda(viewModel, sortMenuOpen, sort).invoke(this, currentComposer, 0)
                     }
                 }
             )

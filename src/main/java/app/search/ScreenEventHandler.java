@@ -1,11 +1,14 @@
 package app.search;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
@@ -17,6 +20,7 @@ import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavController;
 
 import app.content.Channel;
 import app.content.EpgProgramEntity;
@@ -26,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
 
 /**
  * Shared lambda body: {@code variant} selects the behaviour, and
@@ -159,10 +165,21 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // The downloads list (DropdownContentLambda 0's LazyColumn): items(first's list,
-                // keyed by download id) drawn by ListItemLambda kind 0 with second (navigator) and
-                // third (context). ListItemLambda is not in the build yet (its rows need SwitchTask,
-                // the track row and a channel card), so the list body is left out; see 806d4a3.
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List list = (List) ((MutableState) this.first).getValue();
+                SourceItemLambdas keyLambda = SourceItemLambdas.key;
+                NavController navigator = (NavController) this.second;
+                Context context = (Context) this.third;
+                SourceItemLambdas contentTypeLambda = SourceItemLambdas.contentType;
+                // The size and both mappers read the same list value taken from the state at this
+                // moment.
+                int size = list.size();
+                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keyLambda, list, 1);
+                IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(contentTypeLambda, list, 2);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, new ListItemLambda(0, navigator, context, list));
+                LazyListScope lazyListBuilder = (LazyListScope) lazyListScope;
+                lazyListBuilder.items(size, indexedItemMapper, indexedItemMapper2, (kotlin.jvm.functions.Function4) composableLambda);
                 return Unit.INSTANCE;
             case 3:
                 EpgProgramEntity epgProgramEntity = (EpgProgramEntity) obj;

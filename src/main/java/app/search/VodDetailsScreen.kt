@@ -3,13 +3,10 @@ package app.search
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,10 +18,12 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.content.VodItem
+import app.iptv.query.QueryLambda
 
 /**
  * Details of the movie stored under videoUrl (route "vod_details?url={videoUrl}"): poster, title,
- * ratings, description, progress, play / favourite / external-player buttons (VodDetailsContent).
+ * ratings, description, progress, play / favourite / external-player buttons (VodDetailsContent), under a bar
+ * with its title, back and Download (OptionKeys).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -39,16 +38,25 @@ fun VodDetailsScreen(navController: NavHostController, viewModel: PlaylistViewMo
     val playFocus = remember { FocusRequester() }
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    // Asked for before a download when notifications are not allowed yet (QueryLambda 11)
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val onPlay: (VodItem) -> Unit = { item ->
         navController.navigate("player?url=" + Uri.encode(item.url) + "&title=" + Uri.encode(item.name))
     }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(itemState.value?.name ?: "") },
+                title = { OptionKeys.primaryKey.invoke(currentComposer, 0) },
                 navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    IconButton(onClick = { navController.popBackStack() }) { OptionKeys.secondaryKey.invoke(currentComposer, 0) }
+                },
+                actions = {
+                    // Downloads the movie for offline viewing (IptvDownloadService)
+                    val item = itemState.value
+                    if (item != null) {
+                        OutlinedButton(QueryLambda(item, context, permissionLauncher, 11) as () -> Unit) {
+                            OptionKeys.tertiaryKey.invoke(this, currentComposer, 0)
+                        }
                     }
                 }
             )

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.search.IndexedItemMapper;
-import app.search.IndexedItemRenderer;
+import app.search.ListItemLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class TrackListContent extends Lambda implements Function1 {
         // The row count is read from tracks here. The mapper and renderer get that same list.
         int size = list.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(noOpTrackMapper, list, 15);
-        IndexedItemRenderer indexedItemRenderer = new IndexedItemRenderer(2, list, onSelect, list);
+        ListItemLambda indexedItemRenderer = new ListItemLambda(2, list, onSelect, list);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, indexedItemRenderer);
         LazyColumn.items(size, null, (Function1) indexedItemMapper, (Function4) content);
         return Unit.INSTANCE;
