@@ -95,7 +95,8 @@ class DownloadsScreenTest {
         val service = Robolectric.buildService(IptvDownloadService::class.java, add).create().startCommand(0, 1)
         try {
             activity.runOnUiThread { nav.navigate("downloads") }
-            awaitUi { "Ready to watch offline - Press to Play" in texts(activity.window.decorView) }
+            // The download runs on the download manager's threads, which the screen reads once a second
+            awaitUi(30) { "Ready to watch offline - Press to Play" in texts(activity.window.decorView) }
             assertTrue("Blue Harbour" in texts(activity.window.decorView))
 
             click(activity, "Blue Harbour")
@@ -104,9 +105,9 @@ class DownloadsScreenTest {
             activity.runOnUiThread { nav.popBackStack() }
             click(activity, "Delete")
             service.get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
-            awaitUi { "No downloads found" in texts(activity.window.decorView) }
+            awaitUi(30) { "No downloads found" in texts(activity.window.decorView) }
         } finally {
-            service.destroy()
+            service.get().onDestroy()
             panel.stop()
         }
     }

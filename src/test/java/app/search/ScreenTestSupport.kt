@@ -12,8 +12,11 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper, frames included (its clock moves 10 ms a turn), until cond holds (10 s at most). */
-fun awaitUi(cond: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+fun awaitUi(cond: () -> Boolean) = awaitUi(10, cond)
+
+/** awaitUi for as many seconds at most. */
+fun awaitUi(seconds: Int, cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
     while (!cond()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))

@@ -74,7 +74,7 @@ class SettingsScreenTest {
     /** The settings screen's About row pressed (a manual update check), the update stand-in answering from data. */
     private fun checkForUpdate(data: Path, then: () -> Unit) {
         val updates = UpdateStandIn(data, 0)
-        System.setProperty("update.url", "http://127.0.0.1:${updates.port()}/")
+        val server = System.setProperty("update.url", "http://127.0.0.1:${updates.port()}/")
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             val playlists = ViewModelFactory(app).create(PlaylistViewModel::class.java)
@@ -84,7 +84,7 @@ class SettingsScreenTest {
             then()
         } finally {
             updates.stop()
-            System.clearProperty("update.url")
+            if (server != null) System.setProperty("update.url", server) else System.clearProperty("update.url")
         }
     }
 
