@@ -4,19 +4,17 @@ import N.w1_2
 import actions.Callbacks
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
-import app.transition.ItemKeyFn
 import paging.PagingItems
 import ui.GridItemContent
 import app.search.ItemKeyLambda
-import ui.ListEntryContentHolder
-import ui.ListEntryItemContent
 import app.search.ListKeys
 import app.search.PlaylistViewModel
 import app.search.ViewLambda
 import lazylayout.o_2
 import lazylayout.r_2
 
-// One class holding several lambda bodies; label selects which one runs.
+// One class holding several lambda bodies; label selects which one runs. Label 1 (the playlists
+// list) is app code and moved to app/search/LazyLayoutLambda.java.
 class LazyLayoutLambda(
     val captured0: Any?,
     val captured1: Any?,
@@ -63,49 +61,6 @@ class LazyLayoutLambda(
                         offsetRef.a,
                     )
                 }
-                Unit
-            }
-
-            1 -> {
-                val scope = p1 as y.z_2
-                val entries = c0 as w1_2
-
-                // The header is added only for a non-empty entries list. The items below are
-                // emitted even when their list is empty, with a count of zero.
-                if (!(entries.value as List<*>).isEmpty()) {
-                    val headerHolder = ListEntryContentHolder(
-                        entries,
-                        c1 as w1_2,
-                        c2 as PlaylistViewModel,
-                        c3 as Callbacks,
-                        c4 as w1_2,
-                    )
-
-                    y.z_2.a(
-                        scope,
-                        V.c_2(-171853114, headerHolder, true)
-                    )
-                }
-
-                // The item count and keys come from this list, not from entries, so the header and
-                // the items can follow different lists.
-                val source = (c4 as w1_2).value as List<*>
-                val topScrolled = c5 as N.k0_2
-                val viewModel = c2 as PlaylistViewModel
-                val callbacks = c3 as Callbacks
-
-                val itemCount = source.size
-                val keyFn = ItemKeyFn(10, source)
-                val itemContent = ListEntryItemContent(
-                    source,
-                    entries,
-                    topScrolled,
-                    viewModel,
-                    callbacks,
-                )
-                val lazyContent = V.c_2(-1091073711, itemContent, true)
-
-                (scope as y.h_2).Q0(itemCount, null, keyFn, lazyContent)
                 Unit
             }
 

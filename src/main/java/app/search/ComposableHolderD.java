@@ -2,9 +2,11 @@ package app.search;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+/**
+ * Holder for shared composable lambdas. The first commit's lambda1 and lambda2 wrapped KeyNamer
+ * slots 28 and 29, which nothing reads, and are not built.
+ */
 public abstract class ComposableHolderD {
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
     public static final ComposableLambdaImpl lambda3;
     public static final ComposableLambdaImpl lambda4;
     public static final ComposableLambdaImpl lambda5;
@@ -13,10 +15,6 @@ public abstract class ComposableHolderD {
 
     static {
         // Compose matches groups by these int keys, so they must stay unique and unchanged.
-        KeyNamer slot28 = KeyNamer.SLOT_28;
-        lambda1 = new ComposableLambdaImpl(1482411514, false, slot28);
-        KeyNamer slot29 = KeyNamer.SLOT_29;
-        lambda2 = new ComposableLambdaImpl(428241531, false, slot29);
         // Reading ScreenComposables.screen0 initializes that class first, so all twelve of its
         // instances exist before lambda3 is built. lambda3 and lambda4 wrap the text of kind 0 and
         // the decorative icon of kind 1.

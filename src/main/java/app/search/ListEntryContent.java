@@ -1,11 +1,24 @@
 package app.search;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import app.content.Favorite;
 import app.content.Playlist;
 import app.content.VodItem;
 import app.iptv.background.SwitchTask;
 import app.iptv.query.QueryLambda;
+import app.ui.compose.ComposeCompat;
 import app.ui5.ActionContinuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -15,15 +28,15 @@ import java.util.List;
  * constructor) draws Playlist rows. items must hold the matching type, or the cast after lookup
  * throws ClassCastException.
  */
-public final class ListEntryContent extends q4.k_2 implements p4.g_2 {
+public final class ListEntryContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final N.w1_2 selectedItems;
-    public final N.w1_2 selectionState;
+    public final State selectedItems;
+    public final State selectionState;
     public final PlaylistViewModel callbacks;
-    public final J1.u_2 actions;
+    public final NavController actions;
 
-    public ListEntryContent(List list, N.w1_2 itemsState, N.k0_2 mutableState, PlaylistViewModel playlistViewModel, J1.u_2 actions) {
+    public ListEntryContent(List list, State itemsState, MutableState mutableState, PlaylistViewModel playlistViewModel, NavController actions) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -34,26 +47,26 @@ public final class ListEntryContent extends q4.k_2 implements p4.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                renderEntry((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
-                return d4.D_2.a;
+                renderEntry((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
             default:
-                renderEntry((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
-                return d4.D_2.a;
+                renderEntry((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * i must be within items, since list.get throws IndexOutOfBoundsException otherwise.
      */
-    public final void renderEntry(y.b_2 scope, int i, N.m_2 composer, int flags) {
+    public final void renderEntry(LazyItemScope scope, int i, Composer composer, int flags) {
         int dirty;
         int dirty2;
         int currentVariant = this.variant;
         PlaylistViewModel playlistViewModel = this.callbacks;
-        N.w1_2 selectedItemsState = this.selectedItems;
+        State selectedItemsState = this.selectedItems;
         boolean selected = true;
         List list = this.items;
         switch (currentVariant) {
@@ -61,75 +74,75 @@ public final class ListEntryContent extends q4.k_2 implements p4.g_2 {
                 // Bits 14 (2|4|8) and 112 (16|32|64) are filled from g(scope) and e(i) only when
                 // the caller left them at zero.
                 if ((flags & 14) == 0) {
-                    dirty = flags | (((N.q_2) composer).g(scope) ? 4 : 2);
+                    dirty = flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 112) == 0) {
-                    dirty |= ((N.q_2) composer).e(i) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 // The body is skipped only when dirty & 731 equals 146 and B() is true. For
                 // example, flags 128 with the two checks adding 2 and 16 gives 146.
-                if ((dirty & 731) != 146 || !((N.q_2) composer).B()) {
+                if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     VodItem vodItem = (VodItem) list.get(i);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    composerImpl.U(-2123697369);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-2123697369);
                     List list2 = (List) selectedItemsState.getValue();
                     selected = false;
-                    // An empty selection leaves selected false. Matching compares itemId with
-                    // streamId under z and does not look at the favourite type.
+                    // An empty selection leaves selected false. Matching compares id with
+                    // url under areEqual and does not look at the favourite type.
                     if (!(list2 instanceof Collection) || !list2.isEmpty()) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            if (o4.a_2.z(((Favorite) it.next()).itemId, vodItem.streamId)) {
+                            if (Intrinsics.areEqual(((Favorite) it.next()).id, vodItem.url)) {
                                 selected = true;
                                 break;
                             }
                         }
                     }
-                    o4.a_2.o(vodItem, selected, new QueryLambda(playlistViewModel, vodItem, selectedItemsState), new ActionContinuation(vodItem, this.actions, this.selectionState, playlistViewModel, 5), androidx.compose.foundation.layout.c_2.n(Z.q_2.Companion, 90), new PlaybackAction(playlistViewModel, vodItem, 2), composerImpl, 24576, 0);
-                    composerImpl.t(false);
+                    VodItemCardKt.VodItemCard(vodItem, selected, new QueryLambda(playlistViewModel, vodItem, selectedItemsState), new ActionContinuation(vodItem, this.actions, this.selectionState, playlistViewModel, 5), ComposeCompat.width(Modifier.Companion, 90), new PlaybackAction(playlistViewModel, vodItem, 2), composerImpl, 24576, 0);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
-                ((N.q_2) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 if ((flags & 14) == 0) {
-                    dirty2 = flags | (((N.q_2) composer).g(scope) ? 4 : 2);
+                    dirty2 = flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty2 = flags;
                 }
                 if ((flags & 112) == 0) {
-                    dirty2 |= ((N.q_2) composer).e(i) ? 32 : 16;
+                    dirty2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
-                if ((dirty2 & 731) != 146 || !((N.q_2) composer).B()) {
+                if ((dirty2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Playlist playlist = (Playlist) list.get(i);
-                    N.q_2 composerImpl2 = (N.q_2) composer;
-                    composerImpl2.U(-2060664713);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(-2060664713);
                     // Only the first row (i == 0) is passed as selected, and only while
                     // selectedItems is empty.
                     if (i != 0 || !((List) selectedItemsState.getValue()).isEmpty()) {
                         selected = false;
                     }
-                    composerImpl2.U(-2060663311);
-                    boolean changed = composerImpl2.g(playlist);
-                    Object remembered = composerImpl2.K();
-                    N.m_2.Companion.getClass();
-                    // SelectItemAction is rebuilt only when g(playlist) reports a change or
+                    composerImpl2.startReplaceableGroup(-2060663311);
+                    boolean changed = composerImpl2.changed(playlist);
+                    Object remembered = composerImpl2.rememberedValue();
+                    Composer.Companion.getClass();
+                    // SelectItemAction is rebuilt only when changed(playlist) reports a change or
                     // nothing was stored yet; otherwise the stored instance is reused.
-                    if (changed || remembered == N.l_2.b) {
-                        remembered = new SelectItemAction(playlist, (N.k0_2) this.selectionState, 0);
-                        composerImpl2.g0(remembered);
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new SelectItemAction(playlist, (MutableState) this.selectionState, 0);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
-                    composerImpl2.t(false);
-                    p4.a_2 onSelect = (p4.a_2) remembered;
+                    composerImpl2.endReplaceableGroup();
+                    Function0 onSelect = (Function0) remembered;
                     SwitchTask switchTask = new SwitchTask(playlistViewModel, playlist, 27);
-                    J1.u_2 callbacks2 = this.actions;
-                    m2.f_2.Y(playlist, onSelect, switchTask, new TabSelectAction(playlistViewModel, playlist, callbacks2, 0), new TabSelectAction(playlistViewModel, playlist, callbacks2, 1), new TabSelectAction(playlistViewModel, playlist, callbacks2, 2), new TabSelectAction(playlistViewModel, playlist, callbacks2, 3), new TabSelectAction(playlistViewModel, playlist, callbacks2, 4), new TabSelectAction(playlistViewModel, playlist, callbacks2, 5), selected, null, composerImpl2, 0, 0, 1024);
-                    composerImpl2.t(false);
+                    NavController callbacks2 = this.actions;
+                    PlaylistsScreenKt.PlaylistCard(playlist, onSelect, switchTask, new TabSelectAction(playlistViewModel, playlist, callbacks2, 0), new TabSelectAction(playlistViewModel, playlist, callbacks2, 1), new TabSelectAction(playlistViewModel, playlist, callbacks2, 2), new TabSelectAction(playlistViewModel, playlist, callbacks2, 3), new TabSelectAction(playlistViewModel, playlist, callbacks2, 4), new TabSelectAction(playlistViewModel, playlist, callbacks2, 5), selected, null, composerImpl2, 0, 0, 1024);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
-                ((N.q_2) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -137,7 +150,7 @@ public final class ListEntryContent extends q4.k_2 implements p4.g_2 {
     /**
      * Builds variant 0. Field assignment order differs from the other constructor.
      */
-    public ListEntryContent(List list, N.w1_2 itemsState, PlaylistViewModel playlistViewModel, J1.u_2 actions, N.w1_2 selectionState) {
+    public ListEntryContent(List list, State itemsState, PlaylistViewModel playlistViewModel, NavController actions, State selectionState) {
         super(4);
         this.variant = 0;
         this.items = list;

@@ -1,7 +1,16 @@
 package app.search;
 
-import p4.Function2;
-import q4.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
+import app.iptv.background.SwitchTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in argument order, and that order sets actionKind: 0 for the
@@ -10,17 +19,17 @@ import q4.Lambda;
 public final class SubmitDialogAction extends Lambda implements Function2 {
 
     public final int actionKind;
-    public final N.MutableState dialogOpenState;
+    public final MutableState dialogOpenState;
     public final PlaylistViewModel viewModel;
 
-    public SubmitDialogAction(PlaylistViewModel viewModel, N.MutableState dialogOpenState) {
+    public SubmitDialogAction(PlaylistViewModel viewModel, MutableState dialogOpenState) {
         super(2);
         this.actionKind = 0;
         this.viewModel = viewModel;
         this.dialogOpenState = dialogOpenState;
     }
 
-    public SubmitDialogAction(N.MutableState dialogOpenState, PlaylistViewModel viewModel) {
+    public SubmitDialogAction(MutableState dialogOpenState, PlaylistViewModel viewModel) {
         super(2);
         this.actionKind = 1;
         this.dialogOpenState = dialogOpenState;
@@ -32,25 +41,25 @@ public final class SubmitDialogAction extends Lambda implements Function2 {
         if (this.actionKind == 0) {
             String name = (String) a;
             String url = (String) b;
-            o4.a_2.R("name", name);
-            o4.a_2.R("url", url);
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(url, "url");
             // The dialog closes only after the playlist is added. If addPlaylist throws,
             // the dialog stays open.
             this.viewModel.addPlaylist(name, url);
             this.dialogOpenState.setValue(Boolean.FALSE);
-            return d4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        N.Composer composer = (N.Composer) a;
+        Composer composer = (Composer) a;
         // Only when bits 11 of the change mask equal 2, meaning nothing changed, may the button
         // return early.
         if ((((Number) b).intValue() & 11) == 2) {
-            N.ComposerImpl composerImpl = (N.ComposerImpl) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
-                return d4.Unit.INSTANCE;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        e2.J_2.o(new app.iptv.background.Y_2(this.dialogOpenState, this.viewModel, 28), null, false, null, null, null, null, null, null, DialogButtonLambdas.buttonContent, composer, 805306368, 510);
-        return d4.Unit.INSTANCE;
+        ButtonKt.TextButton((Function0) new SwitchTask(this.dialogOpenState, this.viewModel, 28), null, false, null, null, null, null, null, null, (Function3) ComposableHolderC.lambda9, composer, 805306368, 510);
+        return Unit.INSTANCE;
     }
 }

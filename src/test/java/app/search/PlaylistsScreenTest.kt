@@ -62,6 +62,7 @@ class PlaylistsScreenTest {
             NavHost(nav, startDestination = "playlists") {
                 composable("playlists") { PlaylistsScreen(nav, vm) }
                 composable("channels") { Text("channels route") }
+                composable("xtream_login") { Text("xtream route") }
             }
         }
         return vm
@@ -99,6 +100,10 @@ class PlaylistsScreenTest {
         show()
         settle { "No playlists yet" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("No playlists yet", "Add a playlist to get started.")))
+
+        click(tagged("open_xtream_login")!!)
+        settle { nav.currentDestination?.route == "xtream_login" }
+        assertEquals("xtream_login", nav.currentDestination?.route)
     }
 
     @Test
@@ -121,14 +126,18 @@ class PlaylistsScreenTest {
     }
 
     @Test
-    fun deleteAsksFirstThenRemovesThePlaylist() {
+    fun refreshSelectsThePlaylistAndDeleteAsksFirstThenRemovesIt() {
         val vm = show()
-        runBlocking { vm.playlistDao.insertOrUpdate(Playlist(0, "Old list", "http://127.0.0.1:1/get.php", null, 0L, null)) }
-        settle { tagged("playlist_delete") != null }
+        val id = runBlocking { vm.playlistDao.insertOrUpdate(Playlist(0, "Old list", "http://127.0.0.1:1/get.php", null, 0L, null)) }.toInt()
+        settle { tagged("playlist_refresh") != null }
+        click(tagged("playlist_refresh")!!)
+        settle { vm.selectedPlaylistId.value == id }
+        assertEquals(id, vm.selectedPlaylistId.value)
+
         click(tagged("playlist_delete")!!)
         settle { dialog() != null }
         val inDialog = nodes(root(dialog()!!)!!.semanticsOwner.unmergedRootSemanticsNode)
-        assertTrue("Old list" in texts(inDialog))
+        assertTrue(texts(inDialog).toString(), "Delete playlist?" in texts(inDialog) && "Old list" in texts())
         click(inDialog.first { SemanticsActions.OnClick in it.config && texts(nodes(it)) == listOf("Delete") })
         settle { "No playlists yet" in texts() }
         assertTrue(texts().toString(), "No playlists yet" in texts())

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Playlists edited from the launcher start: duplicates removed when the app starts, a rename from the settings screen. */
+/** Playlists from the launcher start: duplicates removed when the app starts, the card opens the guide, a rename from the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistEditFromStartTest {
     @Before
@@ -35,7 +35,7 @@ class PlaylistEditFromStartTest {
     }
 
     @Test
-    fun duplicatesGoAtStartAndEditPlaylistRenames() {
+    fun duplicatesGoAtStartTheCardOpensTheGuideAndEditPlaylistRenames() {
         val dao = DatabaseProvider.INSTANCE.getDatabase(ApplicationProvider.getApplicationContext()).playlistDao
         runBlocking {
             dao.insertOrUpdate(Playlist(0, "Home", "http://127.0.0.1:1/get.php?username=u&password=p", null, 0L, null))
@@ -43,6 +43,10 @@ class PlaylistEditFromStartTest {
         }
         val activity = start()
         awaitUi { runBlocking { dao.getAllList() }.size == 1 }
+        // The card's own click (TabSelectAction tag 4) opens the programme guide, and back returns to the playlists
+        press(activity, "playlist_guide")
+        awaitUi { find(activity, "Filter Catchup") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
         press(activity, "Settings")
         press(activity, "Edit playlist")
         press(activity, "Home")
