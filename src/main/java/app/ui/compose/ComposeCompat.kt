@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -213,18 +214,6 @@ fun HorizontalDivider(
 fun combinedClickable(modifier: Modifier, interactionSource: MutableInteractionSource, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
     modifier.combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick)
 
-/** material3 DropdownMenu-4kj-_NE at offset zero, the only offset that its callers pass. */
-@Composable
-@JvmName("DropdownMenu")
-fun DropdownMenu(
-    expanded: Boolean,
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    offset: Long = 0L,
-    scrollState: ScrollState = rememberScrollState(),
-    properties: PopupProperties = PopupProperties(focusable = true),
-    content: @Composable ColumnScope.() -> Unit
-) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(0.dp, 0.dp), scrollState, properties, content)
 
 /** material3 Surface-T9BRK9s, the colours as their raw values. */
 @Composable
@@ -406,3 +395,28 @@ fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
 /** GridItemSpan.box-impl: the span a lazy grid's span lambda returns, from GridItemSpan(int)'s packed value. */
 fun gridItemSpan(packed: Long): Any = GridItemSpan(packed.toInt())
+
+/** TransformOrigin.box-impl, from the packed value that material3's calculateTransformOrigin returns. */
+fun transformOrigin(packed: Long): Any = TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Color.unbox-impl: the raw value of a boxed Color (e.g. a CompositionLocal's value). */
+fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+/** Color.White (getWhite-0d7_KjU). */
+
+/** Modifier.clickable-XHw0xAI\$default with no label or role; mask bit 0 takes enabled at its default. */
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)
+
+/** material3 DropdownMenu-4kj-_NE (offset as DpOffset's packed value). */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: ScrollState = rememberScrollState(),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: @Composable ColumnScope.() -> Unit,
+) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), scrollState, properties, content)
