@@ -1,12 +1,14 @@
 package app.search
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import app.content.Category
 import kotlinx.coroutines.delay
 
 suspend fun onCategoryFocus(
     pendingCategoryFocus: MutableState<String?>,
     channels: List<Category>,
-    categoryFocusRequesters: Map<String, d0.o_2>
+    categoryFocusRequesters: Map<String, FocusRequester>
 ) {
     // When nothing is pending, return without delaying.
     val catName = pendingCategoryFocus.value ?: return
@@ -14,10 +16,10 @@ suspend fun onCategoryFocus(
         try {
             // Check if target category exists in list
             if (channels.any { it.name == catName }) {
-                categoryFocusRequesters[catName]?.a()
+                categoryFocusRequesters[catName]?.requestFocus()
             } else if (channels.isNotEmpty()) {
                 // Not found (e.g. Fav category when empty), fallback to first category
-                categoryFocusRequesters[channels.first().name]?.a()
+                categoryFocusRequesters[channels.first().name]?.requestFocus()
             }
         } catch (e: Exception) {
              android.util.Log.e("ChannelsScreen", "Category focus failed", e)

@@ -42,6 +42,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui.compose.PagingCompat
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -191,9 +193,9 @@ fun drawPlayerScreen(
     val channelListFocusRequester = remember { FocusRequester() }
     val playerFocusRequester = remember { FocusRequester() }
     val channelListState = rememberLazyListState()
-    // Requesters are keyed by list index and created on first use. Entries are never removed, so
-    // an index keeps the same requester across list changes.
-    val categoryFocusRequesters = remember { mutableStateMapOf<Int, FocusRequester>() }
+    // Requesters are keyed by category name and created on first use. Entries are never removed, so
+    // a name keeps the same requester across list changes.
+    val categoryFocusRequesters = remember { mutableStateMapOf<String, FocusRequester>() }
     val categoryListState = rememberLazyListState()
     // The category the hide menu moves on to (SelectionStep), by name.
     val focusedCategoryName = remember { mutableStateOf<String?>(null) }
@@ -235,16 +237,12 @@ fun drawPlayerScreen(
 
     val initialFocusRequested = remember { mutableStateOf(false) }
     LaunchedEffect(categoryList) {
-        // Initial focus is attempted on each change of categoryList until it succeeds once. It
-        // only succeeds after the row at index 0 has been composed and has registered its
-        // requester. Until then the flag stays false.
-        if (!initialFocusRequested.value && categoryList.isNotEmpty()) {
-            val requester = categoryFocusRequesters[0]
-            if (requester != null) {
-                requester.requestFocus()
-                initialFocusRequested.value = true
-            }
-        }
+        // Initial focus goes to the first category once its row has had time to attach.
+        onChannelFocusRequest(initialFocusRequested, categoryList, categoryFocusRequesters)
+    }
+    // After a hide, the category that SelectionStep named takes the focus.
+    LaunchedEffect(categoryList) {
+        onCategoryFocus(focusedCategoryName, categoryList, categoryFocusRequesters)
     }
 
     val focusedCategory = remember { mutableStateOf<Category?>(null) }
@@ -300,19 +298,9 @@ fun drawPlayerScreen(
             }
     }
 
-    DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_PAUSE) {
-                // Playback is paused on ON_PAUSE but is never resumed automatically on ON_RESUME.
-                player.pause()
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-            player.release()
-        }
-    }
+    // The preview stops on ON_PAUSE or ON_STOP and is never restarted on ON_RESUME; it is stopped
+    // and released when the screen leaves.
+    DisposableEffect(lifecycleOwner, PlayerDisposableLambda(lifecycleOwner, player, 0) as DisposableEffectScope.() -> DisposableEffectResult)
 
     LaunchedEffect(selectedChannel.value) {
         // A null selection loads nothing and leaves the player's current item as it is.
@@ -374,7 +362,7 @@ fun drawPlayerScreen(
                     .fillMaxHeight()
             ) {
                 itemsIndexed(categoryList) { index, category ->
-                    val requester = categoryFocusRequesters.getOrPut(index) { FocusRequester() }
+                    val requester = categoryFocusRequesters.getOrPut(category.name) { FocusRequester() }
                     // Focus selects the category (ControlClickHandler); a long click or the menu key
                     // opens its menu (hide); "All" and "Favorites" have none.
                     val focused = remember { mutableStateOf(false) }

@@ -1,17 +1,20 @@
 package app.search;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * The effect body pairs an add with a remove. The observer registered here is the same object the
  * returned PlayerDisposable removes later.
  */
-public final class PlayerDisposableLambda extends q4.k_2 implements p4.c_2 {
+public final class PlayerDisposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final androidx.lifecycle.x_2 owner;
+    public final LifecycleOwner owner;
     public final ExoPlayer player;
 
-    public PlayerDisposableLambda(androidx.lifecycle.x_2 owner, ExoPlayer player, int kind) {
+    public PlayerDisposableLambda(LifecycleOwner owner, ExoPlayer player, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -19,26 +22,26 @@ public final class PlayerDisposableLambda extends q4.k_2 implements p4.c_2 {
     }
 
     // Registers a lifecycle observer for the player and returns the handle that undoes it.
-    public final N.N_2 runEffect(N.O_2 scope) {
+    public final DisposableEffectResult runEffect(DisposableEffectScope scope) {
         int kind = this.kind;
-        final androidx.lifecycle.x_2 owner = this.owner;
+        final LifecycleOwner owner = this.owner;
         final ExoPlayer player = this.player;
         switch (kind) {
             case 0:
                 {
-                    o4.a_2.R("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     PlayerStopObserver observer = new PlayerStopObserver(player, 0);
                     // The handle keeps this exact observer instance so teardown can pass it back
                     // to the owner.
-                    owner.w().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new PlayerDisposable(owner, observer, player, 0);
                 }
             // Any kind other than 0 builds both the observer and the handle with kind 1.
             default:
                 {
-                    o4.a_2.R("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     PlayerStopObserver observer = new PlayerStopObserver(player, 1);
-                    owner.w().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new PlayerDisposable(owner, observer, player, 1);
                 }
         }
@@ -48,9 +51,9 @@ public final class PlayerDisposableLambda extends q4.k_2 implements p4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return runEffect((N.O_2) obj);
+                return runEffect((DisposableEffectScope) obj);
             default:
-                return runEffect((N.O_2) obj);
+                return runEffect((DisposableEffectScope) obj);
         }
     }
 }

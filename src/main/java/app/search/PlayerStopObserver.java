@@ -1,9 +1,12 @@
 package app.search;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerStopObserver implements androidx.lifecycle.v_2 {
+public final class PlayerStopObserver implements LifecycleEventObserver {
     public final int eventKind;
     public final ExoPlayer player;
 
@@ -13,23 +16,23 @@ public final class PlayerStopObserver implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.x_2 owner, androidx.lifecycle.r_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int i = this.eventKind;
         Player player = this.player;
         switch (i) {
             case 0:
-                o4.a_2.R("$previewPlayer", player);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "$previewPlayer");
                 // Both eventKind values act the same way: the player is stopped on ON_PAUSE or
                 // ON_STOP, and every other event is ignored. stop() leaves the player able to be
                 // prepared again.
-                if (event == androidx.lifecycle.r_2.ON_PAUSE || event == androidx.lifecycle.r_2.ON_STOP) {
+                if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
                     player.stop();
                     return;
                 }
                 return;
             default:
-                o4.a_2.R("$previewPlayer", player);
-                if (event == androidx.lifecycle.r_2.ON_PAUSE || event == androidx.lifecycle.r_2.ON_STOP) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "$previewPlayer");
+                if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {
                     player.stop();
                     return;
                 }

@@ -100,8 +100,9 @@ class ChannelsScreenTest {
 
         val activity = show { drawPlayerScreen(rememberNavController(), vm) }
         await { texts(activity).containsAll(listOf("Stub", "News")) } // playlist name, first visible category
-        nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "News" } == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val newsCategory = { nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "News" } == true } }
+        await { newsCategory().config.getOrNull(SemanticsProperties.Focused) == true } // the first category takes the initial focus
+        newsCategory().config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals("News", vm.selectedCategoryId.value)
 
         val news = pagedNames()
