@@ -1,12 +1,13 @@
 package app.search;
 
-import async.Channels;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.EqualityPolicy;
-import runtime.StateCell;
-import support.ComposeFns;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Shared no-argument factories picked by variant. The field suffixes do not match the variant
@@ -31,21 +32,21 @@ public final class ComposableSingletons extends Lambda implements Function0 {
         this.variant = variant;
     }
 
-    public final StateCell newState() {
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
+    public final MutableState newState() {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Every variant yields a fresh state holding null with the same equality policy, so no two
         // calls share a state.
         switch (this.variant) {
             case 0:
-                return ComposeFns.mutableStateOf(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             case 3:
-                return ComposeFns.mutableStateOf(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             case 7:
-                return ComposeFns.mutableStateOf(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             case 8:
-                return ComposeFns.mutableStateOf(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
             default:
-                return ComposeFns.mutableStateOf(null, policy);
+                return SnapshotStateKt.mutableStateOf(null, policy);
         }
     }
 
@@ -73,7 +74,7 @@ public final class ComposableSingletons extends Lambda implements Function0 {
                 return newState();
             // Each call builds a new channel rather than sharing one.
             case 9:
-                return Channels.channel(-1);
+                return ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
             // Variant 10 and any unknown value return a new null state.
             default:
                 return newState();

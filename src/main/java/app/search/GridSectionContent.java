@@ -1,22 +1,25 @@
 package app.search;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
-import input.FocusRequesterMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.navigation.NavController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import navigation.Callbacks;
-import app.iptv.background.Theme;
 
-// Builds the lazy list content for the playlist screen.
+// Builds the lazy list content for the programme guide: one row per channel.
 public final class GridSectionContent extends Lambda implements Function1 {
     public final List items;
 
-    public final FocusRequesterMap filterState;
+    public final SnapshotStateMap filterState;
 
-    public final Theme theme;
+    public final ScrollState theme;
 
     public final long startTime;
 
@@ -25,19 +28,20 @@ public final class GridSectionContent extends Lambda implements Function1 {
     public final MutableState progressState;
 
     // Clock state used for EPG fading.
-    public final N.j0_2 offsetState;
+    public final LongState offsetState;
 
     public final MutableState expandedState;
 
     public final PlaylistViewModel viewModel;
 
-    public final Callbacks callbacks;
+    public final NavController callbacks;
 
     /**
      * Parameter names differ from the fields: offsetMillis goes to startTime, limit to density,
      * viewedState to progressState, clockState to offsetState, focusState to expandedState.
      */
-    public GridSectionContent(List channels, FocusRequesterMap filterFocus, Theme theme, long offsetMillis, float limit, MutableState viewedState, N.j0_2 clockState, MutableState focusState, PlaylistViewModel viewModel, Callbacks callbacks) {
+    public GridSectionContent(List channels, SnapshotStateMap filterFocus, ScrollState theme, long offsetMillis, float limit, MutableState viewedState, LongState clockState, MutableState focusState, PlaylistViewModel viewModel, NavController callbacks) {
+        super(1);
         this.items = channels;
         this.filterState = filterFocus;
         this.theme = theme;
@@ -48,25 +52,25 @@ public final class GridSectionContent extends Lambda implements Function1 {
         this.expandedState = focusState;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn;
         lazyColumn = (LazyListScope) obj;
-        o4.a_2.R("$this$LazyColumn", lazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         LazyListScope $this$LazyColumn = lazyColumn;
         int size;
         // One row per channel; an empty list adds no rows.
         size = this.items.size();
         $this$LazyColumn.items(
                 size,
-                new ItemSpec(ViewLambda.Variant4, this.items, 3),
-                new ItemSpec(ViewLambda.Variant5, this.items, 4),
-                new V.c_2(
+                new IndexedItemMapper(ViewLambda.Variant4, this.items, 3),
+                new IndexedItemMapper(ViewLambda.Variant5, this.items, 4),
+                (Function4) new ComposableLambdaImpl(
                         -632812321,
-                        new GridContent(
+                        true,
+                        new VodGridContent(
                                 this.items,
                                 this.filterState,
                                 this.theme,
@@ -77,8 +81,7 @@ public final class GridSectionContent extends Lambda implements Function1 {
                                 this.expandedState,
                                 this.viewModel,
                                 this.callbacks
-                        ),
-                        true
+                        )
                 )
         );
         return Unit.INSTANCE;

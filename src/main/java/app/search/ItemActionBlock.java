@@ -1,10 +1,10 @@
 package app.search;
 
 import app.content.EpgProgramEntity;
-import core.UnitValue;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant path makes the same call with the captured program, so the variant has no effect
@@ -17,7 +17,7 @@ public final class ItemActionBlock extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$onProgramClick;
         switch (this.variant) {
             case 0:

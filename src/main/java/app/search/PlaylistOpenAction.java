@@ -3,6 +3,9 @@ package app.search;
 import android.net.Uri;
 import app.content.Channel;
 import app.content.EpgProgramEntity;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -13,13 +16,13 @@ import java.nio.charset.StandardCharsets;
  * sets kind 0 and opens an EPG program. The (viewModel, channel, callbacks) form sets kind 1 and
  * opens the channel.
  */
-public final class PlaylistOpenAction extends lambdas.Lambda implements functions.Function1 {
+public final class PlaylistOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Channel item;
     public final PlaylistViewModel host;
-    public final navigation.Callbacks navigator;
+    public final NavController navigator;
 
-    public PlaylistOpenAction(Channel channel, PlaylistViewModel playlistViewModel, navigation.Callbacks callbacks) {
+    public PlaylistOpenAction(Channel channel, PlaylistViewModel playlistViewModel, NavController callbacks) {
         super(1);
         this.kind = 0;
         this.item = channel;
@@ -27,16 +30,16 @@ public final class PlaylistOpenAction extends lambdas.Lambda implements function
         this.navigator = callbacks;
     }
 
-    private static core.UnitValue openChannel(Channel channel, PlaylistViewModel playlistViewModel, navigation.Callbacks callbacks) {
+    private static Unit openChannel(Channel channel, PlaylistViewModel playlistViewModel, NavController callbacks) {
         playlistViewModel.recordPlayback(channel.url);
         // Uri.encode escapes the url and the name, so an & or ? inside them cannot split the query
         // string.
-        navigation.Callbacks.navigateDefault(callbacks, "player?url=" + Uri.encode(channel.url) + "&title=" + Uri.encode(channel.name), null, 6);
-        return core.UnitValue.INSTANCE;
+        callbacks.navigate("player?url=" + Uri.encode(channel.url) + "&title=" + Uri.encode(channel.name));
+        return Unit.INSTANCE;
     }
 
-    private static core.UnitValue openProgram(Channel channel, PlaylistViewModel playlistViewModel, navigation.Callbacks callbacks, EpgProgramEntity epgProgramEntity) {
-        checks.Intrinsics.R("program", epgProgramEntity);
+    private static Unit openProgram(Channel channel, PlaylistViewModel playlistViewModel, NavController callbacks, EpgProgramEntity epgProgramEntity) {
+        Intrinsics.checkNotNullParameter(epgProgramEntity, "program");
         String buildStreamUrl = ProgramGuideKt.buildStreamUrl(channel, epgProgramEntity);
         String str = channel.url;
         // Falls back to the channel's own url when no program stream url is built. Playback is
@@ -53,8 +56,8 @@ public final class PlaylistOpenAction extends lambdas.Lambda implements function
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }
-        navigation.Callbacks.navigateDefault(callbacks, "player?url=" + encode, null, 6);
-        return core.UnitValue.INSTANCE;
+        callbacks.navigate("player?url=" + encode);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,13 +66,13 @@ public final class PlaylistOpenAction extends lambdas.Lambda implements function
             case 0:
                 return openProgram(this.item, this.host, this.navigator, (EpgProgramEntity) obj);
             default:
-                checks.Intrinsics.R("it", (Channel) obj);
+                Intrinsics.checkNotNullParameter((Channel) obj, "it");
                 // The Channel argument is not opened; the stored item is.
                 return openChannel(this.item, this.host, this.navigator);
         }
     }
 
-    public PlaylistOpenAction(PlaylistViewModel playlistViewModel, Channel channel, navigation.Callbacks callbacks) {
+    public PlaylistOpenAction(PlaylistViewModel playlistViewModel, Channel channel, NavController callbacks) {
         super(1);
         this.kind = 1;
         this.host = playlistViewModel;

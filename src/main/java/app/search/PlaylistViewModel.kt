@@ -735,6 +735,14 @@ class PlaylistViewModel(
         selectedIndex.value = 0
     }
 
+    // Member for PlaylistOpenAction (the guide's play action): the channel URL last opened for playback
+    var lastPlayedUrl: String? = null
+        private set
+
+    fun recordPlayback(url: String) {
+        lastPlayedUrl = url
+    }
+
     // Members for the favorites screen: addFavorite, addEntry, removeEntry, favoriteMovies, favoriteSeries
     /** Stores the favorite (id, type); storing it again leaves one row. */
     fun addFavorite(id: String, type: String) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -130,20 +131,8 @@ fun ChannelRow(
     // Only the programs overlapping the visible part of the timeline
     val visiblePrograms by remember(programs, horizontalScrollState.value) {
         // Keyed on the scroll value as well as programs, so the filter reruns as the guide
-        // scrolls.
-        derivedStateOf {
-            val scrollDp = with(density) { horizontalScrollState.value.toDp().value }
-            val screenWidthDp = context.resources.configuration.screenWidthDp
-            // This inverts the cell placement. Dp divided by pixelsPerMinute gives hours, and
-            // hours times 3,600,000 gives ms. Scrolled 400 dp at 200, the window starts 2 h after
-            // timelineStart. The end adds the full screen width, which is wider than the timeline
-            // area beside the 120 dp header, so the window covers at least what is on screen.
-            val visibleStart = timelineStart + (scrollDp / pixelsPerMinute * 3600000L).toLong()
-            val visibleEnd = timelineStart + ((scrollDp + screenWidthDp) / pixelsPerMinute * 3600000L).toLong()
-            // The overlap test is half-open: a program ending exactly at visibleStart or starting
-            // exactly at visibleEnd is left out.
-            programs.filter { it.stop > visibleStart && it.start < visibleEnd }
-        }
+        // scrolls. The filter places each program as its cell is placed below.
+        derivedStateOf(VisibleProgramsFilter(horizontalScrollState, context, density, programs, pixelsPerMinute, timelineStart) as () -> List<EpgProgramEntity>)
     }
 
     val interactionSource = remember { MutableInteractionSource() }
@@ -234,8 +223,8 @@ fun ChannelRow(
                                 .fillMaxHeight()
                                 .padding(1.dp),
                             isSelected = selectedProgram == program,
-                            onSelect = { onSelect(program) },
-                            onPlay = { onPlay(program) }
+                            onSelect = ItemActionBlock(onSelect, program, 0) as () -> Unit,
+                            onPlay = ItemActionBlock(onPlay, program, 1) as () -> Unit
                         )
                     }
                 }
@@ -262,8 +251,10 @@ fun ProgramGuideScreen(
     val allChannels by viewModel.playlistChannels.collectAsState()
     val favorites by viewModel.favorites.collectAsState()
     
-    var showOnlyCatchup by remember { mutableStateOf(false) }
-    var showOnlyFavorites by remember { mutableStateOf(true) } 
+    val catchupFilter = remember { mutableStateOf(false) }
+    var showOnlyCatchup by catchupFilter
+    val favoritesFilter = remember { mutableStateOf(true) }
+    var showOnlyFavorites by favoritesFilter
     
     // Catchup is checked first, then the favourites flag, so the favourites list applies only when
     // both flags allow it.
@@ -313,9 +304,12 @@ fun ProgramGuideScreen(
         isLoading = false
     }
     
-    var selectedChannel by remember { mutableStateOf<Channel?>(null) }
-    var selectedProgram by remember { mutableStateOf<EpgProgramEntity?>(null) }
-    var currentTime by remember { mutableLongStateOf(System.currentTimeMillis()) }
+    val channelSelection = remember { mutableStateOf<Channel?>(null) }
+    var selectedChannel by channelSelection
+    val programSelection = remember { mutableStateOf<EpgProgramEntity?>(null) }
+    var selectedProgram by programSelection
+    val clock = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    var currentTime by clock
     
     // Update time every minute
     LaunchedEffect(Unit) {
@@ -396,35 +390,9 @@ fun ProgramGuideScreen(
     }
     
     // This runs on every selection change, and focusing a cell selects it, so moving focus across
-    // the guide switches the preview stream. stop and clearMediaItems come first so the old item
-    // never stays in the playlist next to the new one.
+    // the guide switches the preview stream.
     LaunchedEffect(selectedChannel, selectedProgram) {
-        val channel = selectedChannel
-        val program = selectedProgram
-        
-        if (channel == null || program == null) {
-            return@LaunchedEffect
-        }
-        
-        val streamUrl = buildStreamUrl(channel, program)
-        
-        // With no URL (a program off air on a channel without catchup), this returns without
-        // touching the player, so the previous stream keeps playing.
-        if (streamUrl == null) {
-            return@LaunchedEffect
-        }
-        
-        try {
-            exoPlayer.apply {
-                stop()
-                clearMediaItems()
-                setMediaItem(MediaItem.fromUri(streamUrl))
-                prepare()
-                play()
-            }
-        } catch (e: Exception) {
-            // Playback errors are ignored
-        }
+        PlayerMediaSetter.setMediaFromItem(programSelection, channelSelection, exoPlayer)
     }
     
     val scrollState = rememberScrollState()
@@ -495,12 +463,7 @@ fun ProgramGuideScreen(
                         // other off. Switching one off leaves the other off, which shows all
                         // channels.
                         IconButton(
-                            onClick = {
-                                showOnlyCatchup = !showOnlyCatchup
-                                if (showOnlyCatchup) {
-                                    showOnlyFavorites = false
-                                }
-                            },
+                            onClick = ToggleAction(catchupFilter, favoritesFilter, 0) as () -> Unit,
                             modifier = Modifier
                                 .background(
                                     if (showOnlyCatchup)
@@ -533,12 +496,7 @@ fun ProgramGuideScreen(
                     // Favorites filter button
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         IconButton(
-                            onClick = { 
-                                showOnlyFavorites = !showOnlyFavorites
-                                if (showOnlyFavorites) {
-                                    showOnlyCatchup = false
-                                }
-                            },
+                            onClick = ToggleAction(favoritesFilter, catchupFilter, 1) as () -> Unit,
                             modifier = Modifier
                                 .background(
                                     if (showOnlyFavorites)
@@ -628,57 +586,15 @@ fun ProgramGuideScreen(
                 }
                 
                 // Data rows (channel and programs)
-                LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    // Every row gets the ruler's scrollState, so scrolling any row moves all of
-                    // them. selectedProgram reaches only the selected channel's row.
-                    items(channels) { channel ->
-                        ChannelRow(
-                            channel = channel,
-                            programs = programsByChannel[channel.channelId] ?: emptyList(),
-                            isSelected = selectedChannel == channel,
-                            horizontalScrollState = scrollState,
-                            timelineStart = timelineStart,
-                            currentTime = currentTime,
-                            pixelsPerMinute = pixelsPerMinute,
-                            selectedProgram = if (selectedChannel == channel) selectedProgram else null,
-                            onSelect = { program ->
-                                selectedChannel = channel
-                                selectedProgram = program
-                            },
-                            onPlay = { program ->
-                                val url = buildStreamUrl(channel, program)
-                                if (url != null) {
-                                    // A program starting after now is sent as CATCHUP, with its
-                                    // start as programStartTime. Programs that have already
-                                    // started, live or past, go as CHANNEL.
-                                    val streamType = if (program.start > System.currentTimeMillis()) {
-                                        app.system.StreamTypeUtils.ContentType.CATCHUP
-                                    } else {
-                                        app.system.StreamTypeUtils.ContentType.CHANNEL
-                                    }
-                                    
-                                    navController.navigate(
-                                        Destination.Full.createRoute(
-                                            encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.toString()),
-                                            encodedName = channel.name,
-                                            streamId = channel.channelId,
-                                            type = streamType,
-                                            categoryId = channel.category,
-                                            logoUrl = channel.logoUrl,
-                                            programStartTime = if (streamType == app.system.StreamTypeUtils.ContentType.CATCHUP) program.start else null
-                                        )
-                                    )
-                                }
-                            }
-                        )
-                    }
-                }
+                // Every row gets the ruler's scrollState, so scrolling any row moves all of
+                // them. GridSectionContent draws one ChannelRow per channel, keyed by channel.
+                LazyColumn(modifier = Modifier.fillMaxSize(), content = GridSectionContent(channels, programsByChannel, scrollState, timelineStart, pixelsPerMinute, channelSelection, clock, programSelection, viewModel, navController) as LazyListScope.() -> Unit)
             }
             
             if (selectedProgram != null) {
                 // Height is 0.225 and width 0.4 of the screen width, a 9:16 ratio, so the preview
                 // is 16:9. Opening full screen falls back to channel.url when buildStreamUrl
-                // returns null, whereas onPlay then does nothing.
+                // returns null, as onPlay does (PlaylistOpenAction).
                 MiniPlayerOverlay(
                     modifier = Modifier
                         .align(Alignment.TopEnd)
@@ -704,25 +620,7 @@ fun ProgramGuideScreen(
                     onOpenFullScreen = {
                         val channel = selectedChannel ?: return@MiniPlayerOverlay
                         val program = selectedProgram ?: return@MiniPlayerOverlay
-                        val url = buildStreamUrl(channel, program) ?: channel.url
-                        
-                        val streamType = if (program.start > System.currentTimeMillis()) {
-                            app.system.StreamTypeUtils.ContentType.CATCHUP
-                        } else {
-                            app.system.StreamTypeUtils.ContentType.CHANNEL
-                        }
-                        
-                        navController.navigate(
-                            Destination.Full.createRoute(
-                                encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.toString()),
-                                encodedName = channel.name,
-                                streamId = channel.channelId,
-                                type = streamType,
-                                categoryId = channel.category,
-                                logoUrl = channel.logoUrl,
-                                programStartTime = if (streamType == app.system.StreamTypeUtils.ContentType.CATCHUP) program.start else null
-                            )
-                        )
+                        PlaylistOpenAction(channel, viewModel, navController).invoke(program)
                     }
                 )
             }

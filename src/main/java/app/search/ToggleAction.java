@@ -1,14 +1,15 @@
 package app.search;
 
-import p4.Function0;
-import q4.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final int actionKind;
-    public final N.MutableState flagState;
-    public final N.MutableState otherFlagState;
+    public final MutableState flagState;
+    public final MutableState otherFlagState;
 
-    public ToggleAction(N.MutableState mutableState, N.MutableState mutableState2, int i) {
+    public ToggleAction(MutableState mutableState, MutableState mutableState2, int i) {
         super(0);
         this.actionKind = i;
         this.flagState = mutableState;
@@ -18,7 +19,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         toggle();
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -35,9 +36,8 @@ public final class ToggleAction extends Lambda implements Function0 {
                 }
                 break;
             case 1:
-                // Reads the current value through ProgramGuideKt.isTrue; otherwise the same as
-                // kind 0.
-                this.flagState.setValue(Boolean.valueOf(!ProgramGuideKt.isTrue(this.flagState)));
+                // The same as kind 0.
+                this.flagState.setValue(Boolean.valueOf(!((Boolean) this.flagState.getValue()).booleanValue()));
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.otherFlagState.setValue(Boolean.FALSE);
                     break;

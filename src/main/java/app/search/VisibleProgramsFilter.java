@@ -1,13 +1,14 @@
 package app.search;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.Density;
 import app.content.EpgProgramEntity;
-import functions.Function0;
+import app.ui.compose.ComposeCompat;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.Lambda;
-import scrolling.ScrollPosition;
-import units.ScreenDensity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new list of the programs that overlap the visible strip. The input list is left
@@ -15,13 +16,13 @@ import units.ScreenDensity;
  */
 public final class VisibleProgramsFilter extends Lambda implements Function0 {
     public final Context $context;
-    public final ScreenDensity $density;
+    public final Density $density;
     public final List<EpgProgramEntity> $items;
     public final long $nowMillis;
-    public final ScrollPosition $scrollState;
+    public final ScrollState $scrollState;
     public final float $timelineWidthDp;
 
-    public VisibleProgramsFilter(ScrollPosition scrollState, Context context, ScreenDensity density, List<EpgProgramEntity> list, float f, long j) {
+    public VisibleProgramsFilter(ScrollState scrollState, Context context, Density density, List<EpgProgramEntity> list, float f, long j) {
         super(0);
         this.$scrollState = scrollState;
         this.$context = context;
@@ -36,8 +37,8 @@ public final class VisibleProgramsFilter extends Lambda implements Function0 {
         long j;
         int value = this.$scrollState.getValue();
         // Visible width is the screen width in pixels minus 120 dp.
-        float f = this.$context.getResources().getDisplayMetrics().widthPixels - this.$density.dpToPx(120);
-        float timelineWidthPx = this.$density.dpToPx(this.$timelineWidthDp);
+        float f = this.$context.getResources().getDisplayMetrics().widthPixels - ComposeCompat.toPx(this.$density, 120);
+        float timelineWidthPx = ComposeCompat.toPx(this.$density, this.$timelineWidthDp);
         List<EpgProgramEntity> list = this.$items;
         ArrayList arrayList = new ArrayList();
         // Keeps the programs that overlap the visible part of the timeline, with a 400 px margin on each side.

@@ -378,5 +378,7 @@ fun height(scope: DrawScope): Float = scope.size.height
 /** Density.toPx-0680j_4 (dp to pixels). */
 fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
 /** GridItemSpan.box-impl: the span a lazy grid's span lambda returns, from GridItemSpan(int)'s packed value. */
 fun gridItemSpan(packed: Long): Any = GridItemSpan(packed.toInt())
