@@ -1,9 +1,11 @@
 package app.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambdas built once as static fields, so every composition reuses the same instances.
  */
 public abstract class ComposableSingletons3 {
-    public static final V.c_2 contentA = new V.c_2(-415507213, ScreenComposables.screen2, false);
-    public static final V.c_2 contentB = new V.c_2(578631861, ComposeContentSlots.SLOT_8, false);
+    public static final ComposableLambdaImpl contentA = new ComposableLambdaImpl(-415507213, false, ScreenComposables.screen2);
+    public static final ComposableLambdaImpl contentB = new ComposableLambdaImpl(578631861, false, ComposeContentSlots.SLOT_8);
 }

@@ -1,16 +1,16 @@
 package app.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * The first commit's first and second wrapped KeyNamer.FIFTH and SIXTH, which nothing holds or reads, and
+ * are not built.
+ */
 public abstract class DialogSlots {
-    public static final V.c_2 first;
-    public static final V.c_2 second;
-    public static final V.c_2 third;
+    public static final ComposableLambdaImpl third;
 
     static {
-        KeyNamer keyNamer = KeyNamer.FIFTH;
-        first = new V.c_2(1103197009, keyNamer, false);
-        KeyNamer keyNamer2 = KeyNamer.SIXTH;
-        second = new V.c_2(-360610086, keyNamer2, false);
         ComposeContentSlots composeContentSlots = ComposeContentSlots.SLOT_1;
-        third = new V.c_2(1026860919, composeContentSlots, false);
+        third = new ComposableLambdaImpl(1026860919, false, composeContentSlots);
     }
 }

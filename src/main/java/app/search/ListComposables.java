@@ -1,7 +1,9 @@
 package app.search;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ListComposables {
-    public static final V.c_2 contentOne = new V.c_2(1919750268, ScreenComposables.screen3, false);
-    public static final V.c_2 contentTwo = new V.c_2(1263153971, ScreenComposables.screen4, false);
-    public static final V.c_2 contentThree = new V.c_2(-2282900, ComposeContentSlots.SLOT_9, false);
+    public static final ComposableLambdaImpl contentOne = new ComposableLambdaImpl(1919750268, false, ScreenComposables.screen3);
+    public static final ComposableLambdaImpl contentTwo = new ComposableLambdaImpl(1263153971, false, ScreenComposables.screen4);
+    public static final ComposableLambdaImpl contentThree = new ComposableLambdaImpl(-2282900, false, ComposeContentSlots.SLOT_9);
 }
