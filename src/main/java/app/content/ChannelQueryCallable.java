@@ -12,14 +12,14 @@ import java.util.concurrent.Callable;
  */
 public final class ChannelQueryCallable implements Callable {
     public final int kind;
-    public final RequestHolder owner;
+    public final ChannelDao owner;
     public final androidx.room.RoomSQLiteQuery statement;
 
     /**
      * From here on this callable owns the statement. Kinds 0, 2 and 4 upward release it after
      * their read; kinds 1 and 3 release it only in finalize.
      */
-    public ChannelQueryCallable(RequestHolder requestHolder, androidx.room.RoomSQLiteQuery queryStatement, int kind) {
+    public ChannelQueryCallable(ChannelDao requestHolder, androidx.room.RoomSQLiteQuery queryStatement, int kind) {
         this.kind = kind;
         this.owner = requestHolder;
         this.statement = queryStatement;
@@ -32,7 +32,7 @@ public final class ChannelQueryCallable implements Callable {
     public final ArrayList readChannels() {
         int kind = this.kind;
         androidx.room.RoomSQLiteQuery queryStatement = this.statement;
-        RequestHolder requestHolder = this.owner;
+        ChannelDao requestHolder = this.owner;
         // The three branches read rows the same way and differ only in cleanup. Branch 0 also
         // releases the statement. Branch 1 and the default leave it open so an observable query
         // can run it again. Kind 3 reaches the default branch.
@@ -191,7 +191,7 @@ public final class ChannelQueryCallable implements Callable {
     public final Object call() {
         int kind = this.kind;
         androidx.room.RoomSQLiteQuery queryStatement = this.statement;
-        RequestHolder requestHolder = this.owner;
+        ChannelDao requestHolder = this.owner;
         // Kinds 0, 1 and 3 share readChannels, which picks its cleanup from the same kind value.
         switch (kind) {
             case 0:

@@ -31,11 +31,11 @@ public final class DbTaskCallable2 implements Callable {
         Object receiver = this.owner;
         switch (this.kind) {
             case 0: {
-                RequestHolder requestHolder = (RequestHolder) receiver;
+                ChannelDao requestHolder = (ChannelDao) receiver;
                 ((androidx.room.RoomDatabase) requestHolder.source).beginTransaction();
                 try {
-                    ((androidx.room.EntityInsertionAdapter) ((RequestHolder) receiver).target).insert((java.util.List) arg);
-                    ((androidx.room.RoomDatabase) ((RequestHolder) receiver).source).setTransactionSuccessful();
+                    ((androidx.room.EntityInsertionAdapter) ((ChannelDao) receiver).target).insert((java.util.List) arg);
+                    ((androidx.room.RoomDatabase) ((ChannelDao) receiver).source).setTransactionSuccessful();
                 } finally {
                     ((androidx.room.RoomDatabase) requestHolder.source).endTransaction();
                 }

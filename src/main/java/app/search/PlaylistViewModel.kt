@@ -10,7 +10,7 @@ import androidx.paging.cachedIn
 import app.content.Category
 import app.content.CategoryDao
 import app.content.Channel
-import app.content.RequestHolder
+import app.content.ChannelDao
 import app.content.EpgDao
 import app.content.EpgProgramEntity
 import app.content.CacheHolder
@@ -74,7 +74,7 @@ class PlaylistViewModel(
     val database: AppDatabase,
     val playlistDao: PlaylistDao2,
     val favoriteDao: CacheHolder,
-    val channelDao: RequestHolder,
+    val channelDao: ChannelDao,
     val vodItemDao: VodItemDao,
     val categoryDao: CategoryDao,
     val epgDao: EpgDao,

@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.content.ChannelListQuery;
-import app.content.RequestHolder;
+import app.content.ChannelDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class SettingsAction extends Lambda implements Function0 {
         Object obj2 = this.f$0;
         switch (i) {
             case 0:
-                RequestHolder requestHolder = ((PlaylistViewModel) obj2).getChannelDao();
+                ChannelDao requestHolder = ((PlaylistViewModel) obj2).getChannelDao();
                 PlaylistParams channelFilter = (PlaylistParams) obj;
                 Integer playlistId = channelFilter.playlistId;
                 requestHolder.getClass();

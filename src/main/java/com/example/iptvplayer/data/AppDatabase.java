@@ -5,7 +5,7 @@ import app.content.CategoryDao;
 import app.content.EpgDao;
 import app.content.PlaylistDao;
 import app.content.PlaylistDao2;
-import app.content.RequestHolder;
+import app.content.ChannelDao;
 import app.content.SeriesRepository;
 import app.content.VodItemDao;
 
@@ -16,7 +16,7 @@ import androidx.room.RoomDatabase;
  */
 public abstract class AppDatabase extends RoomDatabase {
 	public abstract CategoryDao getCategoryDao();
-	public abstract RequestHolder getChannelDao();
+	public abstract ChannelDao getChannelDao();
 	public abstract EpgDao getEpgProgramDao();
 	public abstract CacheHolder getFavoriteDao();
 	public abstract PlaylistDao getVodItemDao();

@@ -5,7 +5,7 @@ import app.content.CategoryDao;
 import app.content.EpgDao;
 import app.content.PlaylistDao;
 import app.content.PlaylistDao2;
-import app.content.RequestHolder;
+import app.content.ChannelDao;
 import app.content.SeriesRepository;
 import app.content.VodItemDao;
 
@@ -40,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 	 */
 	public volatile PlaylistDao2 playlistDao;
 	public volatile CacheHolder favoriteDao;
-	public volatile RequestHolder channelDao;
+	public volatile ChannelDao channelDao;
 	public volatile VodItemDao searchHistoryDao;
 
 	public volatile CategoryDao categoryDao;
@@ -114,7 +114,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 		hashMap.put(
 				CacheHolder.class, Collections.emptyList());
 		hashMap.put(
-				RequestHolder.class, Collections.emptyList());
+				ChannelDao.class, Collections.emptyList());
 		hashMap.put(
 				VodItemDao.class, Collections.emptyList());
 		hashMap.put(
@@ -147,16 +147,16 @@ public final class AppDatabase_Impl extends AppDatabase {
 	}
 
 	@Override
-	public final RequestHolder getChannelDao() {
+	public final ChannelDao getChannelDao() {
 		if (this.channelDao != null) {
 			return this.channelDao;
 		}
 		synchronized (this) {
 			if (this.channelDao == null) {
-				this.channelDao = new RequestHolder(
+				this.channelDao = new ChannelDao(
 						this);
 			}
-			RequestHolder requestHolder = this.channelDao;
+			ChannelDao requestHolder = this.channelDao;
 			return requestHolder;
 		}
 	}
