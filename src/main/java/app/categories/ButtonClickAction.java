@@ -1,14 +1,19 @@
 package app.categories;
 
-import N.k0_2;
-import N.w1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class ButtonClickAction extends q4.k_2 implements p4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonClickAction extends Lambda implements Function0 {
    public final int i;
-   public final k0_2 textState;
-   public final p4.c_2 onClick;
+   public final MutableState textState;
+   public final Function1 onClick;
 
-   public ButtonClickAction(p4.c_2 onClick, k0_2 textState, int i) {
+   public ButtonClickAction(Function1 onClick, MutableState textState, int i) {
       super(0);
       this.i = i;
       this.onClick = onClick;
@@ -16,10 +21,10 @@ public final class ButtonClickAction extends q4.k_2 implements p4.a_2 {
    }
 
    @Override
-   public final Object b() {
-      d4.D_2 unit = d4.D_2.a;
-      w1_2 textState = this.textState;
-      p4.c_2 onClick = this.onClick;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      State textState = this.textState;
+      Function1 onClick = this.onClick;
       int variant = this.i;
       switch (variant) {
       case 0:

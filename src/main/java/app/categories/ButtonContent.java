@@ -1,13 +1,25 @@
 package app.categories;
 
-import N.k0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-public final class ButtonContent extends q4.k_2 implements p4.e_2 {
+import app.search.ComposeGroupOutlines;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContent extends Lambda implements Function2 {
    public final int i;
-   public final k0_2 textState;
-   public final p4.c_2 onClick;
+   public final MutableState textState;
+   public final Function1 onClick;
 
-   public ButtonContent(p4.c_2 onClick, k0_2 textState, int i) {
+   public ButtonContent(Function1 onClick, MutableState textState, int i) {
       super(2);
       this.i = i;
       this.onClick = onClick;
@@ -18,94 +30,94 @@ public final class ButtonContent extends q4.k_2 implements p4.e_2 {
     * Variant 0 draws a text button; any other variant draws a confirm button whose enabled flag
     * depends on the current text length.
     */
-   public final void error(N.m_2 composer, int i) {
-      n3.e_2 empty = N.l_2.b;
+   public final void error(Composer composer, int i) {
+      Object empty = ComposeGroupOutlines.EMPTY;
       int variant = this.i;
-      k0_2 textState = this.textState;
-      p4.c_2 onClick = this.onClick;
+      MutableState textState = this.textState;
+      Function1 onClick = this.onClick;
       switch (variant) {
       case 0: {
          if ((i & 11) == 2) {
-            N.q_2 composerImpl = (N.q_2) composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
-         N.q_2 composerImpl = (N.q_2) composer;
-         composerImpl.U(305448441);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(305448441);
          // The action is rebuilt only when onClick changes or nothing is stored yet; it reads the
          // text at click time, so typing needs no new action.
-         boolean changed = composerImpl.g(onClick);
-         Object remembered = composerImpl.K();
+         boolean changed = composerImpl.changed(onClick);
+         Object remembered = composerImpl.rememberedValue();
          if (!changed) {
-            N.m_2.Companion.getClass();
+            Composer.Companion.getClass();
             if (remembered != empty) {
-               p4.a_2 action = (p4.a_2) remembered;
+               Function0 action = (Function0) remembered;
                // Both paths close the group opened above before drawing, keeping the group
                // structure balanced.
-               composerImpl.t(false);
-               e2.J_2.o(action, null, false, null, null, null, null, null, null, TextButtonLabel.content, composerImpl, 805306368, 510);
+               composerImpl.endReplaceableGroup();
+               ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ToolbarSingletons.lambda1, composerImpl, 805306368, 510);
                return;
             }
          }
 
          remembered = new ButtonClickAction(onClick, textState, 0);
-         composerImpl.g0(remembered);
-         p4.a_2 action = (p4.a_2) remembered;
-         composerImpl.t(false);
-         e2.J_2.o(action, null, false, null, null, null, null, null, null, TextButtonLabel.content, composerImpl, 805306368, 510);
+         composerImpl.updateRememberedValue(remembered);
+         Function0 action = (Function0) remembered;
+         composerImpl.endReplaceableGroup();
+         ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ToolbarSingletons.lambda1, composerImpl, 805306368, 510);
          return;
       }
       default: {
          if ((i & 11) == 2) {
-            N.q_2 composerImpl = (N.q_2) composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
-         N.q_2 composerImpl = (N.q_2) composer;
-         composerImpl.U(634887142);
-         boolean changed = composerImpl.g(onClick);
-         Object remembered = composerImpl.K();
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(634887142);
+         boolean changed = composerImpl.changed(onClick);
+         Object remembered = composerImpl.rememberedValue();
          // The confirm button is only enabled once exactly four characters are entered.
          if (!changed) {
-            N.m_2.Companion.getClass();
+            Composer.Companion.getClass();
             if (remembered != empty) {
-               p4.a_2 action = (p4.a_2) remembered;
-               composerImpl.t(false);
+               Function0 action = (Function0) remembered;
+               composerImpl.endReplaceableGroup();
                // length counts UTF-16 units, so a character outside the Basic Multilingual Plane
                // counts as two of the four.
-               e2.J_2.g(action, null, ((String) textState.getValue()).length() == 4, null, null, null, null, null,
-                     null, ConfirmButtonLabel.content, composerImpl, 805306368, 506);
+               ButtonKt.Button(action, null, ((String) textState.getValue()).length() == 4, null, null, null, null, null,
+                     null, SheetSingletons.lambda1, composerImpl, 805306368, 506);
                return;
             }
          }
 
          // Variant 1 of the action behaves the same as variant 0.
          remembered = new ButtonClickAction(onClick, textState, 1);
-         composerImpl.g0(remembered);
-         p4.a_2 action = (p4.a_2) remembered;
-         composerImpl.t(false);
-         e2.J_2.g(action, null, ((String) textState.getValue()).length() == 4, null, null, null, null, null, null,
-               ConfirmButtonLabel.content, composerImpl, 805306368, 506);
+         composerImpl.updateRememberedValue(remembered);
+         Function0 action = (Function0) remembered;
+         composerImpl.endReplaceableGroup();
+         ButtonKt.Button(action, null, ((String) textState.getValue()).length() == 4, null, null, null, null, null, null,
+               SheetSingletons.lambda1, composerImpl, 805306368, 506);
          return;
       }
       }
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
-      d4.D_2 unit = d4.D_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch (this.i) {
       case 0:
-         this.error((N.m_2) composer, ((Number) changed).intValue());
+         this.error((Composer) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.error((N.m_2) composer, ((Number) changed).intValue());
+         this.error((Composer) composer, ((Number) changed).intValue());
          return unit;
       }
    }

@@ -1,11 +1,19 @@
 package app.categories;
 
-import K.X2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import lazylayout.d0_2;
+import app.ui.compose.ComposeCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Text labels of buttons; caseIndex selects the label.
-public final class ButtonLabel extends q4.k_2 implements p4.f_2 {
+public final class ButtonLabel extends Lambda implements Function3 {
    /**
     * There is one shared instance per caseIndex from 0 to 15. They are created in the static block
     * below and referred to by the Singletons classes.
@@ -33,280 +41,280 @@ public final class ButtonLabel extends q4.k_2 implements p4.f_2 {
    public final int caseIndex;
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
-      d4.D_2 unit = d4.D_2.a;
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch(this.caseIndex) {
       case 0:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 1:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 2:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 3:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 4:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 5:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 6:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 7:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 8:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 9:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 10:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 11:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 12:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 13:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 14:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       case 15:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       default:
-         this.Label((d0_2)scope, (N.m_2)composer, ((Number)changed).intValue());
+         this.Label((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
          return unit;
       }
    }
 
    /**
-    * The name passed to R is "$this$Button" in cases 1, 8 and 14 and "$this$TextButton" in all the
+    * The name passed to checkNotNullParameter is "$this$Button" in cases 1, 8 and 14 and "$this$TextButton" in all the
     * others.
     */
-   public final void Label(d0_2 $this$TextButton, N.m_2 composer, int $changed) {
+   public final void Label(RowScope $this$TextButton, Composer composer, int $changed) {
       switch(this.caseIndex) {
       case 0:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
-         // The body is skipped only when the masked bits equal 16 and B() is true. For example,
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         // The body is skipped only when the masked bits equal 16 and getSkipping() is true. For example,
          // $changed = 48 (0x30) gives 0x30 & 0x51 = 16 and can skip, while $changed = 17 gives 17
          // and always draws.
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         // Cases 0, 7 and 11–13 take their text from o1 with a number and pass 0 in this slot.
+         // Cases 0, 7 and 11–13 take their text from a string resource and pass 0 in this slot.
          // Every literal-text case passes 6. Cases 11, 12 and 13 pass the same number and so show
          // the same text.
-         X2_2.b(w4.o_2.o1(2131820614, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         ComposeCompat.Text(StringResources_androidKt.stringResource(2131820614, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, composer, 0, 0, 131070);
          return;
       case 1:
-         o4.a_2.R("$this$Button", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
          // FilterSingletons.lambda4 wraps this label for the done button of the category screen.
-         X2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+         ComposeCompat.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                  131070);
          return;
       case 2:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+         ComposeCompat.Text("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                  0, 131070);
          return;
       case 3:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+         ComposeCompat.Text("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                  131070);
          return;
       case 4:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         ComposeCompat.Text("Categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                  6, 0, 131070);
          return;
       case 5:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+         ComposeCompat.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                  0, 131070);
          return;
       case 6:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+         ComposeCompat.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                  131070);
          return;
       case 7:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b(w4.o_2.o1(2131820586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         ComposeCompat.Text(StringResources_androidKt.stringResource(2131820586, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, composer, 0, 0, 131070);
          return;
       case 8:
-         o4.a_2.R("$this$Button", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
          // SheetSingletons.lambda1 wraps this label, and case 9 wraps through
          // SheetSingletons.lambda2.
-         X2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+         ComposeCompat.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                  131070);
          return;
       case 9:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+         ComposeCompat.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                  0, 131070);
          return;
       case 10:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+         ComposeCompat.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                  0, 131070);
          return;
       case 11:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b(w4.o_2.o1(2131820601, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         ComposeCompat.Text(StringResources_androidKt.stringResource(2131820601, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, composer, 0, 0, 131070);
          return;
       case 12:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b(w4.o_2.o1(2131820601, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         ComposeCompat.Text(StringResources_androidKt.stringResource(2131820601, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, composer, 0, 0, 131070);
          return;
       case 13:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b(w4.o_2.o1(2131820601, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         ComposeCompat.Text(StringResources_androidKt.stringResource(2131820601, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, composer, 0, 0, 131070);
          return;
       case 14:
-         o4.a_2.R("$this$Button", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Save Changes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         ComposeCompat.Text("Save Changes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  composer, 6, 0, 131070);
          return;
       case 15:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+         ComposeCompat.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                  0, 131070);
          return;
       default:
-         o4.a_2.R("$this$TextButton", $this$TextButton);
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          if (($changed & 0x51) == 16) {
-            N.q_2 composerImpl = (N.q_2)composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
-         X2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+         ComposeCompat.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                  0, 131070);
          return;
       }

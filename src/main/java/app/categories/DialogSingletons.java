@@ -1,14 +1,18 @@
 package app.categories;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * These are shared wrappers for the dialog title and text, built once when the class loads.
  */
 public abstract class DialogSingletons {
-    public static final V.c_2 lambda1;
-    public static final V.c_2 lambda2;
+    public static final Function2 lambda1;
+    public static final Function2 lambda2;
 
     static {
-        lambda1 = new V.c_2(210288524, DialogContent.dialogTitle, false);
-        lambda2 = new V.c_2(982013328, DialogContent.dialogText, false);
+        lambda1 = new ComposableLambdaImpl(210288524, false, DialogContent.termsScreen);
+        lambda2 = new ComposableLambdaImpl(982013328, false, DialogContent.emptyScreenFive);
     }
 }

@@ -1,23 +1,39 @@
 package app.categories;
 
-import K.X_2;
-import K.Z_2;
-import K.y2_2;
-
-import N.k0_2;
-import N.w1_2;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
 import app.content.Playlist;
+import app.search.ComposeGroupOutlines;
 import app.search.SelectItemAction;
+import app.ui.compose.ComposeCompat;
 
-public final class ListItemContent extends q4.k_2 implements p4.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemContent extends Lambda implements Function4 {
    public final boolean enabled;
-   public final k0_2 selectedPlaylist;
+   public final MutableState selectedPlaylist;
    public final List items;
 
-   public ListItemContent(List items, boolean enabled, k0_2 selectedPlaylist) {
+   public ListItemContent(List items, boolean enabled, MutableState selectedPlaylist) {
       super(4);
       this.items = items;
       this.enabled = enabled;
@@ -25,80 +41,80 @@ public final class ListItemContent extends q4.k_2 implements p4.g_2 {
    }
 
    @Override
-   public final Object o(Object scope, Object index, Object composerArg, Object changedArg) {
-      y.b_2 itemScope = (y.b_2) scope;
+   public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+      LazyItemScope itemScope = (LazyItemScope) scope;
       int position = ((Number) index).intValue();
-      N.m_2 composer = (N.m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // With no stability bits for the scope from the caller, the composer is asked whether it
       // changed: 4 marks changed, 2 unchanged.
       if ((changed & 14) == 0) {
-         dirty = (((N.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      N.q_2 skipping;
+      ComposerImpl skipping;
       // The item is skipped only when scope and index are both reported unchanged and the composer
       // allows it; index bits are 32 for changed and 16 for unchanged.
-      if ((((changed & 112) == 0 ? dirty | (((N.q_2) composer).e(position) ? 32 : 16) : dirty) & 731) == 146
-            && (skipping = (N.q_2) composer).B()) {
-         skipping.P();
+      if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).changed(position) ? 32 : 16) : dirty) & 731) == 146
+            && (skipping = (ComposerImpl) composer).getSkipping()) {
+         skipping.skipToGroupEnd();
       } else {
          Playlist playlist = (Playlist) this.items.get(position);
-         N.q_2 composerImpl = (N.q_2) composer;
-         composerImpl.U(527230913);
-         composerImpl.U(527230937);
-         Object remembered = composerImpl.K();
-         N.m_2.Companion.getClass();
-         n3.e_2 empty = N.l_2.b;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceableGroup(527230913);
+         composerImpl.startReplaceableGroup(527230937);
+         Object remembered = composerImpl.rememberedValue();
+         Composer.Companion.getClass();
+         Object empty = ComposeGroupOutlines.EMPTY;
          // The interaction source is created once and kept across recompositions; the highlight
          // state below observes it.
-         w.m_2 interactions = (w.m_2) (remembered == empty ? androidx.lifecycle.C_2.p(composerImpl) : remembered);
-         composerImpl.t(false);
-         w1_2 highlighted = q4.j_2.l(interactions, composerImpl, 6);
-         Z.q_2 modifier = androidx.compose.foundation.d_2.b(1, interactions,
-               androidx.compose.foundation.layout.c_2.d(Z.q_2.Companion, 1.0F));
+         MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeGroupOutlines.rememberInteractionSource(composerImpl) : remembered);
+         composerImpl.endReplaceableGroup();
+         State highlighted = FocusInteractionKt.collectIsFocusedAsState(interactions, composerImpl, 6);
+         Modifier modifier = FocusableKt.focusable(
+               SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, interactions);
          boolean clickEnabled = !this.enabled;
-         composerImpl.U(527231369);
-         boolean playlistChanged = composerImpl.g(playlist);
-         Object onClick = composerImpl.K();
-         k0_2 selectedPlaylist = this.selectedPlaylist;
+         composerImpl.startReplaceableGroup(527231369);
+         boolean playlistChanged = composerImpl.changed(playlist);
+         Object onClick = composerImpl.rememberedValue();
+         MutableState selectedPlaylist = this.selectedPlaylist;
          // The click action is rebuilt only when the playlist changes or nothing is stored yet, so
          // the same action survives recompositions.
          if (playlistChanged || onClick == empty) {
             onClick = new SelectItemAction(playlist, selectedPlaylist, 1);
-            composerImpl.g0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
 
-         p4.a_2 clickAction = (p4.a_2) onClick;
-         composerImpl.t(false);
-         Z.q_2 clickable = androidx.compose.foundation.a_2.h(modifier, clickEnabled, clickAction, 6);
+         Function0 clickAction = (Function0) onClick;
+         composerImpl.endReplaceableGroup();
+         Modifier clickable = ComposeCompat.clickable(modifier, clickEnabled, clickAction, 6);
          long color;
          // Selection wins over highlight: a selected row uses one theme colour, a highlighted row
          // another, and any other row the default colour.
-         if (o4.a_2.z((Playlist) selectedPlaylist.getValue(), playlist)) {
-            composerImpl.U(527231498);
-            color = ((X_2) composerImpl.m(Z_2.a)).c;
-            composerImpl.t(false);
+         if (Intrinsics.areEqual((Playlist) selectedPlaylist.getValue(), playlist)) {
+            composerImpl.startReplaceableGroup(527231498);
+            color = ComposeCompat.primaryContainer((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceableGroup();
          } else if (!(Boolean) highlighted.getValue()) {
-            composerImpl.U(527231660);
-            composerImpl.t(false);
-            f0.x_2.Companion.getClass();
-            color = f0.x_2.j;
+            composerImpl.startReplaceableGroup(527231660);
+            composerImpl.endReplaceableGroup();
+            Color.Companion.getClass();
+            color = ComposeCompat.transparent;
          } else {
-            composerImpl.U(527231598);
-            color = ((X_2) composerImpl.m(Z_2.a)).r;
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(527231598);
+            color = ComposeCompat.colorSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composerImpl.endReplaceableGroup();
          }
 
-         y2_2.a(clickable, null, color, 0L, 0.0F, 0.0F, null,
-               w4.o_2.X(composerImpl, 1132036984, new ThemedContent(playlist, selectedPlaylist, 1)), composerImpl,
+         ComposeCompat.Surface(clickable, null, color, 0L, 0.0F, 0.0F, null,
+               ComposeGroupOutlines.composableLambda(composerImpl, 1132036984, new ThemedContent(playlist, selectedPlaylist, 1)), composerImpl,
                12582912, 122);
-         composerImpl.t(false);
+         composerImpl.endReplaceableGroup();
       }
 
-      return d4.D_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.categories;
 
-public final class NoOpCallback extends q4.k_2 implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpCallback extends Lambda implements Function1 {
    public static final NoOpCallback NONE = new NoOpCallback(0);
    public static final NoOpCallback NONE_INSTANCE = new NoOpCallback(1);
 

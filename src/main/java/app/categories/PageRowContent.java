@@ -1,59 +1,83 @@
 package app.categories;
 
-import K.N0_2;
-import K.SeriesQueryFactory;
-import K.X1_2;
-import K.X2_2;
-import K.X_2;
-import K.Y1_2;
-import K.Z_2;
-import K.e3_2;
-import K.f3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
 
-import N.V0_2;
-import N.k0_2;
-import N.x1_2;
-import N.z0_2;
+import app.content.Category;
+import app.player.ui.SeriesQueryFactory;
+import app.search.ComposeGroupOutlines;
+import app.search.PlaylistViewModel;
+import app.ui.compose.ComposeCompat;
 
-import O2.PlaylistViewModel;
-
-import I2.Category;
-
-import f0.o0_2;
-import f0.q0_2;
-import f0.s0_2;
-
-import java.util.ArrayList;
 import java.util.List;
 
-import lazylayout.c0_2;
-import lazylayout.d0_2;
-import lazylayout.e0_2;
-
-import A1.StringFactory;
-import k.PlaylistDatabaseOps;
-import m2.ResultUtils;
-import o1.CoroutineDispatch;
-import app.iptv.background.SqlBuilder;
-import w4.CloseableUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable row for one page: drag handle, title and, while reordering is enabled, the reorder and visibility controls.
-public final class PageRowContent extends q4.k_2 implements p4.e_2 {
+public final class PageRowContent extends Lambda implements Function2 {
+    // The row icons, each built on first use and kept for every later row
+    private static ImageVector dragHandleIconCache;
+    private static ImageVector bringToTopIconCache;
+    private static ImageVector arrowUpIconCache;
+    private static ImageVector arrowDownIconCache;
+    private static ImageVector visibilityIconCache;
     /**
-     * Values captured from the enclosing list item. The k0_2 fields are state holders that are
+     * Values captured from the enclosing list item. The MutableState fields are state holders that are
      * read with getValue while composing.
      */
     public final boolean $canDrag;
     public final int $index;
-    public final k0_2 $pages$delegate;
-    public final k0_2 $selected$delegate;
-    public final k0_2 $selectedIndex$delegate;
+    public final MutableState $pages$delegate;
+    public final MutableState $selected$delegate;
+    public final MutableState $selectedIndex$delegate;
     public final Category $page;
     public final PlaylistViewModel $pageRepository;
-    public final A4.B_2 $scope;
-    public final app.iptv.query.I $scrollState;
+    public final CoroutineScope $scope;
+    public final LazyListState $scrollState;
 
-    public PageRowContent(boolean zCanDrag, int i10, k0_2 mutableState, k0_2 mutableState2, Category category, A4.B_2 coroutineScope, k0_2 mutableState3, PlaylistViewModel playlistViewModel, app.iptv.query.I lazyListState) {
+    public PageRowContent(boolean zCanDrag, int i10, MutableState mutableState, MutableState mutableState2, Category category, CoroutineScope coroutineScope, MutableState mutableState3, PlaylistViewModel playlistViewModel, LazyListState lazyListState) {
         // The 2 is this lambda's arity, matching the two arguments of j: the composer and the
         // changed flags.
         super(2);
@@ -73,357 +97,357 @@ public final class PageRowContent extends q4.k_2 implements p4.e_2 {
      * title and an optional hidden marker, and, in reorder mode, a second row of controls.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        N.m_2 composer = (N.m_2) obj;
-        N.q_2 skippingComposer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // Skips the whole body only when the changed flags, masked with 0xb, equal 2 and the
         // composer reports it can skip; otherwise everything below is emitted again.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (N.q_2) composer).B()) {
-            skippingComposer.P();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            N.q_2 composerImpl = (N.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column
-            composerImpl.U(-483455358);
-            Z.n_2 modifier = Z.q_2.Companion;
-            x.b_2 columnArrangement = x.i_2.c;
-            Z.e_2.Companion.getClass();
-            s0.N_2 columnPolicy = x.t_2.a(columnArrangement, Z.b_2.n, composerImpl);
-            composerImpl.U(-1323940314);
-            int columnHash = composerImpl.P;
-            z0_2 columnLocals = composerImpl.p();
-            u0.l_2.Companion.getClass();
-            u0.j_2 nodeFactory = u0.k_2.b;
-            V.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-            // Nodes can be emitted only into an applier of type N.d_2. Otherwise the call aborts
+            composerImpl.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            // Nodes can be emitted only into an Applier. Otherwise the call aborts
             // before any node is created, and the same check guards the row and the controls
             // below.
-            boolean validApplier = composerImpl.a instanceof N.d_2;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ResultUtils.u1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // When O_3 is set a new layout node is created from nodeFactory; otherwise the
             // existing node is reused.
-            if (composerImpl.O_3) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            u0.i_2 setPolicy = u0.k_2.f;
-            CloseableUtils.f1(composerImpl, columnPolicy, setPolicy);
-            u0.i_2 setLocals = u0.k_2.e;
-            CloseableUtils.f1(composerImpl, columnLocals, setLocals);
-            u0.i_2 setHash = u0.k_2.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCompat.set(composerImpl, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCompat.set(composerImpl, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only for a new node or when it differs from the cached
             // slot value, which avoids a redundant update on every recomposition.
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), columnHash)) {
-                androidx.lifecycle.C_2.r(columnHash, composerImpl, columnHash, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            SqlBuilder.h(0, columnContent, new V0_2(composerImpl), composerImpl, 2058660585);
-            Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            composerImpl.U(-394384411);
+            ComposeGroupOutlines.invokeMaterializer(0, columnContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            composerImpl.startReplaceableGroup(-394384411);
             // The focus handler is built once, when the slot still holds the empty marker, and is
             // then reused across recompositions of this row.
-            Object cachedFocusHandler = composerImpl.K();
-            N.m_2.Companion.getClass();
-            n3.e_2 empty = N.l_2.b;
-            k0_2 selected = this.$selected$delegate;
-            p4.c_2 focusHandler = (p4.c_2) (cachedFocusHandler == empty ? androidx.lifecycle.C_2.o(selected, 9, composerImpl) : cachedFocusHandler);
+            Object cachedFocusHandler = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = ComposeGroupOutlines.EMPTY;
+            MutableState selected = this.$selected$delegate;
+            Function1 focusHandler = (Function1) (cachedFocusHandler == empty ? ComposeGroupOutlines.rememberStateLambda(selected, 9, composerImpl) : cachedFocusHandler);
             // Every U(...) group start here is closed by a matching t(false); adding or removing
             // one without its partner unbalances the composition.
-            composerImpl.t(false);
-            Z.q_2 focusModifier = androidx.compose.ui.focus.a_2.v(fullWidth, focusHandler);
-            composerImpl.U(-394384328);
+            composerImpl.endReplaceableGroup();
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fullWidth, focusHandler);
+            composerImpl.startReplaceableGroup(-394384328);
             boolean canDrag = this.$canDrag;
             // Both canDrag and index are compared because SetSelectedIndex captures them. Leaving
             // either out would keep a handler that selects a stale index or ignores the reorder
             // mode.
-            boolean canDragChanged = composerImpl.h(canDrag);
+            boolean canDragChanged = composerImpl.changed(canDrag);
             int index = this.$index;
-            boolean changed = canDragChanged | composerImpl.e(index);
-            Object clickHandler = composerImpl.K();
-            k0_2 selectedIndex = this.$selectedIndex$delegate;
+            boolean changed = canDragChanged | composerImpl.changed(index);
+            Object clickHandler = composerImpl.rememberedValue();
+            MutableState selectedIndex = this.$selectedIndex$delegate;
             if (changed || clickHandler == empty) {
                 clickHandler = new SetSelectedIndex(index, selectedIndex, canDrag);
-                composerImpl.g0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            p4.a_2 onClick = (p4.a_2) clickHandler;
-            composerImpl.t(false);
-            Z.q_2 clickableModifier = androidx.compose.foundation.a_2.h(focusModifier, false, onClick, 7);
-            composerImpl.U(-394384171);
+            Function0 onClick = (Function0) clickHandler;
+            composerImpl.endReplaceableGroup();
+            Modifier clickableModifier = ComposeCompat.clickable(focusModifier, false, onClick, 7);
+            composerImpl.startReplaceableGroup(-394384171);
             long background;
-            // The selected row takes the theme colour r as its background; every other row uses
-            // f0.x_2.j.
+            // The selected row takes the theme colour surfaceVariant as its background; every other row uses
+            // Color.Transparent.
             if ((Boolean) selected.getValue()) {
-                background = ((X_2) composerImpl.m(Z_2.a)).r;
+                background = ComposeCompat.colorSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
-                f0.x_2.Companion.getClass();
-                background = f0.x_2.j;
+                Color.Companion.getClass();
+                background = ComposeCompat.transparent;
             }
-            composerImpl.t(false);
-            Z.q_2 backgroundModifier = androidx.compose.foundation.a_2.d(clickableModifier, background, ((X1_2) composerImpl.m(Y1_2.a)).b);
+            composerImpl.endReplaceableGroup();
+            Modifier backgroundModifier = ComposeCompat.background(clickableModifier, background, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall());
             // This 8 is reused as the row's first padding value, the gap after the drag handle and
             // the first padding value of the controls row.
             float spacing = 8;
-            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, spacing, 12);
-            Z.h_2 rowAlignment = Z.b_2.l;
+            Modifier paddedModifier = ComposeCompat.padding(backgroundModifier, spacing, 12);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // Row with drag handle and title
-            composerImpl.U(693286680);
-            s0.N_2 rowPolicy = c0_2.a(x.i_2.a, rowAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int rowHash = composerImpl.P;
-            z0_2 rowLocals = composerImpl.p();
-            V.c_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!validApplier) {
-                ResultUtils.u1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            CloseableUtils.f1(composerImpl, rowPolicy, setPolicy);
-            CloseableUtils.f1(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), rowHash)) {
-                androidx.lifecycle.C_2.r(rowHash, composerImpl, rowHash, setHash);
+            ComposeCompat.set(composerImpl, rowPolicy, setPolicy);
+            ComposeCompat.set(composerImpl, rowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            SqlBuilder.h(0, rowContent, new V0_2(composerImpl), composerImpl, 2058660585);
-            e0_2 rowScope = e0_2.a;
-            j0.g_2 dragHandleIcon = ResultUtils.c;
+            ComposeGroupOutlines.invokeMaterializer(0, rowContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageVector dragHandleIcon = dragHandleIconCache;
             // The drag handle vector is built on first use and kept in the static field, so every
             // later row reuses the same instance.
             if (dragHandleIcon == null) {
-                j0.e_2 iconBuilder = new j0.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.I.a;
-                f0.x_2.Companion.getClass();
-                long fillColor = f0.x_2.b;
-                o0_2 fill = new o0_2(fillColor);
-                q0_2.Companion.getClass();
-                s0_2.Companion.getClass();
-                android.support.v4.media.B_2 path = new android.support.v4.media.B_2(11);
-                path.D(20.0F, 9.0F);
-                path.z(4.0F);
-                path.P(2.0F);
-                path.A(16.0F);
-                path.O(9.0F);
-                path.o();
-                path.D(4.0F, 15.0F);
-                path.A(16.0F);
-                path.P(-2.0F);
-                path.z(4.0F);
-                path.O(15.0F);
-                path.o();
-                j0.e_2.a(iconBuilder, (ArrayList) path.k, fill);
-                dragHandleIcon = iconBuilder.b();
-                ResultUtils.c = dragHandleIcon;
+                ImageVector.Builder iconBuilder = ComposeCompat.imageVectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                Color.Companion.getClass();
+                long fillColor = ComposeCompat.black();
+                SolidColor fill = ComposeCompat.solidColor(fillColor);
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 9.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineTo(9.0F);
+                path.close();
+                path.moveTo(4.0F, 15.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineTo(15.0F);
+                path.close();
+                ComposeCompat.addPath(iconBuilder, path.getNodes(), fill);
+                dragHandleIcon = iconBuilder.build();
+                dragHandleIconCache = dragHandleIcon;
             }
-            Z.q_2 dragHandleSize = androidx.compose.foundation.layout.c_2.k(modifier, 20);
-            x1_2 localColors = Z_2.a;
-            N0_2.b(dragHandleIcon, null, dragHandleSize, ((X_2) composerImpl.m(localColors)).s, composerImpl, 432, 0);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composerImpl);
+            Modifier dragHandleSize = ComposeCompat.size(modifier, 20);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            ComposeCompat.icon(dragHandleIcon, null, dragHandleSize, ComposeCompat.colorOnSurfaceVariant((ColorScheme) composerImpl.consume(localColors)), composerImpl, 432, 0);
+            ComposeGroupOutlines.spacer(ComposeCompat.width(modifier, spacing), composerImpl);
             Category page = this.$page;
             String title = page.name;
-            B0.H textStyle = ((e3_2) composerImpl.m(f3_2.a)).k;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // A weight of 1 lets the title take the remaining width, which pushes the hidden
             // marker to the row's end.
-            Z.q_2 titleModifier = d0_2.a(rowScope, modifier, 1.0F);
-            M0.N_2.Companion.getClass();
-            G0.s_2 fontWeight;
-            // The weight G0.s_2.l is used only when the row is neither selected nor in reorder
-            // mode; all other cases use G0.s_2.o.
+            Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
+            TextOverflow.Companion.getClass();
+            FontWeight fontWeight;
+            // The normal weight is used only when the row is neither selected nor in reorder
+            // mode; all other cases use bold.
             if (!(Boolean) selected.getValue() && !canDrag) {
-                G0.s_2.Companion.getClass();
-                fontWeight = G0.s_2.l;
+                FontWeight.Companion.getClass();
+                fontWeight = FontWeight.Companion.getNormal();
             } else {
-                G0.s_2.Companion.getClass();
-                fontWeight = G0.s_2.o;
+                FontWeight.Companion.getClass();
+                fontWeight = FontWeight.Companion.getBold();
             }
-            boolean visible = page.visible;
+            boolean visible = page.isVisible;
             long textColor;
             if (!visible) {
-                composerImpl.U(-1146053932);
-                textColor = f0.x_2.b(((X_2) composerImpl.m(localColors)).q, 0.5F);
+                composerImpl.startReplaceableGroup(-1146053932);
+                textColor = ComposeCompat.copyAlpha(ComposeCompat.colorOnSurface((ColorScheme) composerImpl.consume(localColors)), 0.5F);
             } else {
-                composerImpl.U(-1146053882);
-                textColor = ((X_2) composerImpl.m(localColors)).q;
+                composerImpl.startReplaceableGroup(-1146053882);
+                textColor = ComposeCompat.colorOnSurface((ColorScheme) composerImpl.consume(localColors));
             }
-            composerImpl.t(false);
-            X2_2.b(title, titleModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55256);
-            composerImpl.U(-394382535);
+            composerImpl.endReplaceableGroup();
+            ComposeCompat.Text(title, titleModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55256);
+            composerImpl.startReplaceableGroup(-394382535);
             // The hidden marker is 16 in size and uses the same 0.5-alpha colour as the dimmed
             // title.
             if (!visible) {
-                N0_2.b(o4.a_2.k1(), "Hidden", androidx.compose.foundation.layout.c_2.k(modifier, 16),
-                        f0.x_2.b(((X_2) composerImpl.m(localColors)).q, 0.5F), composerImpl, 432, 0);
+                ComposeCompat.icon(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), "Hidden", ComposeCompat.size(modifier, 16),
+                        ComposeCompat.copyAlpha(ComposeCompat.colorOnSurface((ColorScheme) composerImpl.consume(localColors)), 0.5F), composerImpl, 432, 0);
             }
-            androidx.lifecycle.C_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
-            composerImpl.U(872506373);
+            ComposeGroupOutlines.endColumn(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(872506373);
             // The reorder and visibility controls exist only while canDrag is true; otherwise the
             // column holds just the title row.
             if (canDrag) {
                 // Row with reorder and visibility controls
-                Z.q_2 controlsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                Modifier controlsModifier = ComposeCompat.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                         spacing, 4);
-                x.c_2 controlsArrangement = x.i_2.f;
-                composerImpl.U(693286680);
-                s0.N_2 controlsPolicy = c0_2.a(controlsArrangement, Z.b_2.k, composerImpl);
-                composerImpl.U(-1323940314);
-                int controlsHash = composerImpl.P;
-                z0_2 controlsLocals = composerImpl.p();
-                V.c_2 controlsContent = androidx.compose.ui.layout.a_2.i(controlsModifier);
+                Arrangement.Horizontal controlsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(controlsArrangement, Alignment.Companion.getTop(), composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int controlsHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Function3 controlsContent = LayoutKt.modifierMaterializerOf(controlsModifier);
                 if (!validApplier) {
-                    ResultUtils.u1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O_3) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                CloseableUtils.f1(composerImpl, controlsPolicy, setPolicy);
-                CloseableUtils.f1(composerImpl, controlsLocals, setLocals);
-                if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), controlsHash)) {
-                    androidx.lifecycle.C_2.r(controlsHash, composerImpl, controlsHash, setHash);
+                ComposeCompat.set(composerImpl, controlsPolicy, setPolicy);
+                ComposeCompat.set(composerImpl, controlsLocals, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsHash)) {
+                    ComposeGroupOutlines.updateCompositeKeyHash(controlsHash, composerImpl, controlsHash, setHash);
                 }
-                SqlBuilder.h(0, controlsContent, new V0_2(composerImpl), composerImpl, 2058660585);
-                j0.g_2 bringToTopIcon = PlaylistDatabaseOps.h;
+                ComposeGroupOutlines.invokeMaterializer(0, controlsContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                ImageVector bringToTopIcon = bringToTopIconCache;
                 if (bringToTopIcon == null) {
-                    j0.e_2 iconBuilder = new j0.e_2("Filled.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = j0.I.a;
-                    f0.x_2.Companion.getClass();
-                    long fillColor = f0.x_2.b;
-                    o0_2 fill = new o0_2(fillColor);
-                    q0_2.Companion.getClass();
-                    s0_2.Companion.getClass();
-                    android.support.v4.media.B_2 path = new android.support.v4.media.B_2(11);
-                    path.D(8.0F, 11.0F);
-                    path.A(3.0F);
-                    path.P(10.0F);
-                    path.A(2.0F);
-                    path.O(11.0F);
-                    path.A(3.0F);
-                    path.C(-4.0F, -4.0F);
-                    path.C(-4.0F, 4.0F);
-                    path.o();
-                    path.D(4.0F, 3.0F);
-                    path.P(2.0F);
-                    path.A(16.0F);
-                    path.O(3.0F);
-                    path.z(4.0F);
-                    path.o();
-                    j0.e_2.a(iconBuilder, (ArrayList) path.k, fill);
-                    bringToTopIcon = PlaylistDatabaseOps.h = iconBuilder.b();
+                    ImageVector.Builder iconBuilder = ComposeCompat.imageVectorBuilder("Filled.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    Color.Companion.getClass();
+                    long fillColor = ComposeCompat.black();
+                    SolidColor fill = ComposeCompat.solidColor(fillColor);
+                    StrokeCap.Companion.getClass();
+                    StrokeJoin.Companion.getClass();
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(8.0F, 11.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(11.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.lineToRelative(-4.0F, -4.0F);
+                    path.lineToRelative(-4.0F, 4.0F);
+                    path.close();
+                    path.moveTo(4.0F, 3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.close();
+                    ComposeCompat.addPath(iconBuilder, path.getNodes(), fill);
+                    bringToTopIcon = bringToTopIconCache = iconBuilder.build();
                 }
                 // Bring to Top (action 0) and Move Up (action 1) are enabled only for index > 0,
                 // so the first page cannot move further up.
                 boolean canMoveUp = index > 0;
-                app.iptv.query.I scrollState = this.$scrollState;
-                k0_2 pages = this.$pages$delegate;
+                LazyListState scrollState = this.$scrollState;
+                MutableState pages = this.$pages$delegate;
                 PlaylistViewModel viewModel = this.$pageRepository;
-                A4.B_2 scope = this.$scope;
-                CoroutineDispatch.y(bringToTopIcon, "Bring to Top", canMoveUp, new PlaylistReorderAction(index, 0, scrollState, pages, selectedIndex, viewModel, scope), composerImpl, 48, 0);
-                j0.g_2 arrowUpIcon = CloseableUtils.e;
+                CoroutineScope scope = this.$scope;
+                RearrangeCategoriesDialogKt.RowAction(bringToTopIcon, "Bring to Top", canMoveUp, new PlaylistReorderAction(index, 0, scrollState, pages, selectedIndex, viewModel, scope), composerImpl, 48, 0);
+                ImageVector arrowUpIcon = arrowUpIconCache;
                 if (arrowUpIcon == null) {
-                    j0.e_2 iconBuilder = new j0.e_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = j0.I.a;
-                    f0.x_2.Companion.getClass();
-                    long fillColor = f0.x_2.b;
-                    o0_2 fill = new o0_2(fillColor);
-                    q0_2.Companion.getClass();
-                    android.support.v4.media.B_2 path = StringFactory.k(s0_2.Companion, 11, 4.0F, 12.0F);
-                    path.C(1.41F, 1.41F);
-                    path.B(11.0F, 7.83F);
-                    path.O(20.0F);
-                    path.A(2.0F);
-                    path.O(7.83F);
-                    path.C(5.58F, 5.59F);
-                    path.B(20.0F, 12.0F);
-                    path.C(-8.0F, -8.0F);
-                    path.C(-8.0F, 8.0F);
-                    path.o();
-                    j0.e_2.a(iconBuilder, (ArrayList) path.k, fill);
-                    arrowUpIcon = iconBuilder.b();
-                    CloseableUtils.e = arrowUpIcon;
+                    ImageVector.Builder iconBuilder = ComposeCompat.imageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    Color.Companion.getClass();
+                    long fillColor = ComposeCompat.black();
+                    SolidColor fill = ComposeCompat.solidColor(fillColor);
+                    StrokeCap.Companion.getClass();
+                    PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 4.0F, 12.0F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.lineTo(11.0F, 7.83F);
+                    path.verticalLineTo(20.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(7.83F);
+                    path.lineToRelative(5.58F, 5.59F);
+                    path.lineTo(20.0F, 12.0F);
+                    path.lineToRelative(-8.0F, -8.0F);
+                    path.lineToRelative(-8.0F, 8.0F);
+                    path.close();
+                    ComposeCompat.addPath(iconBuilder, path.getNodes(), fill);
+                    arrowUpIcon = iconBuilder.build();
+                    arrowUpIconCache = arrowUpIcon;
                 }
-                CoroutineDispatch.y(arrowUpIcon, "Move Up", index > 0, new PlaylistReorderAction(index, 1, scrollState, pages, selectedIndex, viewModel, scope), composerImpl, 48, 0);
-                j0.g_2 arrowDownIcon = CoroutineDispatch.j;
+                RearrangeCategoriesDialogKt.RowAction(arrowUpIcon, "Move Up", index > 0, new PlaylistReorderAction(index, 1, scrollState, pages, selectedIndex, viewModel, scope), composerImpl, 48, 0);
+                ImageVector arrowDownIcon = arrowDownIconCache;
                 if (arrowDownIcon == null) {
-                    j0.e_2 iconBuilder = new j0.e_2("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = j0.I.a;
-                    f0.x_2.Companion.getClass();
-                    long fillColor = f0.x_2.b;
-                    o0_2 fill = new o0_2(fillColor);
-                    q0_2.Companion.getClass();
-                    android.support.v4.media.B_2 path = StringFactory.k(s0_2.Companion, 11, 20.0F, 12.0F);
-                    path.C(-1.41F, -1.41F);
-                    path.B(13.0F, 16.17F);
-                    path.O(4.0F);
-                    path.A(-2.0F);
-                    path.P(12.17F);
-                    path.C(-5.58F, -5.59F);
-                    path.B(4.0F, 12.0F);
-                    path.C(8.0F, 8.0F);
-                    path.C(8.0F, -8.0F);
-                    path.o();
-                    j0.e_2.a(iconBuilder, (ArrayList) path.k, fill);
-                    arrowDownIcon = CoroutineDispatch.j = iconBuilder.b();
+                    ImageVector.Builder iconBuilder = ComposeCompat.imageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    Color.Companion.getClass();
+                    long fillColor = ComposeCompat.black();
+                    SolidColor fill = ComposeCompat.solidColor(fillColor);
+                    StrokeCap.Companion.getClass();
+                    PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 20.0F, 12.0F);
+                    path.lineToRelative(-1.41F, -1.41F);
+                    path.lineTo(13.0F, 16.17F);
+                    path.verticalLineTo(4.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(12.17F);
+                    path.lineToRelative(-5.58F, -5.59F);
+                    path.lineTo(4.0F, 12.0F);
+                    path.lineToRelative(8.0F, 8.0F);
+                    path.lineToRelative(8.0F, -8.0F);
+                    path.close();
+                    ComposeCompat.addPath(iconBuilder, path.getNodes(), fill);
+                    arrowDownIcon = arrowDownIconCache = iconBuilder.build();
                 }
                 // Move Down (action 2) is enabled only when index < size - 1. With 5 pages, index
                 // 4 gives 4 < 4, so it is disabled. A single page disables all three moves, and an
                 // empty list gives -1, which disables it too.
-                CoroutineDispatch.y(arrowDownIcon, "Move Down", index < ((List) pages.getValue()).size() - 1, new PlaylistReorderAction(index, 2, scrollState, pages, selectedIndex, viewModel, scope), composerImpl,
+                RearrangeCategoriesDialogKt.RowAction(arrowDownIcon, "Move Down", index < ((List) pages.getValue()).size() - 1, new PlaylistReorderAction(index, 2, scrollState, pages, selectedIndex, viewModel, scope), composerImpl,
                         48, 0);
-                j0.g_2 visibilityIcon;
+                ImageVector visibilityIcon;
                 // The icon shows the current state. Visible pages get the Visibility vector, and
                 // hidden pages reuse the same icon as the hidden marker beside the title.
                 if (visible) {
-                    visibilityIcon = CoroutineDispatch.q;
+                    visibilityIcon = visibilityIconCache;
                     if (visibilityIcon == null) {
-                        j0.e_2 iconBuilder = new j0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = j0.I.a;
-                        f0.x_2.Companion.getClass();
-                        long fillColor = f0.x_2.b;
-                        o0_2 fill = new o0_2(fillColor);
-                        q0_2.Companion.getClass();
-                        android.support.v4.media.B_2 path = StringFactory.k(s0_2.Companion, 11, 12.0F, 4.5F);
-                        path.t(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-                        path.u(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                        path.M(9.27F, -3.11F, 11.0F, -7.5F);
-                        path.u(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                        path.o();
-                        path.D(12.0F, 17.0F);
-                        path.u(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                        path.M(2.24F, -5.0F, 5.0F, -5.0F);
-                        path.M(5.0F, 2.24F, 5.0F, 5.0F);
-                        path.M(-2.24F, 5.0F, -5.0F, 5.0F);
-                        path.o();
-                        path.D(12.0F, 9.0F);
-                        path.u(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                        path.M(1.34F, 3.0F, 3.0F, 3.0F);
-                        path.M(3.0F, -1.34F, 3.0F, -3.0F);
-                        path.M(-1.34F, -3.0F, -3.0F, -3.0F);
-                        path.o();
-                        j0.e_2.a(iconBuilder, (ArrayList) path.k, fill);
-                        visibilityIcon = iconBuilder.b();
-                        CoroutineDispatch.q = visibilityIcon;
+                        ImageVector.Builder iconBuilder = ComposeCompat.imageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Color.Companion.getClass();
+                        long fillColor = ComposeCompat.black();
+                        SolidColor fill = ComposeCompat.solidColor(fillColor);
+                        StrokeCap.Companion.getClass();
+                        PathBuilder path = ComposeGroupOutlines.startPath(StrokeJoin.Companion, 11, 12.0F, 4.5F);
+                        path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                        path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                        path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+                        path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                        path.close();
+                        path.moveTo(12.0F, 17.0F);
+                        path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                        path.close();
+                        path.moveTo(12.0F, 9.0F);
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.close();
+                        ComposeCompat.addPath(iconBuilder, path.getNodes(), fill);
+                        visibilityIcon = iconBuilder.build();
+                        visibilityIconCache = visibilityIcon;
                     }
                 } else {
-                    visibilityIcon = o4.a_2.k1();
+                    visibilityIcon = VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
                 }
                 // Toggle Visibility is always enabled, regardless of the page's position.
-                CoroutineDispatch.y(visibilityIcon, "Toggle Visibility", true, new SeriesQueryFactory(page, index, viewModel, pages), composerImpl, 432, 0);
+                RearrangeCategoriesDialogKt.RowAction(visibilityIcon, "Toggle Visibility", true, new SeriesQueryFactory(page, index, viewModel, pages), composerImpl, 432, 0);
                 // Closes the controls row groups opened above.
-                androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
+                ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
             }
             // Closes the column groups opened at the start of the else branch.
-            androidx.lifecycle.C_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        return d4.D_2.a;
+        return Unit.INSTANCE;
     }
 }

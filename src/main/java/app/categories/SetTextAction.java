@@ -1,13 +1,17 @@
 package app.categories;
 
-import N.k0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class SetTextAction extends q4.k_2 implements p4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetTextAction extends Lambda implements Function0 {
    public final int i;
-   public final k0_2 textState;
+   public final MutableState textState;
    public final String text;
 
-   public SetTextAction(String text, k0_2 textState, int i) {
+   public SetTextAction(String text, MutableState textState, int i) {
       super(0);
       this.i = i;
       this.text = text;
@@ -15,9 +19,9 @@ public final class SetTextAction extends q4.k_2 implements p4.a_2 {
    }
 
    @Override
-   public final Object b() {
-      d4.D_2 unit = d4.D_2.a;
-      k0_2 textState = this.textState;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      MutableState textState = this.textState;
       String text = this.text;
       int variant = this.i;
       switch (variant) {

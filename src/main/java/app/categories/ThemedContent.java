@@ -1,81 +1,91 @@
 package app.categories;
 
-import K.N0_2;
-import K.R0_2;
-import K.X0_2;
-import K.X_2;
-import K.Z_2;
-
-import N.k0_2;
-import N.x1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.content.Playlist;
+import app.search.ComposeGroupOutlines;
+import app.ui.compose.ComposeCompat;
 
-public final class ThemedContent extends q4.k_2 implements p4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemedContent extends Lambda implements Function2 {
    public final int i;
    public final Playlist playlist;
-   public final k0_2 selectedPlaylist;
+   public final MutableState selectedPlaylist;
 
-   public ThemedContent(Playlist playlist, k0_2 selectedPlaylist, int i) {
+   public ThemedContent(Playlist playlist, MutableState selectedPlaylist, int i) {
       super(2);
       this.i = i;
       this.playlist = playlist;
       this.selectedPlaylist = selectedPlaylist;
    }
 
-   public final void error(N.m_2 composer, int i) {
+   public final void error(Composer composer, int i) {
       // Variant 0 draws an icon only beside the selected playlist; any other variant draws the
       // full row with title, subtitle and that icon as trailing content.
       switch (this.i) {
       case 0:
          // Nothing changed and the composer may skip this group.
          if ((i & 11) == 2) {
-            N.q_2 composerImpl = (N.q_2) composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          // Mark the currently selected playlist.
-         if (o4.a_2.z((Playlist) this.selectedPlaylist.getValue(), this.playlist)) {
-            j0.g_2 icon = k.a_2.Q();
-            x1_2 tokens = Z_2.a;
-            N0_2.b(icon, null, null, ((X_2) ((N.q_2) composer).m(tokens)).a, composer, 48, 4);
+         if (Intrinsics.areEqual((Playlist) this.selectedPlaylist.getValue(), this.playlist)) {
+            ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+            CompositionLocal tokens = ColorSchemeKt.getLocalColorScheme();
+            ComposeCompat.icon(icon, null, null, ComposeCompat.primary((ColorScheme) ((ComposerImpl) composer).consume(tokens)), composer, 48, 4);
          }
          return;
       default:
          // As in variant 0, the row is left untouched when the changed bits say nothing is new and
          // the composer allows skipping.
          if ((i & 11) == 2) {
-            N.q_2 composerImpl = (N.q_2) composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
-         V.c_2 title = w4.o_2.X(composer, -952885674, new PlaylistItemText(this.playlist, 0));
-         V.c_2 subtitle = w4.o_2.X(composer, -1991779495, new PlaylistItemText(this.playlist, 1));
+         Function2 title = ComposeGroupOutlines.composableLambda(composer, -952885674, new PlaylistItemText(this.playlist, 0));
+         Function2 subtitle = ComposeGroupOutlines.composableLambda(composer, -1991779495, new PlaylistItemText(this.playlist, 1));
          // The trailing slot reuses this class as variant 0, so the row and its marker read the
          // same playlist and selection state.
-         V.c_2 trailing = w4.o_2.X(composer, 178936155, new ThemedContent(this.playlist, this.selectedPlaylist, 0));
-         float defaults = R0_2.a;
-         f0.x_2.Companion.getClass();
-         X0_2.a(title, null, null, subtitle, null, trailing, R0_2.a(f0.x_2.j, composer, 510), 0.0F, 0.0F, composer, 199686, 406);
+         Function2 trailing = ComposeGroupOutlines.composableLambda(composer, 178936155, new ThemedContent(this.playlist, this.selectedPlaylist, 0));
+         ListItemDefaults.INSTANCE.getClass();
+         Color.Companion.getClass();
+         ComposeCompat.ListItem(title, null, null, subtitle, null, trailing, ComposeCompat.listItemColors(ComposeCompat.transparent, composer, 510), 0.0F, 0.0F, composer, 199686, 406);
          return;
       }
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
-      d4.D_2 unit = d4.D_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch (this.i) {
       case 0:
-         this.error((N.m_2) composer, ((Number) changed).intValue());
+         this.error((Composer) composer, ((Number) changed).intValue());
          return unit;
       default:
-         this.error((N.m_2) composer, ((Number) changed).intValue());
+         this.error((Composer) composer, ((Number) changed).intValue());
          return unit;
       }
    }

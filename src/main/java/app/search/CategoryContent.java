@@ -1,36 +1,71 @@
 package app.search;
 
-import app.actions.ChannelFavoriteAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
 import app.content.Category;
 import app.content.Channel;
 import app.content.Favorite;
 import app.content.VodItem;
-import app.iptv.background.SqlBuilder;
 import app.categories.PageRowContent;
+import app.iptv.query.QueryLambda;
+import app.ui.compose.ComposeCompat;
+import app.ui2.NoOpAction;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Per-index renderer with four variants: 0 VodItem, 1 series (VodItem keyed by seriesId), 2
+ * Per-index renderer with four variants: 0 VodItem, 1 series (VodItem keyed by seriesName), 2
  * Channel, 3 Category. Field types depend on the variant. For 0–2, cache is a Map from row key to
- * d0.o_2 and actions is a J1.u_2. For 3, cache is an A4.B_2, selectedItems an N.k0_2 and actions
+ * FocusRequester and actions is a NavController. For 3, cache is an CoroutineScope, selectedItems an MutableState and actions
  * an app.iptv.query.I.
  */
-public final class CategoryContent extends q4.k_2 implements p4.g_2 {
+public final class CategoryContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final N.k0_2 selectedId;
+    public final MutableState selectedId;
     public final Object cache;
-    public final N.w1_2 selectedItems;
+    public final State selectedItems;
     public final PlaylistViewModel callbacks;
     public final Object actions;
 
     /**
      * Builds variant 3, the only constructor whose field types suit the category rows.
      */
-    public CategoryContent(List list, N.k0_2 mutableState, A4.B_2 scope, N.k0_2 itemsState, PlaylistViewModel playlistViewModel, app.iptv.query.I listState) {
+    public CategoryContent(List list, MutableState mutableState, CoroutineScope scope, MutableState itemsState, PlaylistViewModel playlistViewModel, LazyListState listState) {
         super(4);
         this.variant = 3;
         this.items = list;
@@ -45,134 +80,134 @@ public final class CategoryContent extends q4.k_2 implements p4.g_2 {
      * index must be within items. Each variant casts the element to its own type, so a list of
      * another type throws ClassCastException.
      */
-    public final void renderCategory(y.b_2 scope, int index, N.m_2 composer, int flags) {
+    public final void renderCategory(LazyItemScope scope, int index, Composer composer, int flags) {
         int dirtyFlags;
         int dirtyFlags2;
         int dirtyFlags3;
         int dirtyFlags4;
-        Z.i_2 verticalAlignment = Z.b_2.b;
-        n3.e_2 emptySentinel = N.l_2.b;
+        Alignment verticalAlignment = Alignment.Companion.getTopStart();
+        Object emptySentinel = ComposeGroupOutlines.EMPTY;
         Integer zero = 0;
         int currentVariant = this.variant;
         switch (currentVariant) {
             case 0:
                 dirtyFlags = flags;
                 if ((flags & 14) == 0) {
-                    dirtyFlags |= ((N.q_2) composer).g(scope) ? 4 : 2;
+                    dirtyFlags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 112) == 0) {
-                    dirtyFlags |= ((N.q_2) composer).e(index) ? 32 : 16;
+                    dirtyFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Every variant uses the same skip rule: the row is redrawn unless dirty & 731
                 // equals 146 and B() is true. With flags 128 and both checks adding 2 and 16,
                 // dirty is 146.
-                if ((dirtyFlags & 731) != 146 || !((N.q_2) composer).B()) {
+                if ((dirtyFlags & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     VodItem vodItem = (VodItem) this.items.get(index);
-                    N.q_2 composerImpl = (N.q_2) composer;
-                    composerImpl.U(-231885282);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-231885282);
                     List list = (List) this.selectedItems.getValue();
                     boolean isFavorite = false;
-                    // A row counts as favourite only if some entry matches both itemId and type
+                    // A row counts as favourite only if some entry matches both id (the stream URL) and type
                     // "vod" under z. The same id stored with another type does not count, and an
                     // empty list gives false.
                     if (!(list instanceof Collection) || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Favorite favorite = (Favorite) it.next();
-                            if (o4.a_2.z(favorite.itemId, vodItem.streamId) && o4.a_2.z(favorite.type, "vod")) {
+                            if (Intrinsics.areEqual(favorite.id, vodItem.url) && Intrinsics.areEqual(favorite.type, "vod")) {
                                 isFavorite = true;
                                 break;
                             }
                         }
                     }
-                    // The row key is streamId followed by name, so "12" and "News" give "12News".
+                    // The row key is url followed by name, so "http://a" and "News" give "http://aNews".
                     // Java writes a null part as "null".
-                    String key = vodItem.streamId + vodItem.name;
+                    String key = vodItem.url + vodItem.name;
                     Map map = (Map) this.cache;
-                    // One d0.o_2 per key is created on first use and kept in cache, so later
+                    // One FocusRequester per key is created on first use and kept in cache, so later
                     // passes over the same row reuse it. Nothing here removes entries.
                     Object focusGroup = map.get(key);
                     if (focusGroup == null) {
-                        d0.o_2 newRequester = new d0.o_2();
+                        FocusRequester newRequester = new FocusRequester();
                         map.put(key, newRequester);
                         focusGroup = newRequester;
                     }
-                    d0.o_2 focusRequester = (d0.o_2) focusGroup;
-                    Z.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(Z.q_2.Companion, 120);
-                    composerImpl.U(733328855);
-                    s0.N_2 measurePolicy = SqlBuilder.g(Z.e_2.Companion, verticalAlignment, false, composerImpl, -1323940314);
-                    int compoundKey = composerImpl.P;
-                    N.z0_2 localMap = composerImpl.p();
-                    u0.l_2.Companion.getClass();
-                    u0.j_2 nodeFactory = u0.k_2.b;
-                    V.c_2 content = androidx.compose.ui.layout.a_2.i(sizeModifier);
-                    // If composerImpl.a is not an N.d_2, u1() runs, and should it return, throw
+                    FocusRequester focusRequester = (FocusRequester) focusGroup;
+                    Modifier sizeModifier = ComposeCompat.width(Modifier.Companion, 120);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = ComposeGroupOutlines.boxMeasurePolicy(Alignment.Companion, verticalAlignment, false, composerImpl, -1323940314);
+                    int compoundKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(sizeModifier);
+                    // If the applier is not an Applier, invalidApplier() runs, and should it return, throw
                     // null raises NullPointerException.
-                    if (!(composerImpl.a instanceof N.d_2)) {
-                        m2.f_2.u1();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // Exactly one of o(nodeFactory) and j0() runs before the f1 calls below.
-                    if (composerImpl.O_3) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    w4.o_2.f1(composerImpl, measurePolicy, u0.k_2.f);
-                    w4.o_2.f1(composerImpl, localMap, u0.k_2.e);
-                    u0.i_2 setCompoundKey = u0.k_2.g;
+                    ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // compoundKey is written only when O_3 is set or K() holds a different value.
-                    if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), Integer.valueOf(compoundKey))) {
-                        androidx.lifecycle.C_2.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        ComposeGroupOutlines.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
-                    androidx.lifecycle.C_2.t(composerImpl, content, composerImpl, zero, 2058660585);
-                    Z.q_2 focusModifier = androidx.compose.ui.focus.a_2.k(Z.q_2.Companion, focusRequester);
-                    composerImpl.U(-1672198862);
+                    ComposeGroupOutlines.invokeMaterializer(zero, content, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
+                    composerImpl.startReplaceableGroup(-1672198862);
                     // The non-short-circuit | keeps both g() calls running every time. With ||,
                     // the second call would be skipped whenever the first returns true.
-                    boolean changed = composerImpl.g(this.selectedId) | composerImpl.g(key);
-                    Object remembered = composerImpl.K();
+                    boolean changed = composerImpl.changed(this.selectedId) | composerImpl.changed(key);
+                    Object remembered = composerImpl.rememberedValue();
                     // SetStringOnClick is rebuilt when selectedId or key changes, or when nothing
                     // was stored yet. Its last argument differs per variant: 1 here, 2 for series,
                     // 0 for channels.
                     if (changed || remembered == emptySentinel) {
                         remembered = new SetStringOnClick(key, this.selectedId, 1);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.t(false);
-                    Z.q_2 focusedModifier = androidx.compose.ui.focus.a_2.v(focusModifier, (p4.c_2) remembered);
-                    ItemKind kind = ItemKind.VOD;
-                    VodItemAction itemAction = new VodItemAction(vodItem, (J1.u_2) this.actions, 1);
-                    VodFavoriteAction favoriteAction = new VodFavoriteAction(isFavorite, this.callbacks, vodItem, 1);
-                    o1.i_2.a0(vodItem, isFavorite, kind, itemAction, favoriteAction, focusedModifier, null, false, null, composerImpl, 384, 448);
-                    androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    Modifier focusedModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) remembered);
+                    Function0 kind = NoOpAction.instance;
+                    VodDetailsNavigation itemAction = new VodDetailsNavigation(vodItem, (NavController) this.actions, 1);
+                    VodSelectionSetter favoriteAction = new VodSelectionSetter(isFavorite, this.callbacks, vodItem, 1);
+                    VodCardKt.VodCard(vodItem, isFavorite, kind, itemAction, favoriteAction, focusedModifier, null, false, null, composerImpl, 384, 448);
+                    ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
-                ((N.q_2) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
                 if ((flags & 14) == 0) {
-                    dirtyFlags2 = flags | (((N.q_2) composer).g(scope) ? 4 : 2);
+                    dirtyFlags2 = flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirtyFlags2 = flags;
                 }
                 if ((flags & 112) == 0) {
-                    dirtyFlags2 |= ((N.q_2) composer).e(index) ? 32 : 16;
+                    dirtyFlags2 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirtyFlags2 & 731) != 146 || !((N.q_2) composer).B()) {
+                if ((dirtyFlags2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     VodItem series = (VodItem) this.items.get(index);
-                    N.q_2 composerImpl2 = (N.q_2) composer;
-                    composerImpl2.U(-231882877);
-                    // Series rows are identified by seriesId, falling back to id when it is null.
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(-231882877);
+                    // Series rows are identified by seriesName, falling back to url when it is null.
                     // str then serves as favourite id, key prefix, and the id passed to a0 and the
                     // actions.
-                    String str = series.seriesId;
+                    String str = series.seriesName;
                     if (str == null) {
-                        str = series.id;
+                        str = series.url;
                     }
-                    String key2 = SqlBuilder.d(str).append(series.name).toString();
+                    String key2 = new StringBuilder(str).append(series.name).toString();
                     List list2 = (List) this.selectedItems.getValue();
                     boolean isFavorite2 = false;
                     if (!(list2 instanceof Collection) || !list2.isEmpty()) {
@@ -181,7 +216,7 @@ public final class CategoryContent extends q4.k_2 implements p4.g_2 {
                             Favorite favorite2 = (Favorite) it2.next();
                             // Matching requires type "series", so a "vod" favourite with the same
                             // id is ignored.
-                            if (o4.a_2.z(favorite2.itemId, str) && o4.a_2.z(favorite2.type, "series")) {
+                            if (Intrinsics.areEqual(favorite2.id, str) && Intrinsics.areEqual(favorite2.type, "series")) {
                                 isFavorite2 = true;
                                 break;
                             }
@@ -190,71 +225,71 @@ public final class CategoryContent extends q4.k_2 implements p4.g_2 {
                     Map map2 = (Map) this.cache;
                     Object focusGroup2 = map2.get(key2);
                     if (focusGroup2 == null) {
-                        d0.o_2 newRequester2 = new d0.o_2();
+                        FocusRequester newRequester2 = new FocusRequester();
                         map2.put(key2, newRequester2);
                         focusGroup2 = newRequester2;
                     }
-                    d0.o_2 focusRequester2 = (d0.o_2) focusGroup2;
-                    Z.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.n(Z.q_2.Companion, 120);
-                    composerImpl2.U(733328855);
-                    s0.N_2 measurePolicy2 = SqlBuilder.g(Z.e_2.Companion, verticalAlignment, false, composerImpl2, -1323940314);
-                    int compoundKey2 = composerImpl2.P;
-                    N.z0_2 localMap2 = composerImpl2.p();
-                    u0.l_2.Companion.getClass();
-                    u0.j_2 nodeFactory2 = u0.k_2.b;
-                    V.c_2 content2 = androidx.compose.ui.layout.a_2.i(sizeModifier2);
-                    if (!(composerImpl2.a instanceof N.d_2)) {
-                        m2.f_2.u1();
+                    FocusRequester focusRequester2 = (FocusRequester) focusGroup2;
+                    Modifier sizeModifier2 = ComposeCompat.width(Modifier.Companion, 120);
+                    composerImpl2.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy2 = ComposeGroupOutlines.boxMeasurePolicy(Alignment.Companion, verticalAlignment, false, composerImpl2, -1323940314);
+                    int compoundKey2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 content2 = LayoutKt.modifierMaterializerOf(sizeModifier2);
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl2.X();
-                    if (composerImpl2.O_3) {
-                        composerImpl2.o(nodeFactory2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory2);
                     } else {
-                        composerImpl2.j0();
+                        composerImpl2.useNode();
                     }
-                    w4.o_2.f1(composerImpl2, measurePolicy2, u0.k_2.f);
-                    w4.o_2.f1(composerImpl2, localMap2, u0.k_2.e);
-                    u0.i_2 setCompoundKey2 = u0.k_2.g;
-                    if (composerImpl2.O_3 || !o4.a_2.z(composerImpl2.K(), Integer.valueOf(compoundKey2))) {
-                        androidx.lifecycle.C_2.r(compoundKey2, composerImpl2, compoundKey2, setCompoundKey2);
+                    ComposeCompat.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeCompat.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompoundKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        ComposeGroupOutlines.updateCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey2);
                     }
-                    androidx.lifecycle.C_2.t(composerImpl2, content2, composerImpl2, zero, 2058660585);
-                    Z.q_2 focusModifier2 = androidx.compose.ui.focus.a_2.k(Z.q_2.Companion, focusRequester2);
-                    composerImpl2.U(-1672196304);
-                    boolean changed2 = composerImpl2.g(this.selectedId) | composerImpl2.g(key2);
-                    Object remembered2 = composerImpl2.K();
+                    ComposeGroupOutlines.invokeMaterializer(zero, content2, ComposeCompat.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                    Modifier focusModifier2 = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester2);
+                    composerImpl2.startReplaceableGroup(-1672196304);
+                    boolean changed2 = composerImpl2.changed(this.selectedId) | composerImpl2.changed(key2);
+                    Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == emptySentinel) {
                         remembered2 = new SetStringOnClick(key2, this.selectedId, 2);
-                        composerImpl2.g0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
-                    composerImpl2.t(false);
-                    Z.q_2 focusedModifier2 = androidx.compose.ui.focus.a_2.v(focusModifier2, (p4.c_2) remembered2);
-                    ItemKind kind2 = ItemKind.SERIES;
-                    SeriesItemAction itemAction2 = new SeriesItemAction(str, (J1.u_2) this.actions, series, 1);
-                    SeriesFavoriteAction favoriteAction2 = new SeriesFavoriteAction(isFavorite2, this.callbacks, str, 1);
-                    o1.i_2.a0(series, isFavorite2, kind2, itemAction2, favoriteAction2, focusedModifier2, str, false, null, composerImpl2, 384, 384);
-                    androidx.lifecycle.C_2.u(composerImpl2, false, true, false, false);
-                    composerImpl2.t(false);
+                    composerImpl2.endReplaceableGroup();
+                    Modifier focusedModifier2 = FocusChangedModifierKt.onFocusChanged(focusModifier2, (Function1) remembered2);
+                    Function0 kind2 = NoOpAction.instance;
+                    SeriesDetailsClickLambda itemAction2 = new SeriesDetailsClickLambda(str, (NavController) this.actions, series, 1);
+                    SelectionActionLambda favoriteAction2 = new SelectionActionLambda(isFavorite2, this.callbacks, str, 1);
+                    VodCardKt.VodCard(series, isFavorite2, kind2, itemAction2, favoriteAction2, focusedModifier2, str, false, null, composerImpl2, 384, 384);
+                    ComposeGroupOutlines.endColumn(composerImpl2, false, true, false, false);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
-                ((N.q_2) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
                 if ((flags & 14) == 0) {
-                    dirtyFlags3 = flags | (((N.q_2) composer).g(scope) ? 4 : 2);
+                    dirtyFlags3 = flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirtyFlags3 = flags;
                 }
                 if ((flags & 112) == 0) {
-                    dirtyFlags3 |= ((N.q_2) composer).e(index) ? 32 : 16;
+                    dirtyFlags3 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirtyFlags3 & 731) != 146 || !((N.q_2) composer).B()) {
+                if ((dirtyFlags3 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // Channel rows put the focus modifier straight on the item, without the
                     // 120-sized box that VOD and series rows use.
                     Channel channel = (Channel) this.items.get(index);
-                    N.q_2 composerImpl3 = (N.q_2) composer;
-                    composerImpl3.U(2039290177);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(2039290177);
                     List list3 = (List) this.selectedItems.getValue();
                     boolean isFavorite3 = false;
                     if (!(list3 instanceof Collection) || !list3.isEmpty()) {
@@ -262,81 +297,81 @@ public final class CategoryContent extends q4.k_2 implements p4.g_2 {
                         while (it3.hasNext()) {
                             Favorite favorite3 = (Favorite) it3.next();
                             // Matching requires type "channel".
-                            if (o4.a_2.z(favorite3.itemId, channel.streamId) && o4.a_2.z(favorite3.type, "channel")) {
+                            if (Intrinsics.areEqual(favorite3.id, channel.url) && Intrinsics.areEqual(favorite3.type, "channel")) {
                                 isFavorite3 = true;
                                 break;
                             }
                         }
                     }
-                    String key3 = channel.streamId + channel.name;
+                    String key3 = channel.url + channel.name;
                     Map map3 = (Map) this.cache;
                     Object focusGroup3 = map3.get(key3);
                     if (focusGroup3 == null) {
-                        d0.o_2 newRequester3 = new d0.o_2();
+                        FocusRequester newRequester3 = new FocusRequester();
                         map3.put(key3, newRequester3);
                         focusGroup3 = newRequester3;
                     }
-                    d0.o_2 focusRequester3 = (d0.o_2) focusGroup3;
-                    Z.q_2 focusModifier3 = androidx.compose.ui.focus.a_2.k(Z.q_2.Companion, focusRequester3);
-                    composerImpl3.U(2039290782);
-                    boolean changed3 = composerImpl3.g(this.selectedId) | composerImpl3.g(key3);
-                    Object remembered3 = composerImpl3.K();
+                    FocusRequester focusRequester3 = (FocusRequester) focusGroup3;
+                    Modifier focusModifier3 = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester3);
+                    composerImpl3.startReplaceableGroup(2039290782);
+                    boolean changed3 = composerImpl3.changed(this.selectedId) | composerImpl3.changed(key3);
+                    Object remembered3 = composerImpl3.rememberedValue();
                     if (changed3 || remembered3 == emptySentinel) {
                         remembered3 = new SetStringOnClick(key3, this.selectedId, 0);
-                        composerImpl3.g0(remembered3);
+                        composerImpl3.updateRememberedValue(remembered3);
                     }
-                    composerImpl3.t(false);
-                    Z.q_2 focusedModifier3 = androidx.compose.ui.focus.a_2.v(focusModifier3, (p4.c_2) remembered3);
-                    ItemKind kind3 = ItemKind.CHANNEL;
-                    ChannelFavoriteAction favoriteAction3 = new ChannelFavoriteAction(isFavorite3, this.callbacks, channel, 4);
-                    o4.a_2.b(channel, isFavorite3, focusedModifier3, false, kind3, favoriteAction3, new ClickAction(this.callbacks, channel, (J1.u_2) this.actions), composerImpl3, 24576, 8);
-                    composerImpl3.t(false);
+                    composerImpl3.endReplaceableGroup();
+                    Modifier focusedModifier3 = FocusChangedModifierKt.onFocusChanged(focusModifier3, (Function1) remembered3);
+                    Function0 kind3 = NoOpAction.instance;
+                    SelectionActionLambda favoriteAction3 = new SelectionActionLambda(isFavorite3, this.callbacks, channel.url, 0);
+                    FavoritesScreenKt.ChannelCard(channel, isFavorite3, focusedModifier3, false, kind3, favoriteAction3, new QueryLambda(this.callbacks, channel, (NavController) this.actions, 6), composerImpl3, 24576, 8);
+                    composerImpl3.endReplaceableGroup();
                     return;
                 }
-                ((N.q_2) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 if ((flags & 14) == 0) {
-                    dirtyFlags4 = flags | (((N.q_2) composer).g(scope) ? 4 : 2);
+                    dirtyFlags4 = flags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirtyFlags4 = flags;
                 }
                 if ((flags & 112) == 0) {
-                    dirtyFlags4 |= ((N.q_2) composer).e(index) ? 32 : 16;
+                    dirtyFlags4 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((dirtyFlags4 & 731) != 146 || !((N.q_2) composer).B()) {
+                if ((dirtyFlags4 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Category category = (Category) this.items.get(index);
-                    N.q_2 composerImpl4 = (N.q_2) composer;
-                    composerImpl4.U(-2063082521);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    composerImpl4.startReplaceableGroup(-2063082521);
                     // In variant 3, selectedId holds the selected row index, and a null value
                     // selects no row.
                     Integer num = (Integer) this.selectedId.getValue();
                     boolean isSelected = num != null && num.intValue() == index;
-                    composerImpl4.U(-2063082437);
+                    composerImpl4.startReplaceableGroup(-2063082437);
                     // This state has no key, so it is created as FALSE once and kept for this slot
                     // across later passes.
-                    Object remembered4 = composerImpl4.K();
-                    N.m_2.Companion.getClass();
+                    Object remembered4 = composerImpl4.rememberedValue();
+                    Composer.Companion.getClass();
                     if (remembered4 == emptySentinel) {
-                        remembered4 = w4.o_2.M0(Boolean.FALSE, N.z1_2.a);
-                        composerImpl4.g0(remembered4);
+                        remembered4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl4.updateRememberedValue(remembered4);
                     }
-                    N.k0_2 mutableState = (N.k0_2) remembered4;
-                    composerImpl4.t(false);
-                    Z.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(Z.q_2.Companion, 1.0f), 0.0f, 2, 1);
-                    D.a_2 shape = ((K.X1_2) composerImpl4.m(K.Y1_2.a)).b;
-                    composerImpl4.U(-2063082113);
+                    MutableState mutableState = (MutableState) remembered4;
+                    composerImpl4.endReplaceableGroup();
+                    Modifier modifier = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1);
+                    CornerBasedShape shape = ((Shapes) composerImpl4.consume(ShapesKt.getLocalShapes())).getSmall();
+                    composerImpl4.startReplaceableGroup(-2063082113);
                     // Selected rows take b(r, 0.5f) and all others take j.
-                    long color = isSelected ? f0.x_2.b(((K.X_2) composerImpl4.m(K.Z_2.a)).r, 0.5f) : f0.x_2.j;
-                    composerImpl4.t(false);
-                    // Casts cache to A4.B_2, selectedItems to N.k0_2 and actions to
+                    long color = isSelected ? ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0.5f) : ComposeCompat.transparent;
+                    composerImpl4.endReplaceableGroup();
+                    // Casts cache to CoroutineScope, selectedItems to MutableState and actions to
                     // app.iptv.query.I, types that only the variant-3 constructor supplies.
-                    PageRowContent pageRowContent = new PageRowContent(isSelected, index, mutableState, this.selectedId, category, (A4.B_2) this.cache, (N.k0_2) this.selectedItems, this.callbacks, (app.iptv.query.I) this.actions);
-                    K.y2_2.a(modifier, shape, color, 0L, 0.0f, 0.0f, null, w4.o_2.X(composerImpl4, 1872990827, pageRowContent), composerImpl4, 12582918, 120);
-                    composerImpl4.t(false);
+                    PageRowContent pageRowContent = new PageRowContent(isSelected, index, mutableState, this.selectedId, category, (CoroutineScope) this.cache, (MutableState) this.selectedItems, this.callbacks, (LazyListState) this.actions);
+                    ComposeCompat.Surface(modifier, shape, color, 0L, 0.0f, 0.0f, null, ComposeGroupOutlines.composableLambda(composerImpl4, 1872990827, pageRowContent), composerImpl4, 12582918, 120);
+                    composerImpl4.endReplaceableGroup();
                     return;
                 }
-                ((N.q_2) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
@@ -346,27 +381,27 @@ public final class CategoryContent extends q4.k_2 implements p4.g_2 {
      * must be Numbers.
      */
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                renderCategory((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
-                return d4.D_2.a;
+                renderCategory((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
             case 1:
-                renderCategory((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
-                return d4.D_2.a;
+                renderCategory((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
             case 2:
-                renderCategory((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
-                return d4.D_2.a;
+                renderCategory((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
             default:
-                renderCategory((y.b_2) obj, ((Number) obj2).intValue(), (N.m_2) obj3, ((Number) obj4).intValue());
-                return d4.D_2.a;
+                renderCategory((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds variant 2 (channels).
      */
-    public CategoryContent(List list, Map map, N.k0_2 mutableState, N.w1_2 itemsState, PlaylistViewModel playlistViewModel, J1.u_2 actions) {
+    public CategoryContent(List list, Map map, MutableState mutableState, State itemsState, PlaylistViewModel playlistViewModel, NavController actions) {
         super(4);
         this.variant = 2;
         this.items = list;
@@ -380,7 +415,7 @@ public final class CategoryContent extends q4.k_2 implements p4.g_2 {
     /**
      * Takes the variant from the caller. The field types it sets suit variants 0–2.
      */
-    public CategoryContent(List list, Map map, N.w1_2 itemsState, N.k0_2 mutableState, J1.u_2 actions, PlaylistViewModel playlistViewModel, int i) {
+    public CategoryContent(List list, Map map, State itemsState, MutableState mutableState, NavController actions, PlaylistViewModel playlistViewModel, int i) {
         super(4);
         this.variant = i;
         this.items = list;

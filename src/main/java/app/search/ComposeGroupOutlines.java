@@ -1,6 +1,15 @@
 package app.search;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.categories.StateLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +17,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The shrinker's outlines of inline Compose code that the settings screen calls, written out. */
 public final class ComposeGroupOutlines {
+    /** Composer.Empty: what rememberedValue() returns for a slot not yet written. */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
     private ComposeGroupOutlines() {
     }
 
@@ -31,12 +43,18 @@ public final class ComposeGroupOutlines {
         composer.apply(value, setter);
     }
 
-    /** Closes an inline Column: its content group, its node and its two outer groups. */
+    /**
+     * Closes four groups of an inline layout in order, each flag telling whether that one is the node
+     * (false, true, false, false: a Column's or Row's content group, its node and its two outer groups).
+     */
     public static void endColumn(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        for (boolean node : new boolean[] {a, b, c, d}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
     }
 
     /** A vector path starting at (x, y). */
@@ -44,5 +62,36 @@ public final class ComposeGroupOutlines {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** remember { StateLambda(state, kind) } on a miss: the lambda is stored in the composer. */
+    public static Object rememberStateLambda(Object state, int kind, Composer composer) {
+        Object lambda = new StateLambda(state, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** remember { MutableInteractionSource() } on a miss. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** An inline Box's measure policy, then the group that its node opens. */
+    public static MeasurePolicy boxMeasurePolicy(Object unused, Alignment alignment, boolean propagateMinConstraints, Composer composer, int key) {
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+        composer.startReplaceableGroup(key);
+        return policy;
+    }
+
+    /** A Spacer of the given modifier. */
+    public static void spacer(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** composableLambda(composer, key, true, block), typed for the Java callers' content slots. */
+    public static Function2 composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

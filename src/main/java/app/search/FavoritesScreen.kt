@@ -1,20 +1,23 @@
 package app.search
 
-import android.net.Uri
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -24,23 +27,37 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.content.Channel
+import coil.compose.AsyncImage
 
 /**
- * The "favorites" route: the favourite channels, movies and series of the selected playlist. A channel plays
- * (as the live channel), a movie opens its details, a series its episodes; the heart button removes the favourite.
+ * The "favorites" route: the favourite channels, movies and series of the selected playlist, each a row of cards
+ * (CategoryContent 2 for the channels, ItemContent 0 and 1 for the movies and series). A channel plays (as the
+ * live channel), a movie opens its details, a series its episodes; the heart removes the favourite.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FavoritesScreen(navController: NavHostController, viewModel: PlaylistViewModel) {
-    val channels by viewModel.favoriteChannels.collectAsState()
-    val movies by viewModel.favoriteMovies.collectAsState()
-    val series by viewModel.favoriteSeries.collectAsState()
+    val channels = viewModel.favoriteChannels.collectAsState()
+    val movies = viewModel.favoriteMovies.collectAsState()
+    val series = viewModel.favoriteSeries.collectAsState()
+    val favorites = viewModel.favorites.collectAsState()
+    // The cards' focus requesters by key, and the key of the card last focused
+    val focusRequesters = remember { HashMap<String, FocusRequester>() }
+    val focusedKey = remember { mutableStateOf("") }
 
     Scaffold(
         topBar = {
@@ -54,7 +71,7 @@ fun FavoritesScreen(navController: NavHostController, viewModel: PlaylistViewMod
             )
         },
     ) { padding ->
-        if (channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
+        if (channels.value.isEmpty() && movies.value.isEmpty() && series.value.isEmpty()) {
             Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(stringResource(0x7f11015c), style = MaterialTheme.typography.bodyLarge)
             }
@@ -64,40 +81,62 @@ fun FavoritesScreen(navController: NavHostController, viewModel: PlaylistViewMod
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                section(0x7f11003e, channels) { channel ->
-                    FavoriteRow(channel.name, SelectionActionLambda(true, viewModel, channel.url, 0)) {
-                        viewModel.selectChannel(channel.url)
-                        navController.navigate("player?url=" + Uri.encode(channel.url) + "&title=" + Uri.encode(channel.name))
+                if (channels.value.isNotEmpty()) {
+                    header(0x7f11003e)
+                    item {
+                        val list = channels.value
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                            items(list.size, key = { list[it].url }) { index ->
+                                CategoryContent(list, focusRequesters, focusedKey, favorites, viewModel, navController).invoke(this, index, currentComposer, 0)
+                            }
+                        }
                     }
                 }
-                section(0x7f110119, movies) { movie ->
-                    FavoriteRow(movie.name, VodSelectionSetter(true, viewModel, movie, 0)) {
-                        navController.navigate("vod_details?url=" + Uri.encode(movie.url))
-                    }
+                if (movies.value.isNotEmpty()) {
+                    header(0x7f110119)
+                    item { ItemContent(movies, focusRequesters, favorites, focusedKey, navController, viewModel, 0).invoke(this, currentComposer, 0) }
                 }
-                section(0x7f110187, series) { show ->
-                    FavoriteRow(show.seriesName ?: show.name, SelectionActionLambda(true, viewModel, show.seriesName, 1)) {
-                        navController.navigate("series_details?playlistId=${show.playlistId}&name=" + Uri.encode(show.seriesName))
-                    }
+                if (series.value.isNotEmpty()) {
+                    header(0x7f110187)
+                    item { ItemContent(series, focusRequesters, favorites, focusedKey, navController, viewModel, 1).invoke(this, currentComposer, 0) }
                 }
             }
         }
     }
 }
 
-/** A titled group of rows; nothing when the group is empty. */
-private fun <T> LazyListScope.section(title: Int, list: List<T>, row: @Composable (T) -> Unit) {
-    if (list.isEmpty()) return
-    item { Text(stringResource(title), style = MaterialTheme.typography.titleMedium) }
-    items(list) { row(it) }
-}
+private fun LazyListScope.header(title: Int) = item { Text(stringResource(title), style = MaterialTheme.typography.titleMedium) }
 
+/**
+ * A channel's card in a row of cards (CategoryContent 2): logo, name and the favourite heart; outlined while
+ * selected. Focus calls onFocus, a click onClick.
+ */
 @Composable
-private fun FavoriteRow(name: String, remove: () -> Any?, open: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(name, Modifier.weight(1f).clickable(onClick = open).padding(vertical = 8.dp))
-        IconButton(onClick = { remove() }) {
-            Icon(Icons.Filled.Favorite, contentDescription = stringResource(0x7f11019e))
+fun ChannelCard(
+    channel: Channel,
+    isFavorite: Boolean,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    onFocus: () -> Any?,
+    onToggleFavorite: () -> Any?,
+    onClick: () -> Any?,
+) {
+    val shape = RoundedCornerShape(8.dp)
+    Column(
+        modifier
+            .width(160.dp)
+            .onFocusChanged { if (it.isFocused) onFocus() }
+            .border(2.dp, if (selected) MaterialTheme.colorScheme.primary else Color.Transparent, shape)
+            .clip(shape)
+            .clickable { onClick() }
+            .padding(4.dp)
+    ) {
+        Box {
+            AsyncImage(channel.logoUrl, channel.name, Modifier.width(152.dp).height(86.dp).clip(shape))
+            IconButton(onClick = { onToggleFavorite() }, modifier = Modifier.align(Alignment.TopEnd)) {
+                Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = stringResource(0x7f11019e))
+            }
         }
+        Text(channel.name, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
     }
 }

@@ -1,19 +1,29 @@
 package app.search;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavController;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one lazy row in one of two variants chosen by $tag. Tag 0 takes the first branch and any
  * other value takes the default. The same tag decides which CategoryContent variant (0 or 1) is
  * built for the items.
  */
-public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
-    public final N.w1_2 $channelsState;
-    public final J1.u_2 $navigator;
+public final class LazyRowContent extends Lambda implements Function1 {
+    public final State $channelsState;
+    public final NavController $navigator;
     public final Map $groups;
-    public final N.w1_2 $selectedState;
-    public final N.k0_2 $selectorState;
+    public final State $selectedState;
+    public final MutableState $selectorState;
     public final PlaylistViewModel $viewModel;
     public final int $tag;
 
@@ -21,7 +31,7 @@ public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
      * Parameter i becomes $tag, so only 0 selects the first variant and every other value selects
      * the second.
      */
-    public LazyRowContent(N.w1_2 channelsState, Map map, N.w1_2 selectedState, N.k0_2 selectorState, J1.u_2 navigator, PlaylistViewModel channelDatabase, int i) {
+    public LazyRowContent(State channelsState, Map map, State selectedState, MutableState selectorState, NavController navigator, PlaylistViewModel channelDatabase, int i) {
         super(1);
         this.$tag = i;
         this.$channelsState = channelsState;
@@ -32,13 +42,13 @@ public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
         this.$viewModel = channelDatabase;
     }
 
-    public final void LazyRowContent$lambda$0(y.z_2 lazyListScope) {
+    public final void LazyRowContent$lambda$0(LazyListScope lazyListScope) {
         int i = this.$tag;
-        N.w1_2 channelsState = this.$channelsState;
+        State channelsState = this.$channelsState;
         // Both variants fill the row the same way and differ only in their key/content-type lambdas.
         switch (i) {
             case 0: {
-                o4.a_2.R("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The list is read once per call, and the item count, key spec, type spec and item
                 // content all share that one list. This keeps the count and the lookups in step
                 // during a single build.
@@ -46,34 +56,34 @@ public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
                 ViewLambda keyLambda = ViewLambda.Variant15;
                 ViewLambda typeLambda = ViewLambda.Variant16;
                 int size = list.size();
-                ItemSpec keySpec = new ItemSpec(keyLambda, list, 6);
-                ItemSpec typeSpec = new ItemSpec(typeLambda, list, 7);
-                N.k0_2 selectorState = this.$selectorState;
+                IndexedItemMapper keySpec = new IndexedItemMapper(keyLambda, list, 6);
+                IndexedItemMapper typeSpec = new IndexedItemMapper(typeLambda, list, 7);
+                MutableState selectorState = this.$selectorState;
                 Map map = this.$groups;
-                N.w1_2 selectedState = this.$selectedState;
-                J1.u_2 navigator = this.$navigator;
+                State selectedState = this.$selectedState;
+                NavController navigator = this.$navigator;
                 PlaylistViewModel channelDatabase = this.$viewModel;
                 CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, channelDatabase, 0);
-                V.c_2 composableLambda = new V.c_2(-632812321, categoryContent, true);
-                ((y.h_2) lazyListScope).Q0(size, keySpec, typeSpec, composableLambda);
+                Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, categoryContent);
+                ((LazyListScope) lazyListScope).items(size, keySpec, typeSpec, composableLambda);
                 return;
             }
             default: {
-                o4.a_2.R("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) channelsState.getValue();
                 ViewLambda keyLambda = ViewLambda.Variant17;
                 ViewLambda typeLambda = ViewLambda.Variant18;
                 int size = list.size();
-                ItemSpec keySpec = new ItemSpec(keyLambda, list, 8);
-                ItemSpec typeSpec = new ItemSpec(typeLambda, list, 9);
-                N.k0_2 selectorState = this.$selectorState;
+                IndexedItemMapper keySpec = new IndexedItemMapper(keyLambda, list, 8);
+                IndexedItemMapper typeSpec = new IndexedItemMapper(typeLambda, list, 9);
+                MutableState selectorState = this.$selectorState;
                 Map map = this.$groups;
-                N.w1_2 selectedState = this.$selectedState;
-                J1.u_2 navigator = this.$navigator;
+                State selectedState = this.$selectedState;
+                NavController navigator = this.$navigator;
                 PlaylistViewModel channelDatabase = this.$viewModel;
                 CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, channelDatabase, 1);
-                V.c_2 composableLambda = new V.c_2(-632812321, categoryContent, true);
-                ((y.h_2) lazyListScope).Q0(size, keySpec, typeSpec, composableLambda);
+                Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, categoryContent);
+                ((LazyListScope) lazyListScope).items(size, keySpec, typeSpec, composableLambda);
                 return;
             }
         }
@@ -83,13 +93,13 @@ public final class LazyRowContent extends q4.k_2 implements p4.c_2 {
     public final Object invoke(Object p1) {
         // Both tags call the same method, which does its own switch on $tag. The unit value is
         // always returned.
-        d4.D_2 unit = d4.D_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$tag) {
             case 0:
-                LazyRowContent$lambda$0((y.z_2) p1);
+                LazyRowContent$lambda$0((LazyListScope) p1);
                 return unit;
             default:
-                LazyRowContent$lambda$0((y.z_2) p1);
+                LazyRowContent$lambda$0((LazyListScope) p1);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.search;
 
-import V.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ListKeys {
 
@@ -8,10 +8,10 @@ public abstract class ListKeys {
      * Six keys are built once at class load. Each pairs a fixed integer with one screen or slot,
      * and all pass false.
      */
-    public static final c_2 firstKey = new c_2(-1849563280, ScreenComposables.screen9, false);
-    public static final c_2 secondKey = new c_2(-264806783, ScreenComposables.screen10, false);
-    public static final c_2 thirdKey = new c_2(-52509962, ComposeContentSlots.SLOT_13, false);
-    public static final c_2 fourthKey = new c_2(1509752685, ComposeContentSlots.SLOT_14, false);
-    public static final c_2 fifthKey = new c_2(-757255713, ComposeContentSlots.SLOT_15, false);
-    public static final c_2 sixthKey = new c_2(1633561750, ComposeContentSlots.SLOT_16, false);
+    public static final ComposableLambdaImpl firstKey = new ComposableLambdaImpl(-1849563280, false, ScreenComposables.screen9);
+    public static final ComposableLambdaImpl secondKey = new ComposableLambdaImpl(-264806783, false, ScreenComposables.screen10);
+    public static final ComposableLambdaImpl thirdKey = new ComposableLambdaImpl(-52509962, false, ComposeContentSlots.SLOT_13);
+    public static final ComposableLambdaImpl fourthKey = new ComposableLambdaImpl(1509752685, false, ComposeContentSlots.SLOT_14);
+    public static final ComposableLambdaImpl fifthKey = new ComposableLambdaImpl(-757255713, false, ComposeContentSlots.SLOT_15);
+    public static final ComposableLambdaImpl sixthKey = new ComposableLambdaImpl(1633561750, false, ComposeContentSlots.SLOT_16);
 }

@@ -3,15 +3,13 @@ package app.search
 import XtreamPanel
 import android.app.Application
 import android.os.Looper
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import app.categories.PlaylistReorderAction
-import app.categories.ToggleVisibilityAction
 import app.content.Category
 import app.content.DatabaseProvider
 import app.iptv.nav.ViewModelFactory
+import com.example.iptvplayer.press
+import com.example.iptvplayer.start
 import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -23,10 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * J14 over the real database: the category menu's hide step and the Rearrange Categories actions
- * change the live categories the channels screen lists (visible ones, in display order).
+ * J14 over the real database: the category menu's hide step, and the Rearrange Categories dialog opened from
+ * the channels screen after the launcher start, change the live categories the channels screen lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryManagementTest {
@@ -72,14 +71,22 @@ class CategoryManagementTest {
     }
 
     @Test
-    fun rearrangeActionsStoreTheOrderAndTheVisibility() {
-        val pages = mutableStateOf(live())
-        assertEquals(listOf("News", "Sports"), pages.value.map { it.name })
-        PlaylistReorderAction(1, 0, LazyListState(), pages, mutableStateOf<Int?>(1), vm, vm.viewModelScope).invoke() // Bring to Top
+    fun reorderFromTheChannelsScreenMovesHidesAndSavesTheCategories() {
+        assertEquals(listOf("News", "Sports"), live().map { it.name })
+        val activity = start()
+        press(activity, "playlist_channels")
+        press(activity, "Rearrange Categories")
+        // The row in the dialog, not the channels screen's category behind it
+        awaitUi { ShadowDialog.getLatestDialog()?.let { d -> "Sports" in texts(d.window!!.decorView) } == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Sports")
+        press(activity, "Bring to Top")
         await { live().map { it.name } == listOf("Sports", "News") }
-        PlaylistReorderAction(0, 2, LazyListState(), pages, mutableStateOf<Int?>(null), vm, vm.viewModelScope).invoke() // Move Down
+        press(activity, "Move Down")
         await { live().map { it.name } == listOf("News", "Sports") }
-        ToggleVisibilityAction(pages.value[1], 1, vm, pages).invoke()
-        await { live().map { it.name to it.isVisible } == listOf("News" to true, "Sports" to false) }
+        press(activity, "Move Up")
+        await { live().map { it.name } == listOf("Sports", "News") }
+        press(activity, "Toggle Visibility")
+        await { live().map { it.name to it.isVisible } == listOf("Sports" to false, "News" to true) }
+        press(activity, "Done")
     }
 }

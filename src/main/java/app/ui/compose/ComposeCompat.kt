@@ -26,6 +26,8 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.LocalTextStyle
@@ -159,6 +161,9 @@ fun background(colors: ColorScheme): Long = colors.background.value.toLong()
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 
+/** Modifier.padding(horizontal, vertical) (padding-VpY3zN4). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
 /** Modifier.padding(all) (padding-3ABfNKs). */
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
@@ -215,6 +220,10 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 @JvmName("clickable")
 fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
     modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+
+/** Modifier.clickable(enabled, onClick) (clickable-XHw0xAI\$default, no label or role), mask as in that form (1: enabled defaults to true). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)
 
 /** IntOffset(x, y), boxed (e.g. a visibility threshold for spring()). */
 fun intOffset(x: Int, y: Int): Any = IntOffset(x, y)
@@ -367,6 +376,27 @@ fun Surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) = Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
+
+/** material3 ListItem-HXNGIdc (elevations as raw values). */
+@Composable
+@JvmName("ListItem")
+fun ListItem(
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    overlineContent: (@Composable () -> Unit)? = null,
+    supportingContent: (@Composable () -> Unit)? = null,
+    leadingContent: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    colors: ListItemColors = ListItemDefaults.colors(),
+    tonalElevation: Float = ListItemDefaults.Elevation.value,
+    shadowElevation: Float = ListItemDefaults.Elevation.value,
+) = androidx.compose.material3.ListItem(
+    headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation.dp, shadowElevation.dp
+)
+
+/** material3 ListItemDefaults.colors-J08w3-E with only the container colour given. */
+@Composable
+fun listItemColors(containerColor: Long): ListItemColors = ListItemDefaults.colors(containerColor = Color(containerColor.toULong()))
 
 /** DrawScope.drawLine-NGM6Ib0 from (startX, startY) to (endX, endY); cap, path effect, alpha, colour filter and blend mode at their defaults. */
 fun drawLine(scope: DrawScope, color: Long, startX: Float, startY: Float, endX: Float, endY: Float, strokeWidth: Float) =
