@@ -50,7 +50,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda<Object> imple
          // A new LoginAction is built on each recomposition, capturing the state holders rather
          // than their values, so a click uses whatever the fields hold at that moment.
          androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) new LoginAction(useCredentials, loginState, server, onDone, serverUrl, username, password, playlistUrl,
-               playlistName), null, false, null, null, null, null, null, null, SaveButtonLabel.content, composer,
+               playlistName), null, false, null, null, null, null, null, null, SheetSingletons.lambda1, composer,
                805306368, 510);
       }
 

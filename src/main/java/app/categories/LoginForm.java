@@ -2,52 +2,39 @@ package app.categories;
 
 import android.view.View;
 
-import app.iptv.background.SqlBuilder;
-import app.iptv.background.Theme;
-import app.player.ui.ChannelUiState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.search.ComposeGroupOutlines;
 import app.search.ScreenEventHandler;
+import app.ui.compose.ComposeCompat;
 
-import core.UnitValue;
-
-import focus.FocusDefaults;
-
-import functions.Function1;
-import functions.Function2;
-
-import helpers.Intrinsics;
-
-import lambda.Lambda;
-
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.VerticalArrangement;
-
-import marker.EmptyMarker;
-
-import measure.MeasurePolicy;
-
-import node.NodeCallbacks;
-import node.NodeConstructor;
-import node.NodeUpdate;
-import node.UiNode;
-
-import platform.FocusManagerHost;
-
-import runtime.ComposableContent;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionNode;
-import runtime.MutableState;
-
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier2;
-
-import update.Updaters;
-
-import util.ResultUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the login column: a name field followed by either server, user name and
@@ -56,19 +43,19 @@ import util.ResultUtils;
  */
 public final class LoginForm extends Lambda implements Function2 {
 
-    public final Theme scrollState;
+    public final ScrollState scrollState;
     public final View rootView;
-    public final FocusDefaults keyboardInsets;
+    public final FocusRequester keyboardInsets;
     public final boolean showServerFields;
     public final MutableState nameState;
     public final MutableState focusedField;
-    public final FocusManagerHost focusHandler;
+    public final FocusManager focusHandler;
     public final MutableState serverUrlState;
     public final MutableState usernameState;
     public final MutableState passwordState;
     public final MutableState urlState;
 
-    public LoginForm(Theme scrollState, View rootView, FocusDefaults keyboardInsets, boolean showServerFields, MutableState nameState, MutableState focusedField, FocusManagerHost focusHandler, MutableState serverUrlState, MutableState usernameState, MutableState passwordState, MutableState urlState) {
+    public LoginForm(ScrollState scrollState, View rootView, FocusRequester keyboardInsets, boolean showServerFields, MutableState nameState, MutableState focusedField, FocusManager focusHandler, MutableState serverUrlState, MutableState usernameState, MutableState passwordState, MutableState urlState) {
         super(2);
         this.scrollState = scrollState;
         this.rootView = rootView;
@@ -98,82 +85,82 @@ public final class LoginForm extends Lambda implements Function2 {
             final View view = this.rootView;
             final MutableState nameState = this.nameState;
             final MutableState focusedField = this.focusedField;
-            final FocusManagerHost focusManagerHost = this.focusHandler;
-            final FocusDefaults fieldPadding = this.keyboardInsets;
+            final FocusManager focusManagerHost = this.focusHandler;
+            final FocusRequester fieldPadding = this.keyboardInsets;
             final boolean showServerFields = this.showServerFields;
             // The column scrolls vertically with the shared scrollState, so fields pushed off
             // screen stay reachable.
-            Modifier2 columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.g(Modifier2.Companion, 0.0f, 400, 1), this.scrollState, false, 14);
+            Modifier columnModifier = ScrollKt.verticalScroll(ComposeCompat.heightIn(Modifier.Companion, 0.0f, 400, 1), this.scrollState, true, null, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement vertical = Arrangements.top;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeCallbacks.constructor;
-            // The column node can only be emitted into a CompositionNode applier, and any other
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            // The column node can only be emitted into an Applier, and any other
             // applier stops composition here before a node is created.
-            if (!(composerImpl.applier instanceof CompositionNode)) {
-                ResultUtils.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On the first composition a new layout node is created. On later passes the existing
             // node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, NodeCallbacks.setMeasurePolicy);
-            Updaters.set(composerImpl, localMap, NodeCallbacks.setCompositionLocals);
-            NodeUpdate setKeyHash = NodeCallbacks.setCompositeKeyHash;
+            ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting, or when it differs from the
             // value kept in the slot, which avoids a redundant node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.lifecycle.C_2.r(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             // The column's children are composed inside this content scope. Every field below
             // becomes a child of the node emitted above.
-            SqlBuilder.materialize(0, androidx.compose.ui.layout.a_2.i(columnModifier
+            ComposeGroupOutlines.invokeMaterializer(0, LayoutKt.modifierMaterializerOf(columnModifier
 
-                    ), new ComposableContent(composerImpl), composerImpl, 2058660585);
+                    ), ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String name = (String) nameState.getValue();
             // Fields stay read-only unless focused, except in touch mode
             boolean nameReadOnly = !Intrinsics.areEqual((String) focusedField.getValue(), "name") && !view.isInTouchMode();
-            Modifier2 nameRow = androidx.compose.foundation.layout.c_2.d(Modifier2.Companion, 1.0f);
+            Modifier nameRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float spacing = 8.0f;
             // The name row adds bottom spacing, the supplied padding and a focus handler that sees
             // the view, the focus host and focusedField. The other rows get only bottom spacing
             // and a remembered focus handler.
-            Modifier2 nameFocus = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.q(nameRow, 0.0f, 0.0f, 0.0f, spacing, 7), fieldPadding), new ScreenEventHandler(view, focusManagerHost, focusedField, 6));
+            Modifier nameFocus = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(ComposeCompat.padding(nameRow, 0.0f, 0.0f, 0.0f, spacing, 7), fieldPadding), new ScreenEventHandler(view, focusManagerHost, focusedField, 6));
             composerImpl.startReplaceableGroup(-2145456667);
             Object nameKeyHandler = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposeGroupOutlines.EMPTY;
             // Slots read the empty marker only on the first composition, so each handler is built
             // once and the same instance is reused on later passes. That keeps the modifiers
             // stable between recompositions.
             if (nameKeyHandler == empty) {
-                nameKeyHandler = androidx.lifecycle.C_2.o(focusedField, 17, composerImpl);
+                nameKeyHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 17, composerImpl);
             }
-            composerImpl.end(false);
-            Modifier2 nameModifier = androidx.compose.ui.input.key.a_2.e(nameFocus, (Function1) nameKeyHandler);
+            composerImpl.endReplaceableGroup();
+            Modifier nameModifier = KeyInputModifierKt.onPreviewKeyEvent(nameFocus, (Function1) nameKeyHandler);
             composerImpl.startReplaceableGroup(-2145457375);
             Object nameChange = composerImpl.rememberedValue();
             if (nameChange == empty) {
-                nameChange = androidx.lifecycle.C_2.o(nameState, 18, composerImpl);
+                nameChange = ComposeGroupOutlines.rememberStateLambda(nameState, 18, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             // Label, value, change handler, modifier and read-only flag differ per field. All
             // other arguments are identical across the four text fields and must stay in step if
             // one changes.
-            ChannelUiState.textField(name, (Function1) nameChange, nameModifier, false, nameReadOnly, null, LoginFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameChange, nameModifier, false, nameReadOnly, null, LoginFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
             // Each branch opens its own replaceable group with a distinct key, so toggling
             // showServerFields swaps whole groups instead of matching one branch's slots against
             // the other's.
@@ -182,81 +169,81 @@ public final class LoginForm extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-2145455464);
                 String serverUrl = (String) serverUrlState.getValue();
                 boolean serverUrlReadOnly = !Intrinsics.areEqual((String) focusedField.getValue(), "serverUrl") && !view.isInTouchMode();
-                Modifier2 serverUrlRow = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(Modifier2.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier serverUrlRow = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
                 composerImpl.startReplaceableGroup(-2145455015);
                 Object serverUrlFocusHandler = composerImpl.rememberedValue();
                 if (serverUrlFocusHandler == empty) {
-                    serverUrlFocusHandler = androidx.lifecycle.C_2.o(focusedField, 19, composerImpl);
+                    serverUrlFocusHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 19, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 serverUrlFocus = androidx.compose.ui.focus.a_2.v(serverUrlRow, (Function1) serverUrlFocusHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier serverUrlFocus = FocusChangedModifierKt.onFocusChanged(serverUrlRow, (Function1) serverUrlFocusHandler);
                 composerImpl.startReplaceableGroup(-2145454832);
                 Object serverUrlKeyHandler = composerImpl.rememberedValue();
                 if (serverUrlKeyHandler == empty) {
-                    serverUrlKeyHandler = androidx.lifecycle.C_2.o(focusedField, 20, composerImpl);
+                    serverUrlKeyHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 20, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 serverUrlModifier = androidx.compose.ui.input.key.a_2.e(serverUrlFocus, (Function1) serverUrlKeyHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier serverUrlModifier = KeyInputModifierKt.onPreviewKeyEvent(serverUrlFocus, (Function1) serverUrlKeyHandler);
                 composerImpl.startReplaceableGroup(-2145455362);
                 Object serverUrlChange = composerImpl.rememberedValue();
                 if (serverUrlChange == empty) {
-                    serverUrlChange = androidx.lifecycle.C_2.o(serverUrlState, 21, composerImpl);
+                    serverUrlChange = ComposeGroupOutlines.rememberStateLambda(serverUrlState, 21, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 // The server URL edits go to serverUrlState, not to urlState used by the
                 // single-field layout. The two values are kept separately.
-                ChannelUiState.textField(serverUrl, (Function1) serverUrlChange, serverUrlModifier, false, serverUrlReadOnly, null, LoginFormLabels.serverUrlLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
+                OutlinedTextFieldKt.OutlinedTextField(serverUrl, (Function1) serverUrlChange, serverUrlModifier, false, serverUrlReadOnly, null, LoginFormLabels.serverUrlLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
                 String username = (String) usernameState.getValue();
                 boolean usernameReadOnly = !Intrinsics.areEqual((String) focusedField.getValue(), "username") && !view.isInTouchMode();
-                Modifier2 usernameRow = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(Modifier2.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier usernameRow = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
                 composerImpl.startReplaceableGroup(-2145453110);
                 Object usernameFocusHandler = composerImpl.rememberedValue();
                 if (usernameFocusHandler == empty) {
-                    usernameFocusHandler = androidx.lifecycle.C_2.o(focusedField, 22, composerImpl);
+                    usernameFocusHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 22, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 usernameFocus = androidx.compose.ui.focus.a_2.v(usernameRow, (Function1) usernameFocusHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier usernameFocus = FocusChangedModifierKt.onFocusChanged(usernameRow, (Function1) usernameFocusHandler);
                 composerImpl.startReplaceableGroup(-2145452928);
                 Object usernameKeyHandler = composerImpl.rememberedValue();
                 if (usernameKeyHandler == empty) {
-                    usernameKeyHandler = androidx.lifecycle.C_2.o(focusedField, 23, composerImpl);
+                    usernameKeyHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 23, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 usernameModifier = androidx.compose.ui.input.key.a_2.e(usernameFocus, (Function1) usernameKeyHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier usernameModifier = KeyInputModifierKt.onPreviewKeyEvent(usernameFocus, (Function1) usernameKeyHandler);
                 composerImpl.startReplaceableGroup(-2145453453);
                 Object usernameChange = composerImpl.rememberedValue();
                 if (usernameChange == empty) {
-                    usernameChange = androidx.lifecycle.C_2.o(usernameState, 24, composerImpl);
+                    usernameChange = ComposeGroupOutlines.rememberStateLambda(usernameState, 24, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
-                ChannelUiState.textField(username, (Function1) usernameChange, usernameModifier, false, usernameReadOnly, null, LoginFormLabels.usernameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
+                OutlinedTextFieldKt.OutlinedTextField(username, (Function1) usernameChange, usernameModifier, false, usernameReadOnly, null, LoginFormLabels.usernameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
                 String password = (String) passwordState.getValue();
                 boolean passwordReadOnly = !Intrinsics.areEqual((String) focusedField.getValue(), "password") && !view.isInTouchMode();
-                Modifier2 passwordRow = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(Modifier2.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier passwordRow = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
                 composerImpl.startReplaceableGroup(-2145451209);
                 Object passwordFocusHandler = composerImpl.rememberedValue();
                 if (passwordFocusHandler == empty) {
-                    passwordFocusHandler = androidx.lifecycle.C_2.o(focusedField, 11, composerImpl);
+                    passwordFocusHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 11, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 passwordFocus = androidx.compose.ui.focus.a_2.v(passwordRow, (Function1) passwordFocusHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier passwordFocus = FocusChangedModifierKt.onFocusChanged(passwordRow, (Function1) passwordFocusHandler);
                 composerImpl.startReplaceableGroup(-2145451027);
                 Object passwordKeyHandler = composerImpl.rememberedValue();
                 if (passwordKeyHandler == empty) {
-                    passwordKeyHandler = androidx.lifecycle.C_2.o(focusedField, 12, composerImpl);
+                    passwordKeyHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 12, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 passwordModifier = androidx.compose.ui.input.key.a_2.e(passwordFocus, (Function1) passwordKeyHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier passwordModifier = KeyInputModifierKt.onPreviewKeyEvent(passwordFocus, (Function1) passwordKeyHandler);
                 composerImpl.startReplaceableGroup(-2145451552);
                 Object passwordChange = composerImpl.rememberedValue();
                 if (passwordChange == empty) {
-                    passwordChange = androidx.lifecycle.C_2.o(passwordState, 13, composerImpl);
+                    passwordChange = ComposeGroupOutlines.rememberStateLambda(passwordState, 13, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
-                ChannelUiState.textField(password, (Function1) passwordChange, passwordModifier, false, passwordReadOnly, null, LoginFormLabels.passwordLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
+                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) passwordChange, passwordModifier, false, passwordReadOnly, null, LoginFormLabels.passwordLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
             } else {
                 // Single URL field
                 composerImpl.startReplaceableGroup(-2145449728);
@@ -264,37 +251,37 @@ public final class LoginForm extends Lambda implements Function2 {
                 // states are left untouched.
                 String url = (String) urlState.getValue();
                 boolean urlReadOnly = !Intrinsics.areEqual((String) focusedField.getValue(), "url") && !view.isInTouchMode();
-                Modifier2 urlRow = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(Modifier2.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier urlRow = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7);
                 composerImpl.startReplaceableGroup(-2145449295);
                 Object urlFocusHandler = composerImpl.rememberedValue();
                 if (urlFocusHandler == empty) {
-                    urlFocusHandler = androidx.lifecycle.C_2.o(focusedField, 14, composerImpl);
+                    urlFocusHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 14, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 urlFocus = androidx.compose.ui.focus.a_2.v(urlRow, (Function1) urlFocusHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier urlFocus = FocusChangedModifierKt.onFocusChanged(urlRow, (Function1) urlFocusHandler);
                 composerImpl.startReplaceableGroup(-2145449118);
                 Object urlKeyHandler = composerImpl.rememberedValue();
                 if (urlKeyHandler == empty) {
-                    urlKeyHandler = androidx.lifecycle.C_2.o(focusedField, 15, composerImpl);
+                    urlKeyHandler = ComposeGroupOutlines.rememberStateLambda(focusedField, 15, composerImpl);
                 }
-                composerImpl.end(false);
-                Modifier2 urlModifier = androidx.compose.ui.input.key.a_2.e(urlFocus, (Function1) urlKeyHandler);
+                composerImpl.endReplaceableGroup();
+                Modifier urlModifier = KeyInputModifierKt.onPreviewKeyEvent(urlFocus, (Function1) urlKeyHandler);
                 composerImpl.startReplaceableGroup(-2145449632);
                 Object urlChange = composerImpl.rememberedValue();
                 if (urlChange == empty) {
-                    urlChange = androidx.lifecycle.C_2.o(urlState, 16, composerImpl);
+                    urlChange = ComposeGroupOutlines.rememberStateLambda(urlState, 16, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
-                ChannelUiState.textField(url, (Function1) urlChange, urlModifier, false, urlReadOnly, null, LoginFormLabels.urlLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
+                OutlinedTextFieldKt.OutlinedTextField(url, (Function1) urlChange, urlModifier, false, urlReadOnly, null, LoginFormLabels.urlLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1572912, 0, 0, 8388520);
             }
             // Closes whichever branch group was opened above. Both branches must leave exactly one
             // group open here, or the group nesting goes out of balance.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Balances the column node and the groups opened around it. Every start in this method
             // needs a matching end, including when only one branch ran.
-            androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

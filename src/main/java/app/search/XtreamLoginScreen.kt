@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -16,26 +15,25 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.categories.LoginContent
+import app.categories.LoginForm
 import app.content.Playlist
 import com.example.iptvplayer.R
 
@@ -58,6 +56,11 @@ fun XtreamLoginScreen(navController: NavHostController, viewModel: PlaylistViewM
     val username = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val playlistUrl = remember { mutableStateOf("") }
+    // The field being edited (read-only until entered, unless in touch mode): LoginForm's focus and key handlers set it
+    val focusedField = remember { mutableStateOf<String?>(null) }
+    val scrollState = rememberScrollState()
+    val view = LocalView.current
+    val nameFocus = remember { FocusRequester() }
     LaunchedEffect(Unit) {
         viewModel.refreshComplete.collect { navController.popBackStack() }
     }
@@ -74,21 +77,15 @@ fun XtreamLoginScreen(navController: NavHostController, viewModel: PlaylistViewM
         }
     ) { padding ->
         Column(
-            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            Modifier.padding(padding).fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(selected = useCredentials.value, onClick = { useCredentials.value = true }, label = { Text("Xtream Codes") })
                 FilterChip(selected = !useCredentials.value, onClick = { useCredentials.value = false }, label = { Text(stringResource(R.string.url_label)) })
             }
-            LoginField(playlistName, stringResource(R.string.playlist_name_hint), "login_name")
-            if (useCredentials.value) {
-                LoginField(serverUrl, "Server URL", "login_server")
-                LoginField(username, "Username", "login_username")
-                LoginField(password, "Password", "login_password", PasswordVisualTransformation())
-            } else {
-                LoginField(playlistUrl, stringResource(R.string.url_label), "login_url")
-            }
+            LoginForm(scrollState, view, nameFocus, useCredentials.value, playlistName, focusedField, focusManager, serverUrl, username, password, playlistUrl)
+                .invoke(currentComposer, 0)
             val message = error.value
             if (message != null) {
                 Text(message, color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("login_error"))
@@ -100,13 +97,4 @@ fun XtreamLoginScreen(navController: NavHostController, viewModel: PlaylistViewM
                 .invoke(currentComposer, 0)
         }
     }
-}
-
-@Composable
-private fun LoginField(state: MutableState<String>, label: String, tag: String, transformation: VisualTransformation = VisualTransformation.None) {
-    OutlinedTextField(
-        value = state.value, onValueChange = { state.value = it },
-        label = { Text(label) }, singleLine = true, visualTransformation = transformation,
-        modifier = Modifier.fillMaxWidth().testTag(tag)
-    )
 }
