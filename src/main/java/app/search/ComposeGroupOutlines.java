@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.categories.StateLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -16,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The shrinker's outlines of inline Compose code that the screens call, written out. */
 public final class ComposeGroupOutlines {
+    /** Composer.Empty: what rememberedValue() returns for a slot not yet written. */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
     private ComposeGroupOutlines() {
     }
 
@@ -47,7 +54,7 @@ public final class ComposeGroupOutlines {
     }
 
     /** BoxKt.rememberBoxMeasurePolicy, then opens the group of the layout that follows (key). */
-    public static MeasurePolicy rememberBoxPolicy(Alignment.Companion unused, Alignment alignment, boolean propagateMinConstraints, Composer composer, int key) {
+    public static MeasurePolicy rememberBoxPolicy(Object unused, Alignment alignment, boolean propagateMinConstraints, Composer composer, int key) {
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
         composer.startReplaceableGroup(key);
         return policy;
@@ -84,5 +91,22 @@ public final class ComposeGroupOutlines {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** remember { StateLambda(state, kind) } on a miss: the lambda is stored in the composer. */
+    public static Object rememberStateLambda(Object state, int kind, Composer composer) {
+        Object lambda = new StateLambda(state, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** A Spacer of the given modifier. */
+    public static void spacer(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** composableLambda(composer, key, true, block), typed for the Java callers' content slots. */
+    public static Function2 composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }
