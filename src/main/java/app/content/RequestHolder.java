@@ -81,6 +81,13 @@ public final class RequestHolder {
         return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.source, false, new CancellationSignal(), new ChannelQueryCallable(this, statement, 0), continuation);
     }
 
+    /** The channel with this id, or null, read once. */
+    public final Object getChannelById(final int id, final kotlin.coroutines.Continuation<? super Channel> continuation) {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE id = ?", 1);
+        statement.bindLong(1, id);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.source, false, new CancellationSignal(), new ChannelQueryCallable(this, statement, 4), continuation);
+    }
+
     public final kotlinx.coroutines.flow.Flow<java.util.List<Channel>> getChannelsForPlaylist(final int playlistId) {
         final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE playlistId = ?", 1);
         statement.bindLong(1, playlistId);

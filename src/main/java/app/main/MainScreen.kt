@@ -3,6 +3,7 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
@@ -51,7 +52,11 @@ fun MainScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
         composable(
             "player?url={url}&title={title}",
             listOf(navArgument("url", NavArgLambda.ARG_TYPE_D as NavArgumentBuilder.() -> Unit), navArgument("title", NavArgLambda.ARG_TYPE_E as NavArgumentBuilder.() -> Unit))
-        ) { entry -> UrlPlayerLambda(activity, viewModel, navController, 0).invoke(this, entry, currentComposer, 0) }
+        ) { entry ->
+            // A URL other than the current channel's is a movie or an episode: no channel plays live then.
+            remember(entry) { if (viewModel.currentChannel.value?.url != entry.arguments?.getString("url")) viewModel.currentChannel.value = null }
+            UrlPlayerLambda(activity, viewModel, navController, 0).invoke(this, entry, currentComposer, 0)
+        }
     }
 }
 

@@ -692,7 +692,8 @@ class PlaylistViewModel(
         _seriesCategoryId.value = category
     }
 
-    // Members for the playlists screen: the card's refresh button makes its playlist the current one, then reloads it
+    // Members for the playlists screen: a card's sections (TabSelectAction) make its playlist the current one without
+    // loading it; its refresh button then reloads it
     fun setPlaylist(playlist: Playlist) {
         _selectedPlaylistId.value = playlist.id
         currentPlaylist = playlist

@@ -50,27 +50,27 @@ public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // In every branch the playlist is made active before navigating. Keep that order
                 // when adding routes so the target screen is opened after the switch.
-                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$viewModel.setPlaylist(this.$playlist);
                 this.$navigator.navigate("channels");
                 break;
             case 1:
-                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$viewModel.setPlaylist(this.$playlist);
                 this.$navigator.navigate("movies");
                 break;
             case 2:
-                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$viewModel.setPlaylist(this.$playlist);
                 this.$navigator.navigate("series");
                 break;
             case 3:
-                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$viewModel.setPlaylist(this.$playlist);
                 this.$navigator.navigate("favorites");
                 break;
             case 4:
-                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$viewModel.setPlaylist(this.$playlist);
                 this.$navigator.navigate("epg");
                 break;
             default:
-                this.$viewModel.selectPlaylist(this.$playlist);
+                this.$viewModel.setPlaylist(this.$playlist);
                 this.$navigator.navigate("search");
                 break;
         }

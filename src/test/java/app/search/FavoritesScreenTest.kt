@@ -1,13 +1,11 @@
 package app.search
 
-import XtreamPanel
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.content.Channel
@@ -16,8 +14,6 @@ import app.content.Playlist
 import app.content.VodType
 import app.content.vod
 import app.iptv.nav.ViewModelFactory
-import com.example.iptvplayer.MainActivity
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -25,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The favorites route (J10) and the live player route (J8). */
+/** The favorites route (J10). */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -60,21 +56,5 @@ class FavoritesScreenTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         awaitUi { "News One" !in texts(screen) }
         check("Evening News" in texts(screen))
-    }
-
-    @Test
-    fun livePlayerPlaysTheSelectedChannel() {
-        val panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
-        try {
-            val live = "http://127.0.0.1:" + panel.port() + "/live/demo/s3cret/101.ts"
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val vm = activity.searchViewModel.value as PlaylistViewModel
-            runBlocking { vm.channelDao.insertChannels(listOf(Channel(1, 1, "Stub News", live, null, "stub.news", "1", null, 0, null))) }
-            vm.selectChannel(live)
-            activity.setContent { LivePlayerScreen(rememberNavController(), vm) }
-            awaitUi { (activity.player as ExoPlayer?)?.currentMediaItem?.localConfiguration?.uri?.toString() == live }
-        } finally {
-            panel.stop()
-        }
     }
 }

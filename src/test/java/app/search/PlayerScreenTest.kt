@@ -4,16 +4,19 @@ import XtreamPanel
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.compose.rememberNavController
 import app.content.Channel
+import app.content.Playlist
 import app.content.VodItem
 import app.content.VodType
 import com.example.iptvplayer.MainActivity
-import java.lang.reflect.Proxy
+import com.example.iptvplayer.find
+import com.example.iptvplayer.press
 import java.nio.file.Paths
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,12 +46,17 @@ abstract class PlayerFixture {
         vm = activity.searchViewModel.value as PlaylistViewModel
         runBlocking {
             vm.vodItemDao.insertVodItem(VodItem(201, 1, "Stub Movie One", url, null, VodType.MOVIE, "10", null, 0, 0f,
-                null, null, null, null, null, null, 42_000L, 90_000L, 1L))
+                null, null, null, null, null, null, 4_000L, 60_000L, 1L))
         }
     }
 
     @After
-    fun stop() = panel.stop()
+    fun stop() {
+        activity.setContent { } // a screen left playing keeps asking for frames
+        awaitUi { activity.player == null }
+        settle()
+        panel.stop()
+    }
 
     protected fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -61,24 +69,73 @@ abstract class PlayerFixture {
     protected fun stored(): VodItem = runBlocking { vm.vodItemDao.findVodItemByUrl(url).first() as VodItem }
 }
 
-/** The player screen (J8) and the resume position it reads and writes (J9), on the stand-in panel's VOD URL. */
+/** The player screen (J8) and the resume position it reads and writes (J9), on the stand-in panel's streams. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : PlayerFixture() {
-    @Test
-    fun opensTheUrlAtTheStoredPositionAndReleasesOnLeaving() {
-        activity.setContent {
-            PlayerScreenKt.PlayerScreen(Uri.encode(url), activity, vm, rememberNavController(), null, null, currentComposer, 4672, 32)
+    private val seeks = ArrayList<Long>()
+
+    /** Shows the player screen on the movie's URL; the positions the player is sent to gather in seeks. */
+    private fun showPlayer() = activity.setContent {
+        PlayerScreenKt.PlayerScreen(Uri.encode(url), activity, vm, rememberNavController(), null, null, currentComposer, 4672, 32)
+        DisposableEffect(Unit) {
+            activity.player!!.addListener(object : Player.Listener {
+                override fun onPositionDiscontinuity(old: Player.PositionInfo, new: Player.PositionInfo, reason: Int) {
+                    if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks += new.positionMs
+                }
+            })
+            onDispose { }
         }
-        until { (activity.player as ExoPlayer?)?.currentMediaItem != null && activity.player!!.currentPosition == 42_000L }
-        val player = activity.player as ExoPlayer
-        assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals(42_000L, player.currentPosition)
+    }
+
+    /** The stand-in's stream: ten seconds, two audio tracks and a subtitle track; leaving saves where it stopped (J9). */
+    @Test
+    fun opensTheUrlAtTheStoredPositionListsItsTracksAndLeavingSavesAndReleases() {
+        showPlayer()
+        until { playing() == url && seeks.isNotEmpty() }
+        assertEquals(url, playing())
+        assertEquals(listOf(4_000L), seeks)
         assertTrue(activity.pipEnabled.value)
+        until { activity.player!!.duration > 0 && !activity.player!!.currentTracks.isEmpty }
+        assertEquals(10_000L, activity.player!!.duration)
+        assertEquals(listOf(C.TRACK_TYPE_AUDIO to "en", C.TRACK_TYPE_AUDIO to "de", C.TRACK_TYPE_TEXT to "en"),
+            activity.player!!.currentTracks.groups.map { it.type to it.getTrackFormat(0).language })
 
         activity.setContent { }
-        until { activity.player == null }
+        until { activity.player == null && stored().duration == 10_000L }
         assertNull(activity.player)
         assertEquals(false, activity.pipEnabled.value)
+        assertEquals(10_000L, stored().duration)
+        assertTrue(stored().resumePosition in 4_000L..10_000L)
+    }
+
+    private fun playing() = (activity.player as ExoPlayer?)?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    /**
+     * From the start: a playlist card's Live TV, a channel clicked twice plays full screen as live; back home, the
+     * keep-watching movie (its position kept by opening the section) plays the movie, not the channel.
+     */
+    @Test
+    fun aChannelOpenedFullScreenPlaysLiveAndAMovieOpenedAfterItPlaysTheMovie() {
+        val live = "http://127.0.0.1:" + panel.port() + "/live/demo/s3cret/101.ts"
+        runBlocking {
+            val id = vm.playlistDao.insertOrUpdate(Playlist(0, "Stub", "http://127.0.0.1:" + panel.port() + "/player_api.php?username=demo&password=s3cret", null, 0L, null)).toInt()
+            vm.channelDao.insertChannels(listOf(Channel(0, id, "Stub News", live, null, "stub.news", "News", null, 0, null)))
+        }
+        press(activity, "playlist_channels")
+        press(activity, "STUB NEWS") // the channel list writes names in capitals
+        press(activity, "STUB NEWS")
+        until { playing() == live }
+        assertEquals(live, playing())
+        assertEquals("Stub News", vm.currentChannel.value?.name)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { activity.player == null }
+        activity.onBackPressedDispatcher.onBackPressed() // the channel list, back without its selection, closes
+        assertEquals(4_000L, stored().resumePosition)
+        press(activity, "Stub Movie One")
+        until { playing() == url }
+        assertEquals(url, playing())
+        assertNull(vm.currentChannel.value)
     }
 
     @Test
@@ -87,13 +144,10 @@ class PlayerScreenTest : PlayerFixture() {
         runBlocking { vm.channelDao.insertChannels(listOf(Channel(1, 1, "Stub News", live, null, "stub.news", "1", null, 0, null))) }
         vm.selectChannel(live)
         until { vm.currentChannel.value != null }
-        activity.setContent {
-            PlayerScreenKt.PlayerScreen(Uri.encode(url), activity, vm, rememberNavController(), null, null, currentComposer, 4672, 32)
-        }
+        showPlayer()
         // prepare() comes after the resume decision, so a non-idle (or failed) player has had its seek, if any.
         until { (activity.player as ExoPlayer?)?.let { it.playbackState != Player.STATE_IDLE || it.playerError != null } == true }
-        val player = activity.player as ExoPlayer
-        assertEquals(live, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals(0L, player.currentPosition)
+        assertEquals(live, playing())
+        assertEquals(emptyList<Long>(), seeks)
     }
 }

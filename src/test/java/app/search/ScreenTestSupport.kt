@@ -21,6 +21,9 @@ fun awaitUi(cond: () -> Boolean) {
     }
 }
 
+/** Runs the main looper a second on: a frame still pending when a test ends would outlive it and stall the next one in its JVM. */
+fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+
 private fun composeRoot(v: View): ViewRootForTest? = when (v) {
     is ViewRootForTest -> v
     is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeRoot(v.getChildAt(it)) }
