@@ -3,7 +3,9 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
@@ -28,8 +30,14 @@ import com.example.iptvplayer.MainActivity
 @Suppress("UNCHECKED_CAST")
 fun MainScreen(activity: MainActivity, viewModel: PlaylistViewModel) {
     val navController = rememberNavController()
+    val started = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(navController) {
-        viewModel.triggerSearch.collect(SearchRouteCheck(navController, null) as suspend (Unit) -> Unit)
+        val openSearch = SearchRouteCheck(navController, null) as suspend (Unit) -> Unit
+        // A query handed in before this started (a SEARCH intent at a cold start, its trigger emitted with no collector)
+        // opens the search route once
+        if (!started.value && viewModel.searchQuery.value.isNotEmpty()) openSearch(Unit)
+        started.value = true
+        viewModel.triggerSearch.collect(openSearch)
     }
     NavHost(navController, startDestination = "playlists") {
         screen("playlists", navController, viewModel, 0)

@@ -55,7 +55,8 @@ fun SearchScreen(
         factory = ViewModelFactory(LocalContext.current.applicationContext as Application)
     ),
 ) {
-    val query = rememberSaveable { mutableStateOf("") }
+    // The field starts with the view model's query, so a query handed in (the SEARCH intent) is the one shown and searched
+    val query = rememberSaveable { mutableStateOf(viewModel.searchQuery.value) }
     val channels by viewModel.filteredChannels.collectAsState()
     val movies by viewModel.filteredVodItems.collectAsState()
     val series by viewModel.filteredSeries.collectAsState()

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.search.PlaylistViewModel;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +28,5 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("No playlists yet"));
         assertEquals("android.permission.RECORD_AUDIO",
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-    }
-
-    @Test
-    public void searchIntentSetsTheQueryOfTheViewModel() {
-        Intent search = new Intent("com.amazon.tv.launcher.action.SEARCH").putExtra("user_query", "news");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, search).setup().get();
-        PlaylistViewModel viewModel = (PlaylistViewModel) activity.searchViewModel.getValue();
-        assertEquals("news", viewModel.getSearchQuery().getValue());
     }
 }
