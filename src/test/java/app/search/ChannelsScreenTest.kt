@@ -22,6 +22,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.content.DatabaseProvider
+import app.content.EpgProgramEntity
 import app.content.Repositories
 import app.iptv.nav.ViewModelFactory
 import java.nio.file.Paths
@@ -57,6 +58,7 @@ class ChannelsScreenTest {
 
     @After
     fun close() {
+        settle()
         panel.stop()
         vm.database.close()
         DatabaseProvider.database = null
@@ -119,7 +121,12 @@ class ChannelsScreenTest {
         val starts = runBlocking { vm.getEpgForChannel(news).first() }.map { Instant.ofEpochMilli(it.start).toString() }
         assertEquals(listOf("2026-01-01T07:30:00Z", "2026-01-01T08:30:00Z"), starts)
 
+        // A programme stored on air 1.5 h ago is on air now after the shift; the favourite channel's row shows its cell.
+        val now = System.currentTimeMillis() - 5_400_000L
+        runBlocking { vm.epgDao.insertPrograms(listOf(EpgProgramEntity("stub.news", now - 600_000L, now + 3_000_000L, "On Air", null))) }
+        vm.toggleFavorite(news.url, "channel")
         val activity = show { ProgramGuideScreen(rememberNavController(), vm) }
-        await { texts(activity).containsAll(listOf("0:00", "23:00", "CATCHUP", "FAV")) }
+        // The shared texts lays the screen out first, so the guide's lazy rows are there
+        await { texts(activity.window.decorView).containsAll(listOf("0:00", "23:00", "CATCHUP", "FAV", "Stub News", "On Air")) }
     }
 }
