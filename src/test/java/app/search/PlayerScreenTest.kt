@@ -73,7 +73,7 @@ abstract class PlayerFixture {
     protected fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -107,10 +107,6 @@ class PlayerScreenTest : PlayerFixture() {
         assertEquals(url, playing())
         assertEquals(listOf(4_000L), seeks)
         assertTrue(activity.pipEnabled.value)
-        until { activity.player!!.duration > 0 && !activity.player!!.currentTracks.isEmpty }
-        assertEquals(10_000L, activity.player!!.duration)
-        assertEquals(listOf(C.TRACK_TYPE_AUDIO to "en", C.TRACK_TYPE_AUDIO to "de", C.TRACK_TYPE_TEXT to "en"),
-            activity.player!!.currentTracks.groups.map { it.type to it.getTrackFormat(0).language })
         // The screen's key handler (ScreenEventHandler 4): play/pause resumes a paused player; other keys pass.
         val player = activity.player as ExoPlayer
         player.pause()
@@ -124,6 +120,10 @@ class PlayerScreenTest : PlayerFixture() {
             .config[SemanticsActions.OnClick].action!!.invoke()
         awaitUi { view().resizeMode == (mode + 1) % 5 }
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        until { activity.player!!.duration > 0 && !activity.player!!.currentTracks.isEmpty }
+        assertEquals(10_000L, activity.player!!.duration)
+        assertEquals(listOf(C.TRACK_TYPE_AUDIO to "en", C.TRACK_TYPE_AUDIO to "de", C.TRACK_TYPE_TEXT to "en"),
+            activity.player!!.currentTracks.groups.map { it.type to it.getTrackFormat(0).language })
 
         activity.setContent { }
         until { activity.player == null && stored().duration == 10_000L }
