@@ -1,16 +1,17 @@
 package app.search;
 
-import app.util.ResultUtils;
-import async.TaskContinuation;
-import callbacks.Callback5;
-import core.UnitValue;
 import java.util.List;
-import suspending.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
- * Packs a page number, title, subtitle and item list into a ChannelFilter, in that argument order.
+ * Packs a playlist id, category, search text and favourites list into a PlaylistParams, in that
+ * argument order: the combine transform of the view model's channel pages.
  */
-public final class PageResultCollector extends SuspendBlock implements Callback5 {
+public final class PageResultCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Integer pageNumber;
 
     public String title;
@@ -19,7 +20,7 @@ public final class PageResultCollector extends SuspendBlock implements Callback5
 
     public List items;
 
-    public PageResultCollector(int arity, TaskContinuation continuation) {
+    public PageResultCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -29,20 +30,20 @@ public final class PageResultCollector extends SuspendBlock implements Callback5
         String str = (String) obj2;
         String str2 = (String) obj3;
         List list = (List) obj4;
-        TaskContinuation continuation = (TaskContinuation) obj5;
+        Continuation continuation = (Continuation) obj5;
         PageResultCollector pageResultCollector = new PageResultCollector(5, continuation);
         pageResultCollector.pageNumber = num;
         pageResultCollector.title = str;
         pageResultCollector.subtitle = str2;
         pageResultCollector.items = list;
 
-        return pageResultCollector.invokeSuspend(UnitValue.INSTANCE);
+        return pageResultCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failure result is rethrown before any ChannelFilter is built.
-        ResultUtils.throwOnFailure(obj);
-        return new ChannelFilter(this.pageNumber, this.title, this.subtitle, this.items);
+        // A failure result is rethrown before any PlaylistParams is built.
+        ResultKt.throwOnFailure(obj);
+        return new PlaylistParams(this.pageNumber, this.title, this.subtitle, this.items);
     }
 }

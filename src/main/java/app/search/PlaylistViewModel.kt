@@ -781,8 +781,9 @@ class PlaylistViewModel(
      * category whose name holds the search text; in "Favorites", its favourite channels.
      */
     val pagedChannels: Flow<PagingData<Channel>> = combine(
-        _selectedPlaylistId, _selectedCategoryId, _liveSearchQuery.debounce(300), favorites
-    ) { playlistId, category, query, favoriteList -> PlaylistParams(playlistId, category, query, favoriteList) }
+        _selectedPlaylistId, _selectedCategoryId, _liveSearchQuery.debounce(300), favorites,
+        PageResultCollector(5, null) as suspend (Int?, String, String, List<Any?>) -> PlaylistParams
+    )
         .flatMapLatest { params -> loaded<PagingData<Channel>>(0, params) }
         .cachedIn(viewModelScope)
 
