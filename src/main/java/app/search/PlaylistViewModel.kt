@@ -716,6 +716,9 @@ class PlaylistViewModel(
     // Member for ActionContinuation's default kind: the item waiting to play, cleared when it plays
     val pendingItem = MutableStateFlow<VodItem?>(null)
 
+    // Member for ToastMessageEffect: the message it shows once as a toast, then clears
+    val toastMessage = MutableStateFlow<String?>(null)
+
     // Members for SeriesDetailsScreen: credentials of a playlist URL
     fun getCredentials(url: String): XtreamCodesCredentials? = parseCredentials(url)
 

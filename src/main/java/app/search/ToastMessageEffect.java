@@ -3,16 +3,25 @@ package app.search;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.State;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows the pending message as a long toast and then clears it on the view model. A null message
  * does nothing.
  */
-public final class ToastMessageEffect extends j4.i_2 implements p4.e_2 {
-    public final N.w1_2 messageState;
+public final class ToastMessageEffect extends SuspendLambda implements Function2 {
+    public final State messageState;
     public final Context context;
     public final PlaylistViewModel viewModel;
 
-    public ToastMessageEffect(N.w1_2 mutableState, Context context, PlaylistViewModel channelDatabase, h4.e_2 continuation) {
+    public ToastMessageEffect(State mutableState, Context context, PlaylistViewModel channelDatabase, Continuation continuation) {
         super(2, continuation);
         this.messageState = mutableState;
         this.context = context;
@@ -20,15 +29,15 @@ public final class ToastMessageEffect extends j4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ToastMessageEffect effect = (ToastMessageEffect) q((A4.B_2) obj, (h4.e_2) obj2);
-        d4.D_2 unit = d4.D_2.a;
-        effect.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ToastMessageEffect effect = (ToastMessageEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h4.e_2 q(Object obj, h4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlaylistViewModel currentViewModel = viewModel;
         // Each run gets a fresh instance carrying the same state, context and view model. obj is
         // not used.
@@ -36,15 +45,15 @@ public final class ToastMessageEffect extends j4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        m2.f_2.l2(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String msg = (String) messageState.getValue();
         if (msg != null) {
             Context cxt = context;
             Toast.makeText(cxt, msg, Toast.LENGTH_LONG).show();
             // Clear the message so it is shown only once
-            viewModel.toastMessage.j(null);
+            viewModel.getToastMessage().setValue(null);
         }
-        return d4.D_2.a;
+        return Unit.INSTANCE;
     }
 }
