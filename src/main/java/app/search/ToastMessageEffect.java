@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the pending message as a long toast and then clears it on the view model. A null message
  * does nothing.
  */
-public final class ToastMessageEffect extends SuspendLambda implements Function2 {
+public final class ToastMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State messageState;
     public final Context context;
     public final PlaylistViewModel viewModel;
