@@ -90,11 +90,6 @@ class ItemKeyFn(private val kind: Int, private val items: List<Category>) : (Int
     override fun invoke(index: Int): Any? = null
 }
 
-/** Category key of the live list (ItemListContent kind 0): its name, under which its focus requester is kept. */
-object KeyNamer : (Category) -> Any {
-    override fun invoke(category: Category): Any = category.name
-}
-
 /** Category key of the movie list (ItemListContent kind 1): its name, under which its focus requester is kept. */
 object ContentHost : (Category) -> Any {
     override fun invoke(category: Category): Any = category.name

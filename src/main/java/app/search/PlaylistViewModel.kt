@@ -10,7 +10,7 @@ import androidx.paging.cachedIn
 import app.content.Category
 import app.content.CategoryDao
 import app.content.Channel
-import app.content.RequestHolder
+import app.content.ChannelDao
 import app.content.EpgDao
 import app.content.EpgProgramEntity
 import app.content.CacheHolder
@@ -74,7 +74,7 @@ class PlaylistViewModel(
     val database: AppDatabase,
     val playlistDao: PlaylistDao2,
     val favoriteDao: CacheHolder,
-    val channelDao: RequestHolder,
+    val channelDao: ChannelDao,
     val vodItemDao: VodItemDao,
     val categoryDao: CategoryDao,
     val epgDao: EpgDao,
@@ -692,7 +692,8 @@ class PlaylistViewModel(
         _seriesCategoryId.value = category
     }
 
-    // Members for the playlists screen: the card's refresh button makes its playlist the current one, then reloads it
+    // Members for the playlists screen: a card's sections (TabSelectAction) make its playlist the current one without
+    // loading it; its refresh button then reloads it
     fun setPlaylist(playlist: Playlist) {
         _selectedPlaylistId.value = playlist.id
         currentPlaylist = playlist
@@ -715,6 +716,9 @@ class PlaylistViewModel(
     // Member for ActionContinuation's default kind: the item waiting to play, cleared when it plays
     val pendingItem = MutableStateFlow<VodItem?>(null)
 
+    // Member for ToastMessageEffect: the message it shows once as a toast, then clears
+    val toastMessage = MutableStateFlow<String?>(null)
+
     // Members for SeriesDetailsScreen: credentials of a playlist URL
     fun getCredentials(url: String): XtreamCodesCredentials? = parseCredentials(url)
 
@@ -733,6 +737,14 @@ class PlaylistViewModel(
     fun reset() {
         selectedItem.value = null
         selectedIndex.value = 0
+    }
+
+    // Member for PlaylistOpenAction (the guide's play action): the channel URL last opened for playback
+    var lastPlayedUrl: String? = null
+        private set
+
+    fun recordPlayback(url: String) {
+        lastPlayedUrl = url
     }
 
     // Members for the favorites screen: addFavorite, addEntry, removeEntry, favoriteMovies, favoriteSeries
@@ -772,8 +784,9 @@ class PlaylistViewModel(
      * category whose name holds the search text; in "Favorites", its favourite channels.
      */
     val pagedChannels: Flow<PagingData<Channel>> = combine(
-        _selectedPlaylistId, _selectedCategoryId, _liveSearchQuery.debounce(300), favorites
-    ) { playlistId, category, query, favoriteList -> PlaylistParams(playlistId, category, query, favoriteList) }
+        _selectedPlaylistId, _selectedCategoryId, _liveSearchQuery.debounce(300), favorites,
+        PageResultCollector(5, null) as suspend (Int?, String, String, List<Any?>) -> PlaylistParams
+    )
         .flatMapLatest { params -> loaded<PagingData<Channel>>(0, params) }
         .cachedIn(viewModelScope)
 

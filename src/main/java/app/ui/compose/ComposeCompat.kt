@@ -38,6 +38,8 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -58,6 +60,7 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -167,6 +170,9 @@ fun background(colors: ColorScheme): Long = colors.background.value.toLong()
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 
+/** Modifier.padding(horizontal, vertical) (padding-VpY3zN4). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
 /** Modifier.padding(all) (padding-3ABfNKs). */
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
@@ -213,18 +219,6 @@ fun HorizontalDivider(
 fun combinedClickable(modifier: Modifier, interactionSource: MutableInteractionSource, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
     modifier.combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick)
 
-/** material3 DropdownMenu-4kj-_NE at offset zero, the only offset that its callers pass. */
-@Composable
-@JvmName("DropdownMenu")
-fun DropdownMenu(
-    expanded: Boolean,
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    offset: Long = 0L,
-    scrollState: ScrollState = rememberScrollState(),
-    properties: PopupProperties = PopupProperties(focusable = true),
-    content: @Composable ColumnScope.() -> Unit
-) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(0.dp, 0.dp), scrollState, properties, content)
 
 /** material3 Surface-T9BRK9s, the colours as their raw values. */
 @Composable
@@ -255,6 +249,10 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 @JvmName("clickable")
 fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
     modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+
+/** Modifier.clickable(enabled, onClick) (clickable-XHw0xAI\$default, no label or role), mask as in that form (1: enabled defaults to true). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick)
 
 /** IntOffset(x, y), boxed (e.g. a visibility threshold for spring()). */
 fun intOffset(x: Int, y: Int): Any = IntOffset(x, y)
@@ -394,6 +392,27 @@ fun AlertDialog(
     Color(iconContentColor.toULong()), Color(titleContentColor.toULong()), Color(textContentColor.toULong()), tonalElevation.dp, properties
 )
 
+/** material3 ListItem-HXNGIdc (elevations as raw values). */
+@Composable
+@JvmName("ListItem")
+fun ListItem(
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    overlineContent: (@Composable () -> Unit)? = null,
+    supportingContent: (@Composable () -> Unit)? = null,
+    leadingContent: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    colors: ListItemColors = ListItemDefaults.colors(),
+    tonalElevation: Float = ListItemDefaults.Elevation.value,
+    shadowElevation: Float = ListItemDefaults.Elevation.value,
+) = androidx.compose.material3.ListItem(
+    headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation.dp, shadowElevation.dp
+)
+
+/** material3 ListItemDefaults.colors-J08w3-E with only the container colour given. */
+@Composable
+fun listItemColors(containerColor: Long): ListItemColors = ListItemDefaults.colors(containerColor = Color(containerColor.toULong()))
+
 /** DrawScope.drawLine-NGM6Ib0 from (startX, startY) to (endX, endY); cap, path effect, alpha, colour filter and blend mode at their defaults. */
 fun drawLine(scope: DrawScope, color: Long, startX: Float, startY: Float, endX: Float, endY: Float, strokeWidth: Float) =
     scope.drawLine(Color(color.toULong()), Offset(startX, startY), Offset(endX, endY), strokeWidth)
@@ -404,5 +423,27 @@ fun height(scope: DrawScope): Float = scope.size.height
 /** Density.toPx-0680j_4 (dp to pixels). */
 fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
 /** GridItemSpan.box-impl: the span a lazy grid's span lambda returns, from GridItemSpan(int)'s packed value. */
 fun gridItemSpan(packed: Long): Any = GridItemSpan(packed.toInt())
+
+/** TransformOrigin.box-impl, from the packed value that material3's calculateTransformOrigin returns. */
+fun transformOrigin(packed: Long): Any = TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Color.unbox-impl: the raw value of a boxed Color (e.g. a CompositionLocal's value). */
+fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+
+/** material3 DropdownMenu-4kj-_NE (offset as DpOffset's packed value). */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: ScrollState = rememberScrollState(),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: @Composable ColumnScope.() -> Unit,
+) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), scrollState, properties, content)
