@@ -38,10 +38,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.categories.ButtonLabel
 import app.categories.DialogContent
+import app.categories.ListItemContent
 import app.categories.HoursPickerColumn
 import app.content.Playlist
 import app.iptv.nav.ViewModelFactory
+import app.player.ui.SettingsScreenLambda
 import app.ui6.ContentLambda
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -61,6 +64,11 @@ private fun DialogTitle(content: DialogContent) {
     content.invoke(currentComposer, 0)
 }
 
+/** A dialog button labelled by one of ButtonLabel's singletons. */
+@Composable
+private fun LabelButton(label: ButtonLabel, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    TextButton(onClick, modifier) { label.invoke(this, currentComposer, 0) }
+
 /** A dialog of choices: a radio row per option; choosing one hands its value to onChoose. */
 @Composable
 private fun <T> ChoiceDialog(title: DialogContent, options: List<Pair<String, T>>, selected: T, open: MutableState<Boolean>, onChoose: (T) -> Unit) {
@@ -78,7 +86,7 @@ private fun <T> ChoiceDialog(title: DialogContent, options: List<Pair<String, T>
             }
         },
         confirmButton = {},
-        dismissButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+        dismissButton = { LabelButton(ButtonLabel.label15, { open.value = false }) },
     )
 }
 
@@ -155,8 +163,19 @@ fun SettingsRouteScreen(
             theme.value, themeDialog, { SearchInputHandler(settingsViewModel, themeDialog, 0).invoke(it) })
     }
     if (languageDialog.value) {
-        ChoiceDialog(DialogContent.resourceMessageScreen, listOf("English" to "en", "Fran\u00e7ais" to "fr"),
-            languageCode.value, languageDialog, { SearchInputHandler(settingsViewModel, languageDialog, 3).invoke(it) })
+        // The language rows (SettingsScreenLambda 5) write the name pressed; OK stores its tag
+        val chosen = remember { mutableStateOf(if (languageCode.value == "fr") "Fran\u00e7ais" else "English") }
+        AlertDialog(
+            onDismissRequest = { languageDialog.value = false },
+            title = { DialogTitle(DialogContent.resourceMessageScreen) },
+            text = { SettingsScreenLambda(chosen, 5).invoke(currentComposer, 0) },
+            confirmButton = {
+                LabelButton(ButtonLabel.label6, {
+                    SearchInputHandler(settingsViewModel, languageDialog, 3).invoke(if (chosen.value == "Fran\u00e7ais") "fr" else "en")
+                })
+            },
+            dismissButton = { LabelButton(ButtonLabel.label15, { languageDialog.value = false }) },
+        )
     }
     if (userAgentDialog.value) {
         ChoiceDialog(DialogContent.userAgentScreen, PlayerCatalog.players.map { it.name to it.packageName },
@@ -170,7 +189,7 @@ fun SettingsRouteScreen(
             title = { DialogTitle(DialogContent.epgTimeShiftScreen) },
             text = { HoursPickerColumn(hours, epgOffset.value, onSelect).invoke(currentComposer, 0) },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { epgDialog.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+            dismissButton = { LabelButton(ButtonLabel.label15, { epgDialog.value = false }) },
         )
     }
     if (aspectRatioDialog.value) {
@@ -178,9 +197,19 @@ fun SettingsRouteScreen(
             aspectRatio.value, aspectRatioDialog, { SearchInputHandler(settingsViewModel, aspectRatioDialog, 5).invoke(it) })
     }
     if (editPlaylistDialog.value) {
-        val playlists = viewModel.playlists.collectAsState()
-        ChoiceDialog(DialogContent.playlistPickerScreen, playlists.value.map { it.name to it }, editedPlaylist.value,
-            editPlaylistDialog, { editPlaylistDialog.value = false; editedPlaylist.value = it })
+        // A row per playlist (ListItemContent: pressing one selects it); Edit opens the one selected
+        val playlists = viewModel.playlists.collectAsState().value
+        val selected = remember { mutableStateOf<Playlist?>(null) }
+        AlertDialog(
+            onDismissRequest = { editPlaylistDialog.value = false },
+            title = { DialogTitle(DialogContent.playlistPickerScreen) },
+            text = {
+                val row = remember(playlists) { ListItemContent(playlists, false, selected) }
+                LazyColumn(Modifier.heightIn(max = 400.dp)) { items(playlists.size) { row.invoke(this, it, currentComposer, 0) } }
+            },
+            confirmButton = { LabelButton(ButtonLabel.label3, { editPlaylistDialog.value = false; editedPlaylist.value = selected.value }) },
+            dismissButton = { LabelButton(ButtonLabel.label5, { editPlaylistDialog.value = false }) },
+        )
     }
     val playlist = editedPlaylist.value
     if (playlist != null) {
@@ -194,12 +223,12 @@ fun SettingsRouteScreen(
                     label = { DialogTitle(DialogContent.playlistNameScreen) }, singleLine = true)
             },
             confirmButton = {
-                TextButton(onClick = {
+                LabelButton(ButtonLabel.label14, {
                     viewModel.viewModelScope.launch { renamePlaylist(viewModel, playlist.name, name.value) }
                     editedPlaylist.value = null
-                }, Modifier.testTag("edit_playlist_save")) { Text(stringResource(android.R.string.ok)) }
+                }, Modifier.testTag("edit_playlist_save"))
             },
-            dismissButton = { TextButton(onClick = { editedPlaylist.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+            dismissButton = { LabelButton(ButtonLabel.label15, { editedPlaylist.value = null }) },
         )
     }
     val update = settingsViewModel.updateFlowState.collectAsState().value

@@ -49,7 +49,12 @@ class PlaylistEditFromStartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         press(activity, "Settings")
         press(activity, "Edit playlist")
-        press(activity, "Home")
+        // A playlist row (ListItemContent) is clickable around its ListItem, which holds the text
+        fun row() = ShadowDialog.getLatestDialog()?.let { nodes(it.window!!.decorView) }.orEmpty().firstOrNull { n -> SemanticsActions.OnClick in n.config &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Home" } } }
+        awaitUi { row() != null }
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        press(activity, "Edit")
         awaitUi { find(activity, "edit_playlist_name") != null }
         find(activity, "edit_playlist_name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Living room"))
         press(activity, "edit_playlist_save")

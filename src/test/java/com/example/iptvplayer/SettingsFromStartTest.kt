@@ -35,6 +35,7 @@ class SettingsFromStartTest {
         press(activity, "Settings")
         press(activity, "Language")
         press(activity, "Fran\u00e7ais")
+        press(activity, "OK")
         awaitUi { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "fr" }
         val restarted = SettingsViewModel(Repositories(ApplicationProvider.getApplicationContext()))
         awaitUi { restarted.appLanguageState.value == "fr" }
