@@ -12,8 +12,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import app.content.DatabaseProvider
 import app.content.Repositories
 import app.iptv.nav.ViewModelFactory
+import com.example.iptvplayer.press
+import com.example.iptvplayer.start
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +34,11 @@ import java.nio.file.Paths
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun freshDatabase() {
+        DatabaseProvider.database = null
+    }
 
     @Test
     fun showsTheStoredThemeAndStoresTheOneChosenInItsDialog() {
@@ -71,16 +80,17 @@ class SettingsScreenTest {
         awaitUi { restarted.epgOffsetState.value == -11.5F }
     }
 
-    /** The settings screen's About row pressed (a manual update check), the update stand-in answering from data. */
+    /** The settings screen's About row pressed (a manual update check) from the start, the update stand-in answering from data. */
     private fun checkForUpdate(data: Path, then: () -> Unit) {
         val updates = UpdateStandIn(data, 0)
         val server = System.setProperty("update.url", "http://127.0.0.1:${updates.port()}/")
         try {
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val playlists = ViewModelFactory(app).create(PlaylistViewModel::class.java)
-            activity.setContent { SettingsRouteScreen(rememberNavController(), playlists) }
-            awaitUi { "About" in texts(activity.window.decorView) }
-            click(activity.window.decorView, "About")
+            // From the launcher start, as a user reaches it
+            val activity = start()
+            press(activity, "Settings")
+            press(activity, "About")
+            // What the start itself opened (the notification permission request) is not the installer
+            while (shadowOf(app).nextStartedActivity != null) Unit
             then()
         } finally {
             updates.stop()
