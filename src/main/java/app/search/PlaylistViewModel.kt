@@ -134,6 +134,8 @@ class PlaylistViewModel(
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+    /** The same query for the search top bar's field (ComposeLambda 19), which writes it as it is typed. */
+    val searchQueryInput: MutableStateFlow<String> get() = _searchQuery
 
     private val _triggerSearch = MutableSharedFlow<Unit>()
     val triggerSearch: SharedFlow<Unit> = _triggerSearch.asSharedFlow()

@@ -1,14 +1,14 @@
 package app.search;
 
-import V.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SettingKeys {
 
     /**
      * Each key pairs a fixed integer with one screen or slot.
      */
-    public static final c_2 mainKey = new c_2(944886660, ScreenComposables.screen5, false);
-    public static final c_2 altKey = new c_2(1654935429, ScreenComposables.screen6, false);
-    public static final c_2 thirdKey = new c_2(-272317500, ComposeContentSlots.SLOT_10, false);
-    public static final c_2 fourthKey = new c_2(297771859, ComposeContentSlots.SLOT_11, false);
+    public static final ComposableLambdaImpl mainKey = new ComposableLambdaImpl(944886660, false, ScreenComposables.screen5);
+    public static final ComposableLambdaImpl altKey = new ComposableLambdaImpl(1654935429, false, ScreenComposables.screen6);
+    public static final ComposableLambdaImpl thirdKey = new ComposableLambdaImpl(-272317500, false, ComposeContentSlots.SLOT_10);
+    public static final ComposableLambdaImpl fourthKey = new ComposableLambdaImpl(297771859, false, ComposeContentSlots.SLOT_11);
 }

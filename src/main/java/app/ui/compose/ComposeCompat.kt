@@ -44,6 +44,10 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.KeyEvent
@@ -293,6 +297,27 @@ fun coilSize(width: Int, height: Int): Size = Size(width, height)
 @JvmField val white: Long = Color.White.value.toLong()
 
 @JvmField val darkGray: Long = Color.DarkGray.value.toLong()
+
+@JvmField val gray: Long = Color.Gray.value.toLong()
+
+@JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+
+/** TextStyle(color, fontSize) with every other attribute at its default (the mask of its \$default constructor). */
+fun textStyle(color: Long, fontSize: Long, mask: Int): TextStyle = TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize))
+
+/** KeyboardOptions(imeAction = ...) from ImeAction's raw value (3 is Search), the other options at their defaults (mask). */
+fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
+    KeyboardOptions(imeAction = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done).first { it.hashCode() == imeAction })
+
+/** TextFieldColors.copy-ejIjP34: its 42 colours in order (Unspecified keeps one), the selection colours (null keeps them) eleventh. */
+fun copy(colors: TextFieldColors, vararg c: Any?): TextFieldColors {
+    fun k(i: Int) = Color((c[i] as Long).toULong())
+    return colors.copy(
+        k(0), k(1), k(2), k(3), k(4), k(5), k(6), k(7), k(8), k(9), c[10] as TextSelectionColors?, k(11), k(12), k(13), k(14),
+        k(15), k(16), k(17), k(18), k(19), k(20), k(21), k(22), k(23), k(24), k(25), k(26), k(27), k(28), k(29), k(30), k(31),
+        k(32), k(33), k(34), k(35), k(36), k(37), k(38), k(39), k(40), k(41), k(42)
+    )
+}
 
 fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
 
