@@ -13,8 +13,8 @@ import app.search.ViewLambda
 import lazylayout.o_2
 import lazylayout.r_2
 
-// One class holding several lambda bodies; label selects which one runs. Label 1 (the playlists
-// list) is app code and moved to app/search/LazyLayoutLambda.java.
+// One class holding several lambda bodies; label selects which one runs. Labels 1 and 2 (the
+// playlists list and the sections' grid) are app code and moved to app/search/LazyLayoutLambda.java.
 class LazyLayoutLambda(
     val captured0: Any?,
     val captured1: Any?,
@@ -64,55 +64,9 @@ class LazyLayoutLambda(
                 Unit
             }
 
-            else -> {
-                val scope = p1 as app.ui6.F_2
-                val pagingItems = c0 as PagingItems<*>
-
-                // A section adds its heading and grid only when it has at least one item. When it
-                // is empty, the fallback heading appears only if the check on c5's string passes.
-                if (pagingItems.itemCount() > 0) {
-                    app.ui6.F_2.b(scope, ViewLambda.Variant24, ListKeys.thirdKey)
-
-                    // The count is read again here, and the grid gets the value as of this call.
-                    val size = pagingItems.itemCount()
-                    val keyFn = ItemKeyLambda(pagingItems, 5)
-                    val itemContent = GridItemContent(
-                        pagingItems,
-                        c2 as w1_2,
-                        c3 as PlaylistViewModel,
-                        c4 as Callbacks,
-                        0,
-                    )
-                    val lazyContent = V.c_2(-127853457, itemContent, true)
-                    app.ui6.F_2.c(scope, size, keyFn, null, lazyContent, 12)
-                } else if (y4.m_2.a0((c5 as w1_2).value as String)) {
-                    app.ui6.F_2.b(scope, ViewLambda.Variant25, ListKeys.fourthKey)
-                }
-
-                // The second section runs whatever the first one did. It differs only in its
-                // source, key variant 6, grid index 1 and heading keys.
-                val pagingItems2 = c1 as PagingItems<*>
-
-                if (pagingItems2.itemCount() > 0) {
-                    app.ui6.F_2.b(scope, ViewLambda.Variant26, ListKeys.fifthKey)
-
-                    val size = pagingItems2.itemCount()
-                    val keyFn = ItemKeyLambda(pagingItems2, 6)
-                    val itemContent = GridItemContent(
-                        pagingItems2,
-                        c2 as w1_2,
-                        c3 as PlaylistViewModel,
-                        c4 as Callbacks,
-                        1,
-                    )
-                    val lazyContent = V.c_2(-147910376, itemContent, true)
-                    app.ui6.F_2.c(scope, size, keyFn, null, lazyContent, 12)
-                } else if (y4.m_2.a0((c5 as w1_2).value as String)) {
-                    app.ui6.F_2.b(scope, ViewLambda.Variant27, ListKeys.sixthKey)
-                }
-
-                Unit
-            }
+            // Labels 1 and 2 (the playlists list and the two sections' grid) are app code, moved to
+            // app/search/LazyLayoutLambda.java.
+            else -> Unit
         }
     }
 }

@@ -2,7 +2,10 @@ package app.search;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -15,6 +18,10 @@ import app.categories.StateLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,6 +29,13 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeGroupOutlines {
     /** Composer.Empty: what rememberedValue() returns for a slot not yet written. */
     public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    /** The inline layouts' node factory and setters (ComposeUiNode.Constructor, SetMeasurePolicy, ...) and LocalTypography. */
+    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = TypographyKt.getLocalTypography();
 
     private ComposeGroupOutlines() {
     }
@@ -103,6 +117,23 @@ public final class ComposeGroupOutlines {
     /** A Spacer of the given modifier. */
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Box's, Column's and Row's remembered measure policies and stringResource, their constant $changed (0) dropped. */
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** composableLambda(composer, key, true, block), typed for the Java callers' content slots. */

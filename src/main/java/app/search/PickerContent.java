@@ -2,7 +2,6 @@ package app.search;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -37,7 +36,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -136,7 +134,7 @@ public final class PickerContent extends Lambda implements Function3 {
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap p = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
         Function3 h = LayoutKt.modifierMaterializerOf(f);
         boolean z = composerImpl2.getApplier() instanceof Applier;
         // The same z check guards each inner box below. A composer whose applier is not Applier
@@ -151,9 +149,9 @@ public final class PickerContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeCompat.set(composerImpl2, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeCompat.set(composerImpl2, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeCompat.set(composerImpl2, a, ComposeGroupOutlines.SET_MEASURE_POLICY);
+        ComposeCompat.set(composerImpl2, p, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+        Function2 keyHashSetter = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when inserting, or when the stored value differs from i2. An
         // unchanged node is not written again.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
@@ -171,7 +169,7 @@ public final class PickerContent extends Lambda implements Function3 {
         boolean iG = composerImpl2.changed(mutableState) | composerImpl2.changed(this.focusRequester);
         Object objK = composerImpl2.rememberedValue();
         Composer.Companion.getClass();
-        if (iG || objK == Composer.Companion.getEmpty()) {
+        if (iG || objK == ComposeGroupOutlines.EMPTY) {
             // enabled is captured when the callback is built. A change to enabled alone does not
             // rebuild it, so the old value stays in use until one of the keys changes.
             boolean z2 = this.enabled;
@@ -227,7 +225,7 @@ public final class PickerContent extends Lambda implements Function3 {
         if (length < 2) {
             composerImpl2.startReplaceableGroup(-1560749775);
             composerImpl2.startReplaceableGroup(733328855);
-            MeasurePolicy a2 = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 0);
+            MeasurePolicy a2 = ComposeGroupOutlines.boxPolicy(center, false, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int i3 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap p2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -242,14 +240,14 @@ public final class PickerContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeCompat.set(composerImpl2, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeCompat.set(composerImpl2, p2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeCompat.set(composerImpl2, a2, ComposeGroupOutlines.SET_MEASURE_POLICY);
+            ComposeCompat.set(composerImpl2, p2, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeGroupOutlines.updateCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
             }
             ComposeGroupOutlines.invokeMaterializer(0, h3, ComposeCompat.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-            String strO1 = StringResources_androidKt.stringResource(2131820925, composerImpl2, 0);
-            Typography typography = (Typography) composerImpl2.consume(TypographyKt.getLocalTypography());
+            String strO1 = ComposeGroupOutlines.stringResource(2131820925, composerImpl2);
+            Typography typography = (Typography) composerImpl2.consume(ComposeGroupOutlines.LOCAL_TYPOGRAPHY);
             TextStyle h4 = typography.getBodyLarge();
             ComposeCompat.Text(strO1, null, ComposeCompat.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composerImpl2, 384, 0, 65530);
             ComposeGroupOutlines.endColumn(composerImpl2, false, true, false, false);
@@ -261,7 +259,7 @@ public final class PickerContent extends Lambda implements Function3 {
             if (((List) mutableCompositionState.getValue()).isEmpty() && ((List) this.suggestionsState.getValue()).isEmpty() && ((List) this.recentsState.getValue()).isEmpty()) {
                 composerImpl2.startReplaceableGroup(-1560749401);
                 composerImpl2.startReplaceableGroup(733328855);
-                MeasurePolicy a3 = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 0);
+                MeasurePolicy a3 = ComposeGroupOutlines.boxPolicy(center, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap p3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -276,14 +274,14 @@ public final class PickerContent extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeCompat.set(composerImpl2, a3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeCompat.set(composerImpl2, p3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeCompat.set(composerImpl2, a3, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                ComposeCompat.set(composerImpl2, p3, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeGroupOutlines.updateCompositeKeyHash(i4, composerImpl2, i4, keyHashSetter);
                 }
                 ComposeGroupOutlines.invokeMaterializer(0, h5, ComposeCompat.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                String strO12 = StringResources_androidKt.stringResource(2131820895, composerImpl2, 0);
-                Typography typography2 = (Typography) composerImpl2.consume(TypographyKt.getLocalTypography());
+                String strO12 = ComposeGroupOutlines.stringResource(2131820895, composerImpl2);
+                Typography typography2 = (Typography) composerImpl2.consume(ComposeGroupOutlines.LOCAL_TYPOGRAPHY);
                 TextStyle h6 = typography2.getBodyLarge();
                 ComposeCompat.Text(strO12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composerImpl2, 0, 0, 65534);
                 ComposeGroupOutlines.endColumn(composerImpl2, false, true, false, false);

@@ -2,7 +2,57 @@ package app.search;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
+import app.text.TitleFormatter;
+import app.ui.compose.ComposeCompat;
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.content.VodItem;
 
@@ -13,28 +63,28 @@ import java.util.List;
  * input is captured in the constructor and held in final fields, so one instance always draws from
  * the same lists, states and callbacks.
  */
-public final class SearchContent extends q4.k_2 implements p4.f_2 {
+public final class SearchContent extends Lambda implements Function3 {
     public final VodItem item;
-    public final N.w1_2 resultsState;
+    public final State resultsState;
     public final List results;
     public final String title;
-    public final N.i0_2 onClick;
+    public final MutableIntState onClick;
     public final List items;
-    public final N.k0_2 selectedState;
-    public final X.A_2 listState;
-    public final N.k0_2 selectedItemState;
+    public final MutableState selectedState;
+    public final SnapshotStateMap listState;
+    public final MutableState selectedItemState;
     public final Context context;
-    public final d.m_2 launcher;
-    public final d0.f_2 colors;
+    public final ManagedActivityResultLauncher launcher;
+    public final FocusManager colors;
     public final PlaylistViewModel viewModel;
-    public final J1.u_2 navigator;
+    public final NavController navigator;
     public final String searchTerm;
 
     /**
      * Parameter order differs from field order; callers must pass resultsState before results and
      * selectedState before listState exactly as listed here.
      */
-    public SearchContent(VodItem item, N.k0_2 resultsState, List results, String title, N.i0_2 onClick, List items, N.k0_2 selectedState, X.A_2 listState, N.k0_2 selectedItemState, Context context, d.m_2 launcher, d0.f_2 colors, PlaylistViewModel viewModel, J1.u_2 navigator, String searchTerm) {
+    public SearchContent(VodItem item, State resultsState, List results, String title, MutableIntState onClick, List items, MutableState selectedState, SnapshotStateMap listState, MutableState selectedItemState, Context context, ManagedActivityResultLauncher launcher, FocusManager colors, PlaylistViewModel viewModel, NavController navigator, String searchTerm) {
         super(3);
         this.item = item;
         this.resultsState = resultsState;
@@ -54,22 +104,22 @@ public final class SearchContent extends q4.k_2 implements p4.f_2 {
     }
 
     @Override
-    public final Object i(Object padding, Object composer, Object changed) {
-        lazylayout.V_2 paddingValues = (lazylayout.V_2) padding;
-        N.m_2 composerValue = (N.m_2) composer;
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        PaddingValues paddingValues = (PaddingValues) padding;
+        Composer composerValue = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        o4.a_2.R("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the low flag bits (0xe) are still unset, padding is compared through the composer:
         // 4 if it changed, 2 if not. The 0x5b mask keeps bits 0, 1, 3, 4 and 6, so an unchanged
         // padding yields 2 | 16 = 18.
-        int dirty = ((intValue & 0xe) == 0 ? intValue | (((N.q_2) composerValue).g(paddingValues) ? 4 : 2) : intValue) & 0x5b;
-        d4.D_2 unit = d4.D_2.a;
+        int dirty = ((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composerValue).changed(paddingValues) ? 4 : 2) : intValue) & 0x5b;
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only when the masked flags equal 18 and composerImpl.B() also holds.
         // Any other flag value redraws everything below.
         if (dirty == 18) {
-            N.q_2 composerImpl = (N.q_2) composerValue;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            ComposerImpl composerImpl = (ComposerImpl) composerValue;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
@@ -80,402 +130,402 @@ public final class SearchContent extends q4.k_2 implements p4.f_2 {
         // full layout below, with an empty list and the detail placeholder.
         if (!isEmpty && item == null) {
             // Nothing found and nothing selected: centered message with the search term and a button
-            N.q_2 composerImpl = (N.q_2) composerValue;
-            composerImpl.U(1549027654);
-            Z.n_2 modifierCompanion = Z.q_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            modifierCompanion.k(fillElement);
-            Z.e_2.Companion.getClass();
-            Z.i_2 alignment = Z.b_2.f;
-            composerImpl.U(733328855);
-            s0.N_2 measurePolicy = x.o_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash = composerImpl.P;
-            N.z0_2 localMap = composerImpl.p();
-            u0.l_2.Companion.getClass();
-            u0.j_2 constructor = u0.k_2.b;
-            V.c_2 content = androidx.compose.ui.layout.a_2.i(fillElement);
-            N.d_2 applier = composerImpl.a;
+            ComposerImpl composerImpl = (ComposerImpl) composerValue;
+            composerImpl.startReplaceableGroup(1549027654);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = ComposeCompat.fillMaxSize;
+            modifierCompanion.then(fillElement);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getCenter();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = ComposeGroupOutlines.boxPolicy(alignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
+            Function3 content = LayoutKt.modifierMaterializerOf(fillElement);
+            Applier applier = composerImpl.getApplier();
             // The declared type already matches, so this test fails only when applier is null.
             // Then throw null ends the call with a NullPointerException if u1() returns.
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            u0.i_2 setMeasurePolicy = u0.k_2.f;
-            w4.o_2.f1(composerImpl, measurePolicy, setMeasurePolicy);
-            u0.i_2 setCompositionLocalMap = u0.k_2.e;
-            w4.o_2.f1(composerImpl, localMap, setCompositionLocalMap);
-            u0.i_2 setCompositeKeyHash = u0.k_2.g;
+            Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
+            ComposeCompat.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
+            ComposeCompat.set(composerImpl, localMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when O_3 is set or when the stored value differs from hash,
             // so an unchanged hash costs no write.
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash)) {
-                androidx.lifecycle.C_2.r(hash, composerImpl, hash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            u.z_2.h(0, content, new N.V0_2(composerImpl), composerImpl, 2058660585);
-            Z.g_2 verticalAlignment = Z.b_2.o;
-            composerImpl.U(-483455358);
-            s0.N_2 measurePolicy2 = x.t_2.a(x.i_2.c, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash2 = composerImpl.P;
-            N.z0_2 localMap2 = composerImpl.p();
-            V.c_2 content2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            ComposeGroupOutlines.invokeMaterializer(0, content, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy2 = ComposeGroupOutlines.columnPolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 content2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            w4.o_2.f1(composerImpl, measurePolicy2, setMeasurePolicy);
-            w4.o_2.f1(composerImpl, localMap2, setCompositionLocalMap);
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash2)) {
-                androidx.lifecycle.C_2.r(hash2, composerImpl, hash2, setCompositeKeyHash);
+            ComposeCompat.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            ComposeCompat.set(composerImpl, localMap2, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash2, composerImpl, hash2, setCompositeKeyHash);
             }
-            u.z_2.h(0, content2, new N.V0_2(composerImpl), composerImpl, 2058660585);
-            String noResults = w4.o_2.o1(2131820896, composerImpl);
-            N.x1_2 typographyLocal = K.f3_2.a;
-            K.X2_2.b(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.e3_2) composerImpl.m(typographyLocal)).f, composerImpl, 0, 0, 65534);
+            ComposeGroupOutlines.invokeMaterializer(0, content2, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            String noResults = ComposeGroupOutlines.stringResource(2131820896, composerImpl);
+            CompositionLocal typographyLocal = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
+            ComposeCompat.Text(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall(), composerImpl, 0, 0, 65534);
             // A null searchTerm is concatenated as the text "null".
             String lookingFor = "Looking for: " + searchTerm;
-            B0.H lookingForStyle = ((K.e3_2) composerImpl.m(typographyLocal)).l;
-            f0.x_2.Companion.getClass();
-            K.X2_2.b(lookingFor, null, f0.x_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lookingForStyle, composerImpl, 384, 0, 65530);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), composerImpl);
-            J1.u_2 navigatorLocal = this.navigator;
-            e2.J_2.g(new J1.t_2(navigatorLocal, 10), null, false, null, null, null, null, null, null, SearchComposables.buttonContent, composerImpl, 805306368, 510);
+            TextStyle lookingForStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+            Color.Companion.getClass();
+            ComposeCompat.Text(lookingFor, null, ComposeCompat.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lookingForStyle, composerImpl, 384, 0, 65530);
+            ComposeGroupOutlines.spacer(ComposeCompat.height(modifierCompanion, 16), composerImpl);
+            NavController navigatorLocal = this.navigator;
+            ButtonKt.Button(new BackClickAction(navigatorLocal, 10), null, false, null, null, null, null, null, null, (Function3) ComposableSingletons3.contentB, composerImpl, 805306368, 510);
             // These closing calls follow the groups opened above for the box and column. Adding or
             // removing a nesting level means changing the opens and these closes together.
-            androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-            androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Backdrop image, header with poster and details, then the results list beside a detail pane
-            N.q_2 composerImpl = (N.q_2) composerValue;
-            composerImpl.U(1549018198);
-            Z.n_2 modifierCompanion = Z.q_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            modifierCompanion.k(fillElement);
-            composerImpl.U(733328855);
-            Z.e_2.Companion.getClass();
-            s0.N_2 measurePolicy = x.o_2.c(Z.b_2.b, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash = composerImpl.P;
-            N.z0_2 localMap = composerImpl.p();
-            u0.l_2.Companion.getClass();
-            u0.j_2 constructor = u0.k_2.b;
-            V.c_2 content = androidx.compose.ui.layout.a_2.i(fillElement);
-            N.d_2 applier = composerImpl.a;
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            ComposerImpl composerImpl = (ComposerImpl) composerValue;
+            composerImpl.startReplaceableGroup(1549018198);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = ComposeCompat.fillMaxSize;
+            modifierCompanion.then(fillElement);
+            composerImpl.startReplaceableGroup(733328855);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = ComposeGroupOutlines.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
+            Function3 content = LayoutKt.modifierMaterializerOf(fillElement);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            u0.i_2 setMeasurePolicy = u0.k_2.f;
-            w4.o_2.f1(composerImpl, measurePolicy, setMeasurePolicy);
-            u0.i_2 setCompositionLocalMap = u0.k_2.e;
-            w4.o_2.f1(composerImpl, localMap, setCompositionLocalMap);
-            u0.i_2 setCompositeKeyHash = u0.k_2.g;
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash)) {
-                androidx.lifecycle.C_2.r(hash, composerImpl, hash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
+            ComposeCompat.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
+            ComposeCompat.set(composerImpl, localMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            content.i(new N.V0_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
-            N.x1_2 contextLocal = v0.i0_2.b;
-            Context localContext = (Context) composerImpl.m(contextLocal);
-            C2.h_2 builder = new C2.h_2(localContext);
+            content.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+            Context localContext = (Context) composerImpl.consume(contextLocal);
+            ImageRequest.Builder builder = new ImageRequest.Builder(localContext);
             // With no item the request gets a null URL. It is still built and drawn rather than
             // skipped.
-            builder.c = item != null ? item.imageUrl : null;
-            builder.b(true);
+            builder.data(item != null ? item.logoUrl : null);
+            builder.crossfade(true);
             // The backdrop requests 400 x 600; the poster below requests 200 x 300, the same
             // proportions at half size.
-            builder.c(k.a_2.s(400, 600));
-            C2.j_2 request = builder.a();
-            s0.o_2.Companion.getClass();
-            G0.z_2 centerAlignment = s0.n_2.b;
-            k.a_2.d(request, null, fillElement, centerAlignment, 0.1F, composerImpl, 14156216, 3896);
-            Z.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, paddingValues).k(fillElement);
-            composerImpl.U(-483455358);
-            x.b_2 horizontalArrangement = x.i_2.c;
-            Z.g_2 verticalAlignment = Z.b_2.n;
-            s0.N_2 measurePolicy2 = x.t_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash2 = composerImpl.P;
-            N.z0_2 localMap2 = composerImpl.p();
-            V.c_2 content2 = androidx.compose.ui.layout.a_2.i(boxModifier);
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            builder.size(ComposeCompat.coilSize(400, 600));
+            ImageRequest request = builder.build();
+            ContentScale.Companion.getClass();
+            ContentScale centerAlignment = ContentScale.Companion.getCrop();
+            ComposeCompat.asyncImage(request, null, fillElement, centerAlignment, 0.1F, composerImpl, 0, 0);
+            Modifier boxModifier = PaddingKt.padding(modifierCompanion, paddingValues).then(fillElement);
+            composerImpl.startReplaceableGroup(-483455358);
+            Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy2 = ComposeGroupOutlines.columnPolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 content2 = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            w4.o_2.f1(composerImpl, measurePolicy2, setMeasurePolicy);
-            w4.o_2.f1(composerImpl, localMap2, setCompositionLocalMap);
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash2)) {
-                androidx.lifecycle.C_2.r(hash2, composerImpl, hash2, setCompositeKeyHash);
+            ComposeCompat.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            ComposeCompat.set(composerImpl, localMap2, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash2, composerImpl, hash2, setCompositeKeyHash);
             }
-            u.z_2.h(0, content2, new N.V0_2(composerImpl), composerImpl, 2058660585);
-            Z.q_2 column1Modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            ComposeGroupOutlines.invokeMaterializer(0, content2, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier column1Modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float largePadding = 16;
-            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(column1Modifier, largePadding);
-            Z.h_2 verticalArrangementAlign = Z.b_2.k;
-            composerImpl.U(693286680);
-            x.d_2 arrangement = x.i_2.a;
-            s0.N_2 measurePolicy3 = x.c0_2.a(arrangement, verticalArrangementAlign, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash3 = composerImpl.P;
-            N.z0_2 localMap3 = composerImpl.p();
-            V.c_2 content3 = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            Modifier paddedModifier = ComposeCompat.padding(column1Modifier, largePadding);
+            Alignment.Vertical verticalArrangementAlign = Alignment.Companion.getTop();
+            composerImpl.startReplaceableGroup(693286680);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy3 = ComposeGroupOutlines.rowPolicy(arrangement, verticalArrangementAlign, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 content3 = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            w4.o_2.f1(composerImpl, measurePolicy3, setMeasurePolicy);
-            w4.o_2.f1(composerImpl, localMap3, setCompositionLocalMap);
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash3)) {
-                androidx.lifecycle.C_2.r(hash3, composerImpl, hash3, setCompositeKeyHash);
+            ComposeCompat.set(composerImpl, measurePolicy3, setMeasurePolicy);
+            ComposeCompat.set(composerImpl, localMap3, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash3, composerImpl, hash3, setCompositeKeyHash);
             }
-            u.z_2.h(0, content3, new N.V0_2(composerImpl), composerImpl, 2058660585);
-            x.e0_2 columnScope = x.e0_2.a;
-            Context localContext2 = (Context) composerImpl.m(contextLocal);
-            C2.h_2 builder2 = new C2.h_2(localContext2);
-            builder2.c = item != null ? item.imageUrl : null;
-            builder2.b(true);
-            builder2.c(k.a_2.s(200, 300));
-            C2.j_2 request2 = builder2.a();
-            Z.q_2 imageModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 120), 0.7F);
+            ComposeGroupOutlines.invokeMaterializer(0, content3, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            RowScope columnScope = RowScopeInstance.INSTANCE;
+            Context localContext2 = (Context) composerImpl.consume(contextLocal);
+            ImageRequest.Builder builder2 = new ImageRequest.Builder(localContext2);
+            builder2.data(item != null ? item.logoUrl : null);
+            builder2.crossfade(true);
+            builder2.size(ComposeCompat.coilSize(200, 300));
+            ImageRequest request2 = builder2.build();
+            Modifier imageModifier = AspectRatioKt.aspectRatio(ComposeCompat.width(modifierCompanion, 120), 0.7F, false);
             float smallPadding = 8;
-            Z.q_2 posterModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(imageModifier, D.f_2.a(smallPadding)), K.c1_2.d(composerImpl).r, f0.g0_2.a);
+            Modifier posterModifier = ComposeCompat.background(ClipKt.clip(imageModifier, ComposeCompat.roundedCornerShape(smallPadding)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), RectangleShapeKt.getRectangleShape());
             String posterTitle;
             // title feeds both the poster call and the title text, so one value labels the image
             // and heads the details.
             String titleText = posterTitle = title;
-            k.a_2.d(request2, posterTitle, posterModifier, centerAlignment, 0.0F, composerImpl, 1572872, 4024);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.n(modifierCompanion, largePadding), composerImpl);
-            Z.q_2 rowWeightModifier = x.d0_2.a(columnScope, modifierCompanion, 1.0F);
-            composerImpl.U(-483455358);
-            s0.N_2 measurePolicy4 = x.t_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash4 = composerImpl.P;
-            N.z0_2 localMap4 = composerImpl.p();
-            V.c_2 content4 = androidx.compose.ui.layout.a_2.i(rowWeightModifier);
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            ComposeCompat.asyncImage(request2, posterTitle, posterModifier, centerAlignment, 0.0F, composerImpl, 0, 0);
+            ComposeGroupOutlines.spacer(ComposeCompat.width(modifierCompanion, largePadding), composerImpl);
+            Modifier rowWeightModifier = columnScope.weight(modifierCompanion, 1.0F, true);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy4 = ComposeGroupOutlines.columnPolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 content4 = LayoutKt.modifierMaterializerOf(rowWeightModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            w4.o_2.f1(composerImpl, measurePolicy4, setMeasurePolicy);
-            w4.o_2.f1(composerImpl, localMap4, setCompositionLocalMap);
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash4)) {
-                androidx.lifecycle.C_2.r(hash4, composerImpl, hash4, setCompositeKeyHash);
+            ComposeCompat.set(composerImpl, measurePolicy4, setMeasurePolicy);
+            ComposeCompat.set(composerImpl, localMap4, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash4)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash4, composerImpl, hash4, setCompositeKeyHash);
             }
-            u.z_2.h(0, content4, new N.V0_2(composerImpl), composerImpl, 2058660585);
-            B0.H titleStyle = K.c1_2.f(composerImpl).f;
-            G0.s_2.Companion.getClass();
-            G0.s_2 ellipsis = G0.s_2.o;
-            K.X2_2.b(titleText, null, 0L, 0L, null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
+            ComposeGroupOutlines.invokeMaterializer(0, content4, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getHeadlineSmall();
+            FontWeight.Companion.getClass();
+            FontWeight ellipsis = FontWeight.Companion.getBold();
+            ComposeCompat.Text(titleText, null, 0L, 0L, null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
             String subtitle;
             if (item != null) {
-                subtitle = item.subtitle;
+                subtitle = item.category;
             } else {
                 subtitle = null;
             }
-            composerImpl.U(1539255436);
+            composerImpl.startReplaceableGroup(1539255436);
             // A null subtitle falls back to a fixed text looked up by id. An empty string is shown
             // as it is.
-            String subtitleText = subtitle == null ? w4.o_2.o1(2131820935, composerImpl) : subtitle;
+            String subtitleText = subtitle == null ? ComposeGroupOutlines.stringResource(2131820935, composerImpl) : subtitle;
             // Each U(...) group in this method is closed by t(false) right after the value it
             // wraps, as here.
-            composerImpl.t(false);
-            B0.H subtitleStyle = K.c1_2.f(composerImpl).k;
-            K.X2_2.b(subtitleText, null, K.c1_2.d(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallPadding), composerImpl);
+            composerImpl.endReplaceableGroup();
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodyMedium();
+            ComposeCompat.Text(subtitleText, null, ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
+            ComposeGroupOutlines.spacer(ComposeCompat.height(modifierCompanion, smallPadding), composerImpl);
             String description;
             if (item != null) {
                 description = item.description;
             } else {
                 description = null;
             }
-            composerImpl.U(1539255952);
-            // The description falls back both when it is null and when y4.m_2.a0 accepts it.
-            String descriptionText = description == null || y4.m_2.a0(description) ? w4.o_2.o1(2131820891, composerImpl) : description;
-            composerImpl.t(false);
-            B0.H descriptionStyle = K.c1_2.f(composerImpl).l;
-            M0.N_2.Companion.getClass();
-            K.X2_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, descriptionStyle, composerImpl, 0, 3120, 55294);
-            androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-            androidx.lifecycle.C_2.u(composerImpl, false, true, false, false);
-            q4.j_2.d(androidx.compose.foundation.layout.a_2.p(modifierCompanion, largePadding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
-            composerImpl.U(-303594525);
+            composerImpl.startReplaceableGroup(1539255952);
+            // The description falls back both when it is null and when isBlank accepts it.
+            String descriptionText = description == null || StringsKt.isBlank(description) ? ComposeGroupOutlines.stringResource(2131820891, composerImpl) : description;
+            composerImpl.endReplaceableGroup();
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall();
+            TextOverflow.Companion.getClass();
+            ComposeCompat.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, descriptionStyle, composerImpl, 0, 3120, 55294);
+            ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
+            ComposeCompat.HorizontalDivider(ComposeCompat.padding(modifierCompanion, largePadding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
+            composerImpl.startReplaceableGroup(-303594525);
             // The branch choice above reads resultsState, while this list reads the results field.
             // They are separate inputs and may differ.
             List resultList = results;
             // The horizontal list is only shown when there is more than one result
             if (resultList.size() > 1) {
-                Z.q_2 listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, smallPadding, 1);
-                lazylayout.W_2 listPadding = androidx.compose.foundation.layout.a_2.a(largePadding, 0.0F, 2);
-                x.f_2 listArrangement = new x.f_2(smallPadding);
-                N.i0_2 onClickLocal = this.onClick;
-                m2.f_2.V(listModifier, null, listPadding, false, listArrangement, null, null, false, new G0.h_2(resultList, onClickLocal, 17), composerImpl, 24966, 234);
+                Modifier listModifier = ComposeCompat.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, smallPadding, 1);
+                PaddingValues listPadding = ComposeCompat.paddingValues(largePadding, 0.0F, largePadding, 0.0F);
+                Arrangement.HorizontalOrVertical listArrangement = ComposeCompat.spacedBy(smallPadding);
+                MutableIntState onClickLocal = this.onClick;
+                LazyDslKt.LazyRow(listModifier, null, listPadding, false, listArrangement, null, null, false, new SeasonRowContent(resultList, onClickLocal, 17), composerImpl, 24966, 234);
             }
-            composerImpl.t(false);
-            composerImpl.U(693286680);
-            s0.N_2 measurePolicy5 = x.c0_2.a(arrangement, verticalArrangementAlign, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash5 = composerImpl.P;
-            N.z0_2 localMap5 = composerImpl.p();
-            V.c_2 content5 = androidx.compose.ui.layout.a_2.i(fillElement);
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy5 = ComposeGroupOutlines.rowPolicy(arrangement, verticalArrangementAlign, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 content5 = LayoutKt.modifierMaterializerOf(fillElement);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            w4.o_2.f1(composerImpl, measurePolicy5, setMeasurePolicy);
-            w4.o_2.f1(composerImpl, localMap5, setCompositionLocalMap);
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash5)) {
-                androidx.lifecycle.C_2.r(hash5, composerImpl, hash5, setCompositeKeyHash);
+            ComposeCompat.set(composerImpl, measurePolicy5, setMeasurePolicy);
+            ComposeCompat.set(composerImpl, localMap5, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash5)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash5, composerImpl, hash5, setCompositeKeyHash);
             }
-            u.z_2.h(0, content5, new N.V0_2(composerImpl), composerImpl, 2058660585);
-            app.iptv.query.I lazyListState = app.iptv.query.L_2.a(composerImpl);
+            ComposeGroupOutlines.invokeMaterializer(0, content5, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The results list gets 1.3F against 1.0F for the detail pane, which keeps the list
             // the wider of the two.
-            Z.q_2 gridModifier = androidx.compose.foundation.layout.c_2.c(x.d0_2.a(columnScope, modifierCompanion, 1.3F), 1.0F);
+            Modifier gridModifier = SizeKt.fillMaxHeight(columnScope.weight(modifierCompanion, 1.3F, true), 1.0F);
             float mediumPadding = 12;
-            lazylayout.W_2 gridPadding = new lazylayout.W_2(mediumPadding, mediumPadding, mediumPadding, mediumPadding);
+            PaddingValues gridPadding = ComposeCompat.paddingValues(mediumPadding, mediumPadding, mediumPadding, mediumPadding);
             float itemSpacing = 4;
-            x.f_2 gridArrangement = new x.f_2(itemSpacing);
-            d.m_2 launcherLocal = this.launcher;
-            d0.f_2 colorsLocal = this.colors;
+            Arrangement.HorizontalOrVertical gridArrangement = ComposeCompat.spacedBy(itemSpacing);
+            ManagedActivityResultLauncher launcherLocal = this.launcher;
+            FocusManager colorsLocal = this.colors;
             List itemsLocal = this.items;
-            N.k0_2 selectedLocal = this.selectedState;
+            MutableState selectedLocal = this.selectedState;
             // These locals are handed once to SearchResultListContent, which receives the same
             // selection and list state this method reads for the detail pane.
-            X.A_2 listStateLocal = listState;
-            N.k0_2 selectedItemLocal = selectedItemState;
+            SnapshotStateMap listStateLocal = listState;
+            MutableState selectedItemLocal = selectedItemState;
             Context contextLocal2 = this.context;
             PlaylistViewModel viewModelLocal = viewModel;
-            J1.u_2 navigatorLocal = this.navigator;
-            m2.f_2.T(gridModifier, lazyListState, gridPadding, false, gridArrangement, null, null, false, new SearchResultListContent(itemsLocal, selectedLocal, listStateLocal, selectedItemLocal, contextLocal2, launcherLocal, colorsLocal, viewModelLocal, navigatorLocal), composerImpl, 24960, 232);
-            Z.q_2 detailModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c(x.d0_2.a(columnScope, modifierCompanion, 1.0F), 1.0F), 0.0F, mediumPadding, largePadding, mediumPadding, 1), f0.x_2.b(K.c1_2.d(composerImpl).r, 0.2F), D.f_2.a(mediumPadding)), largePadding);
-            composerImpl.U(-483455358);
-            s0.N_2 measurePolicy6 = x.t_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash6 = composerImpl.P;
-            N.z0_2 localMap6 = composerImpl.p();
-            V.c_2 content6 = androidx.compose.ui.layout.a_2.i(detailModifier);
-            if (!(applier instanceof N.d_2)) {
-                m2.f_2.u1();
+            NavController navigatorLocal = this.navigator;
+            LazyDslKt.LazyColumn(gridModifier, lazyListState, gridPadding, false, gridArrangement, null, null, false, new SearchResultListContent(itemsLocal, selectedLocal, listStateLocal, selectedItemLocal, contextLocal2, launcherLocal, colorsLocal, viewModelLocal, navigatorLocal), composerImpl, 24960, 232);
+            Modifier detailModifier = ComposeCompat.padding(ComposeCompat.background(ComposeCompat.padding(SizeKt.fillMaxHeight(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), 0.0F, mediumPadding, largePadding, mediumPadding, 1), ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0.2F), ComposeCompat.roundedCornerShape(mediumPadding)), largePadding);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy6 = ComposeGroupOutlines.columnPolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 content6 = LayoutKt.modifierMaterializerOf(detailModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O_3) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            w4.o_2.f1(composerImpl, measurePolicy6, setMeasurePolicy);
-            w4.o_2.f1(composerImpl, localMap6, setCompositionLocalMap);
-            if (composerImpl.O_3 || !o4.a_2.z(composerImpl.K(), hash6)) {
-                androidx.lifecycle.C_2.r(hash6, composerImpl, hash6, setCompositeKeyHash);
+            ComposeCompat.set(composerImpl, measurePolicy6, setMeasurePolicy);
+            ComposeCompat.set(composerImpl, localMap6, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash6)) {
+                ComposeGroupOutlines.updateCompositeKeyHash(hash6, composerImpl, hash6, setCompositeKeyHash);
             }
-            u.z_2.h(0, content6, new N.V0_2(composerImpl), composerImpl, 2058660585);
+            ComposeGroupOutlines.invokeMaterializer(0, content6, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The detail pane follows selectedItemState, not item. The header can show one entry
             // while the pane shows another.
             VodItem selectedItem = (VodItem) selectedItemLocal.getValue();
-            composerImpl.U(1539260257);
+            composerImpl.startReplaceableGroup(1539260257);
             // detailResult doubles as a flag. It is unit when the selected entry was drawn and
             // null otherwise, and only null brings the placeholder text below.
-            d4.D_2 detailResult;
+            Unit detailResult;
             if (selectedItem == null) {
                 detailResult = null;
             } else {
-                composerImpl.U(-371828788);
+                composerImpl.startReplaceableGroup(-371828788);
                 String rawName = selectedItem.name;
                 // g(rawName) reports whether the name differs from the last composition. When it
                 // does, the display name is recomputed and stored.
-                boolean nameChanged = composerImpl.g(rawName);
+                boolean nameChanged = composerImpl.changed(rawName);
                 // The display name is remembered and recomputed only when the raw name changes
-                Object cachedName = composerImpl.K();
+                Object cachedName = composerImpl.rememberedValue();
                 if (!nameChanged) {
-                    N.m_2.Companion.getClass();
-                    // N.l_2.b marks an empty slot. On the first pass it is filled even when the
+                    Composer.Companion.getClass();
+                    // Composer.Empty marks an empty slot. On the first pass it is filled even when the
                     // name counts as unchanged.
-                    if (cachedName == N.l_2.b) {
-                        cachedName = k.a_2.w0(e2.J_2.a0(rawName));
-                        composerImpl.g0(cachedName);
+                    if (cachedName == ComposeGroupOutlines.EMPTY) {
+                        cachedName = TitleFormatter.formatTitle(TitleFormatter.cleanTitle(rawName));
+                        composerImpl.updateRememberedValue(cachedName);
                     }
                 } else {
-                    cachedName = k.a_2.w0(e2.J_2.a0(rawName));
-                    composerImpl.g0(cachedName);
+                    cachedName = TitleFormatter.formatTitle(TitleFormatter.cleanTitle(rawName));
+                    composerImpl.updateRememberedValue(cachedName);
                 }
                 String selectedName = (String) cachedName;
-                composerImpl.t(false);
-                B0.H nameStyle = K.c1_2.f(composerImpl).h;
-                K.X2_2.b(selectedName, null, K.c1_2.d(composerImpl).a, 0L, null, ellipsis, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196608, 3120, 55258);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallPadding), composerImpl);
-                q4.j_2.d(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, itemSpacing, 1), (float) 0.5, K.c1_2.d(composerImpl).B, composerImpl, 54, 0);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallPadding), composerImpl);
-                composerImpl.U(1539261734);
+                composerImpl.endReplaceableGroup();
+                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getTitleMedium();
+                ComposeCompat.Text(selectedName, null, ComposeCompat.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, ellipsis, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196608, 3120, 55258);
+                ComposeGroupOutlines.spacer(ComposeCompat.height(modifierCompanion, smallPadding), composerImpl);
+                ComposeCompat.HorizontalDivider(ComposeCompat.padding(modifierCompanion, 0.0F, itemSpacing, 1), (float) 0.5, ComposeCompat.colorOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), composerImpl, 54, 0);
+                ComposeGroupOutlines.spacer(ComposeCompat.height(modifierCompanion, smallPadding), composerImpl);
+                composerImpl.startReplaceableGroup(1539261734);
                 String selectedDescription = selectedItem.description;
                 // The same fallback rule as the header description applies: null, or accepted by
-                // y4.m_2.a0, shows the fixed text.
-                String selectedDescriptionText = selectedDescription == null || y4.m_2.a0(selectedDescription) ? w4.o_2.o1(2131820706, composerImpl) : selectedDescription;
-                composerImpl.t(false);
-                B0.H descStyle = K.c1_2.f(composerImpl).l;
-                K.X2_2.b(selectedDescriptionText, null, K.c1_2.d(composerImpl).s, 0L, null, null, null, 0L, null, null, o4.a_2.g1(18), 0, false, 0, 0, null, descStyle, composerImpl, 0, 6, 64506);
+                // isBlank, shows the fixed text.
+                String selectedDescriptionText = selectedDescription == null || StringsKt.isBlank(selectedDescription) ? ComposeGroupOutlines.stringResource(2131820706, composerImpl) : selectedDescription;
+                composerImpl.endReplaceableGroup();
+                TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall();
+                ComposeCompat.Text(selectedDescriptionText, null, ComposeCompat.colorOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, descStyle, composerImpl, 0, 6, 64506);
                 detailResult = unit;
             }
-            composerImpl.t(false);
-            composerImpl.U(-1093288528);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1093288528);
             if (detailResult == null) {
-                String placeholderText = w4.o_2.o1(2131820933, composerImpl);
-                B0.H placeholderStyle = K.c1_2.f(composerImpl).l;
-                K.X2_2.b(placeholderText, null, f0.x_2.b(K.c1_2.d(composerImpl).s, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 65530);
+                String placeholderText = ComposeGroupOutlines.stringResource(2131820933, composerImpl);
+                TextStyle placeholderStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getBodySmall();
+                ComposeCompat.Text(placeholderText, null, ComposeCompat.copyAlpha(ComposeCompat.colorOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 65530);
             }
             // Four closes for the detail column, the outer row, the content column and the box,
             // followed by the two open groups. Keep the count in step with the layout levels
             // above.
-            androidx.lifecycle.C_2.u(composerImpl, false, false, true, false);
-            androidx.lifecycle.C_2.u(composerImpl, false, false, true, false);
-            androidx.lifecycle.C_2.u(composerImpl, false, false, true, false);
-            androidx.lifecycle.C_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, false, true, false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, false, true, false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, false, true, false);
+            ComposeGroupOutlines.endColumn(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return unit;
     }

@@ -1,14 +1,19 @@
 package app.search
 
+import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
@@ -21,7 +26,7 @@ import app.content.Channel
 import app.content.VodItem
 import com.example.iptvplayer.R
 
-// The small pieces that PickerContent (the search screen's content) calls.
+// The small pieces that PickerContent (the search screen's content) and SearchContent (the series details) call.
 
 /** An edit of the search field (kind 1): the view model's query, which the field shows, becomes the text. */
 class QueryChangeAction(private val viewModel: PlaylistViewModel, private val kind: Int) : (String) -> Unit {
@@ -93,4 +98,36 @@ class SearchResultsContent(
     }
 
     private fun LazyListScope.heading(title: Int) = item { Text(stringResource(title), style = MaterialTheme.typography.titleMedium) }
+}
+
+/** Back (SearchContent's "Back" button, kind 10, and the top bars' back icons of SearchContentLambda): the previous screen. */
+class BackClickAction(private val navController: NavController, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        navController.popBackStack()
+    }
+}
+
+/** SearchContent's row of seasons (kind 17): a chip a season, the one at the selected index marked; a click selects it. */
+class SeasonRowContent(private val seasons: List<*>, private val selected: MutableIntState, private val kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) = scope.items(seasons.size) { index ->
+        FilterChip(selected.intValue == index, { selected.intValue = index }, { Text(seasons[index].toString()) })
+    }
+}
+
+/** SearchContent's list of episodes: a row (PageItemContent 2) an item; its focus requesters by URL in focusRequesters. */
+class SearchResultListContent(
+    private val items: List<VodItem>,
+    private val focusedState: MutableState<*>,
+    private val focusRequesters: SnapshotStateMap<*, *>,
+    private val selectedItem: MutableState<VodItem?>,
+    private val context: Context,
+    private val launcher: ManagedActivityResultLauncher<*, *>,
+    private val focusManager: FocusManager,
+    private val viewModel: PlaylistViewModel,
+    private val navController: NavController
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) = scope.items(items.size, key = { items[it].url }) { index ->
+        PageItemContent(items, focusedState, focusRequesters, selectedItem, context, launcher, focusManager, viewModel, navController)
+            .invoke(this, index, currentComposer, 0)
+    }
 }

@@ -1,22 +1,21 @@
 package app.search
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.content.Channel
 import app.content.DatabaseProvider
 import app.content.VodType
 import app.content.vod
-import app.iptv.nav.ViewModelFactory
+import com.example.iptvplayer.start
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,23 +28,39 @@ class SearchScreenTest {
         DatabaseProvider.database = null
     }
 
+    /**
+     * From the start: a SEARCH intent's query is the one the fields show (one character: the hint), a typed query lists the
+     * matching channels, movies and series, and a movie opens its details.
+     */
     @Test
     fun typedQueryListsMatchingChannelsAndMovies() {
         val db = DatabaseProvider.INSTANCE.getDatabase(app)
         runBlocking<Unit> {
             db.channelDao.insertChannels(listOf(Channel(0, 1, "News One", "http://n", null, null, "News", null, 0, null),
                 Channel(0, 1, "Sport", "http://s", null, null, "Sport", null, 0, null)))
-            db.searchHistoryDao.insertVod(listOf(vod(1, "Evening News", "http://m", VodType.MOVIE, "Films", 7f)))
+            db.searchHistoryDao.insertVod(listOf(vod(1, "Evening News", "http://m", VodType.MOVIE, "Films", 7f),
+                vod(2, "News Files", "http://f", VodType.SERIES, "Drama", 6f, series = "News Files")))
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val playlists = ViewModelFactory(app).create(PlaylistViewModel::class.java)
-        activity.setContent { SearchScreen(rememberNavController(), playlists) }
-        val screen = activity.window.decorView
-        awaitUi { nodes(screen).any { it.config.contains(SemanticsActions.SetText) } }
+        val main = start()
+        val screen = main.window.decorView
+        main.onNewIntent(Intent(Intent.ACTION_SEARCH).putExtra("query", "n"))
+        awaitUi {
+            nodes(screen).count { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "n" } == 2 &&
+                "Type at least 2 characters to search" in texts(screen)
+        }
 
-        nodes(screen).first { it.config.contains(SemanticsActions.SetText) }
+        nodes(screen).last { it.config.contains(SemanticsActions.SetText) }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("news"))
-        // The list follows the query after the view model's 300 ms debounce.
+        // The lists follow the query after the view model's 300 ms debounce.
         awaitUi { texts(screen).let { it.containsAll(listOf("News One", "Evening News")) && "Sport" !in it } }
+        // The series row is the list's last item (heading and row a section), below the screen: scrolled to, then back
+        val list = nodes(screen).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!
+        list.invoke(5)
+        awaitUi { "News Files" in texts(screen) }
+        list.invoke(3)
+        awaitUi { "Evening News" in texts(screen) }
+
+        click(screen, "Evening News")
+        awaitUi { nodes(screen).none { it.config.contains(SemanticsActions.SetText) } && "Evening News" in texts(screen) }
     }
 }

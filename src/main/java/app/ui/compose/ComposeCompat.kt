@@ -332,6 +332,8 @@ fun colorSurfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value
 
 fun colorOnSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
+fun colorOutlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
+
 fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 
 /** material3 LinearProgressIndicator-_5eSR-E (progress as a lambda). */
