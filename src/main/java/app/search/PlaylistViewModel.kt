@@ -694,7 +694,8 @@ class PlaylistViewModel(
         _seriesCategoryId.value = category
     }
 
-    // Members for the playlists screen: the card's refresh button makes its playlist the current one, then reloads it
+    // Members for the playlists screen: a card's sections (TabSelectAction) make its playlist the current one without
+    // loading it; its refresh button then reloads it
     fun setPlaylist(playlist: Playlist) {
         _selectedPlaylistId.value = playlist.id
         currentPlaylist = playlist
@@ -716,6 +717,9 @@ class PlaylistViewModel(
 
     // Member for ActionContinuation's default kind: the item waiting to play, cleared when it plays
     val pendingItem = MutableStateFlow<VodItem?>(null)
+
+    // Member for ToastMessageEffect: the message it shows once as a toast, then clears
+    val toastMessage = MutableStateFlow<String?>(null)
 
     // Members for SeriesDetailsScreen: credentials of a playlist URL
     fun getCredentials(url: String): XtreamCodesCredentials? = parseCredentials(url)
@@ -782,8 +786,9 @@ class PlaylistViewModel(
      * category whose name holds the search text; in "Favorites", its favourite channels.
      */
     val pagedChannels: Flow<PagingData<Channel>> = combine(
-        _selectedPlaylistId, _selectedCategoryId, _liveSearchQuery.debounce(300), favorites
-    ) { playlistId, category, query, favoriteList -> PlaylistParams(playlistId, category, query, favoriteList) }
+        _selectedPlaylistId, _selectedCategoryId, _liveSearchQuery.debounce(300), favorites,
+        PageResultCollector(5, null) as suspend (Int?, String, String, List<Any?>) -> PlaylistParams
+    )
         .flatMapLatest { params -> loaded<PagingData<Channel>>(0, params) }
         .cachedIn(viewModelScope)
 

@@ -11,11 +11,13 @@ import app.content.Channel
 import app.content.DatabaseProvider
 import app.content.VodType
 import app.content.vod
+import com.example.iptvplayer.MainActivity
 import com.example.iptvplayer.start
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +64,19 @@ class SearchScreenTest {
 
         click(screen, "Evening News")
         awaitUi { nodes(screen).none { it.config.contains(SemanticsActions.SetText) } && "Evening News" in texts(screen) }
+    }
+
+    /** A SEARCH intent at the start: the search route opens, its field holds the intent's query and its matches show. */
+    @Test
+    fun searchIntentQueryIsTheOneShownAndSearched() {
+        runBlocking<Unit> {
+            DatabaseProvider.INSTANCE.getDatabase(app).channelDao.insertChannels(listOf(Channel(0, 1, "News One", "http://n", null, null, "News", null, 0, null),
+                Channel(0, 1, "Sport", "http://s", null, null, "Sport", null, 0, null)))
+        }
+        val search = Intent(Intent.ACTION_SEARCH).putExtra("query", "news")
+        val screen = Robolectric.buildActivity(MainActivity::class.java, search).setup().get().window.decorView
+        awaitUi { nodes(screen).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "news" } && "News One" in texts(screen) }
+        check("Sport" !in texts(screen))
+        settle()
     }
 }
