@@ -5,7 +5,11 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -134,6 +138,21 @@ public final class ComposeGroupOutlines {
 
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** RowScope.weight(modifier, weight) with fill at its default (true). */
+    public static Modifier weight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** Modifier.aspectRatio(ratio) with matchHeightConstraintsFirst at its default (false). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
+    /** rememberLazyListState() at the first item. */
+    public static LazyListState rememberLazyListState(Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
 
     /** composableLambda(composer, key, true, block), typed for the Java callers' content slots. */

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -13,7 +12,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
@@ -318,7 +316,7 @@ public final class SearchContent extends Lambda implements Function3 {
             builder2.crossfade(true);
             builder2.size(ComposeCompat.coilSize(200, 300));
             ImageRequest request2 = builder2.build();
-            Modifier imageModifier = AspectRatioKt.aspectRatio(ComposeCompat.width(modifierCompanion, 120), 0.7F, false);
+            Modifier imageModifier = ComposeGroupOutlines.aspectRatio(ComposeCompat.width(modifierCompanion, 120), 0.7F);
             float smallPadding = 8;
             Modifier posterModifier = ComposeCompat.background(ClipKt.clip(imageModifier, ComposeCompat.roundedCornerShape(smallPadding)), ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), RectangleShapeKt.getRectangleShape());
             String posterTitle;
@@ -327,7 +325,7 @@ public final class SearchContent extends Lambda implements Function3 {
             String titleText = posterTitle = title;
             ComposeCompat.asyncImage(request2, posterTitle, posterModifier, centerAlignment, 0.0F, composerImpl, 0, 0);
             ComposeGroupOutlines.spacer(ComposeCompat.width(modifierCompanion, largePadding), composerImpl);
-            Modifier rowWeightModifier = columnScope.weight(modifierCompanion, 1.0F, true);
+            Modifier rowWeightModifier = ComposeGroupOutlines.weight(columnScope, modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy4 = ComposeGroupOutlines.columnPolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -393,7 +391,7 @@ public final class SearchContent extends Lambda implements Function3 {
             // The horizontal list is only shown when there is more than one result
             if (resultList.size() > 1) {
                 Modifier listModifier = ComposeCompat.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, smallPadding, 1);
-                PaddingValues listPadding = ComposeCompat.paddingValues(largePadding, 0.0F, largePadding, 0.0F);
+                PaddingValues listPadding = ComposeCompat.paddingValues(largePadding, 0.0F, 2);
                 Arrangement.HorizontalOrVertical listArrangement = ComposeCompat.spacedBy(smallPadding);
                 MutableIntState onClickLocal = this.onClick;
                 LazyDslKt.LazyRow(listModifier, null, listPadding, false, listArrangement, null, null, false, new SeasonRowContent(resultList, onClickLocal, 17), composerImpl, 24966, 234);
@@ -421,10 +419,10 @@ public final class SearchContent extends Lambda implements Function3 {
                 ComposeGroupOutlines.updateCompositeKeyHash(hash5, composerImpl, hash5, setCompositeKeyHash);
             }
             ComposeGroupOutlines.invokeMaterializer(0, content5, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            LazyListState lazyListState = ComposeGroupOutlines.rememberLazyListState(composerImpl);
             // The results list gets 1.3F against 1.0F for the detail pane, which keeps the list
             // the wider of the two.
-            Modifier gridModifier = SizeKt.fillMaxHeight(columnScope.weight(modifierCompanion, 1.3F, true), 1.0F);
+            Modifier gridModifier = SizeKt.fillMaxHeight(ComposeGroupOutlines.weight(columnScope, modifierCompanion, 1.3F), 1.0F);
             float mediumPadding = 12;
             PaddingValues gridPadding = ComposeCompat.paddingValues(mediumPadding, mediumPadding, mediumPadding, mediumPadding);
             float itemSpacing = 4;
@@ -441,7 +439,7 @@ public final class SearchContent extends Lambda implements Function3 {
             PlaylistViewModel viewModelLocal = viewModel;
             NavController navigatorLocal = this.navigator;
             LazyDslKt.LazyColumn(gridModifier, lazyListState, gridPadding, false, gridArrangement, null, null, false, new SearchResultListContent(itemsLocal, selectedLocal, listStateLocal, selectedItemLocal, contextLocal2, launcherLocal, colorsLocal, viewModelLocal, navigatorLocal), composerImpl, 24960, 232);
-            Modifier detailModifier = ComposeCompat.padding(ComposeCompat.background(ComposeCompat.padding(SizeKt.fillMaxHeight(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), 0.0F, mediumPadding, largePadding, mediumPadding, 1), ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0.2F), ComposeCompat.roundedCornerShape(mediumPadding)), largePadding);
+            Modifier detailModifier = ComposeCompat.padding(ComposeCompat.background(ComposeCompat.padding(SizeKt.fillMaxHeight(ComposeGroupOutlines.weight(columnScope, modifierCompanion, 1.0F), 1.0F), 0.0F, mediumPadding, largePadding, mediumPadding, 1), ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), 0.2F), ComposeCompat.roundedCornerShape(mediumPadding)), largePadding);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy6 = ComposeGroupOutlines.columnPolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -274,6 +274,10 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 /** PaddingValues-a9UjIt4(start, top, end, bottom). */
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
+/** PaddingValues-YgX7TsA\$default: horizontal and vertical; mask bit 0 or 1 takes the one at its default (0). */
+fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+    PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
 /** Arrangement.spacedBy-0680j_4. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
