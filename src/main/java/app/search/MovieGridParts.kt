@@ -128,7 +128,7 @@ class ListFocusAction(
     }
 }
 
-/** Click of a VOD result row (PageItemContent 2): the item becomes the one the detail pane shows. */
+/** Click of a VOD result row (PageItemContent 2, an episode of the series details): the detail pane shows it and it plays. */
 class SelectVodItemAction(
     private val focusManager: FocusManager,
     private val viewModel: PlaylistViewModel,
@@ -140,6 +140,7 @@ class SelectVodItemAction(
 ) : () -> Unit {
     override fun invoke() {
         itemState.value = item
+        navController.navigate("player?url=" + Uri.encode(item.url) + "&title=" + Uri.encode(item.name))
     }
 }
 

@@ -32,7 +32,7 @@ class SearchScreenTest {
 
     /**
      * From the start: a SEARCH intent's query is the one the fields show (one character: the hint), a typed query lists the
-     * matching channels, movies and series, and a movie opens its details.
+     * matching channels, movies and series, a series opens its details and a movie its own.
      */
     @Test
     fun typedQueryListsMatchingChannelsAndMovies() {
@@ -59,14 +59,19 @@ class SearchScreenTest {
         val list = nodes(screen).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!
         list.invoke(5)
         awaitUi { "News Files" in texts(screen) }
-        list.invoke(3)
+        // A series opens its details (SearchContent): its header (category, description) beside the episode list and pane
+        click(screen, "News Files")
+        awaitUi { texts(screen).containsAll(listOf("Drama", "No description available", "No description for this item.")) }
+        main.onBackPressedDispatcher.onBackPressed()
+        awaitUi { nodes(screen).any { it.config.contains(SemanticsActions.SetText) } }
+        nodes(screen).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         awaitUi { "Evening News" in texts(screen) }
 
         click(screen, "Evening News")
         awaitUi { nodes(screen).none { it.config.contains(SemanticsActions.SetText) } && "Evening News" in texts(screen) }
     }
 
-    /** A SEARCH intent at the start: the search route opens, its field holds the intent's query and its matches show. */
+    /** A SEARCH intent at the start: the search route opens, its field holds the intent's query and its matches show; a channel plays. */
     @Test
     fun searchIntentQueryIsTheOneShownAndSearched() {
         runBlocking<Unit> {
@@ -74,9 +79,15 @@ class SearchScreenTest {
                 Channel(0, 1, "Sport", "http://s", null, null, "Sport", null, 0, null)))
         }
         val search = Intent(Intent.ACTION_SEARCH).putExtra("query", "news")
-        val screen = Robolectric.buildActivity(MainActivity::class.java, search).setup().get().window.decorView
+        val main = Robolectric.buildActivity(MainActivity::class.java, search).setup().get()
+        val screen = main.window.decorView
         awaitUi { nodes(screen).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "news" } && "News One" in texts(screen) }
         check("Sport" !in texts(screen))
+        // A channel opens the player; Back returns to the search
+        click(screen, "News One")
+        awaitUi { nodes(screen).none { it.config.contains(SemanticsActions.SetText) } }
+        main.onBackPressedDispatcher.onBackPressed()
+        awaitUi { "News One" in texts(screen) }
         settle()
     }
 }

@@ -115,11 +115,11 @@ class SeriesScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("All", "Drama", "Stub Series")))
 
         assertTrue(clickOn(root()!!.semanticsOwner.unmergedRootSemanticsNode, "Stub Series"))
-        val episodes = waitForText("S02E01 - Stub Series - S02E01 - Return")
-        assertEquals(
-            listOf("S01E01 - Stub Series - S01E01 - Pilot", "S01E02 - Stub Series - S01E02 - Second", "S02E01 - Stub Series - S02E01 - Return"),
-            episodes.filter { it.startsWith("S0") }
-        )
+        // The details (SearchContent): the episode list, a card an episode, scrolled through one by one
+        waitForText("S01E01 - Stub Series - S01E01 - Pilot")
+        val list = nodes(window).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!
+        listOf("S01E01 - Stub Series - S01E01 - Pilot", "S01E02 - Stub Series - S01E02 - Second", "S02E01 - Stub Series - S02E01 - Return")
+            .forEachIndexed { index, episode -> list(index); assertTrue(episode, episode in waitForText(episode)) }
     }
 
     @Test
