@@ -13,6 +13,11 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -159,4 +164,17 @@ public final class ComposeGroupOutlines {
     public static Function2 composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** The alignments, arrangements, content scale, font weight and composition local that the layouts read as constants. */
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
+    public static final ContentScale CROP = ContentScale.Companion.getCrop();
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
+    public static final CompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = ColorSchemeKt.getLocalColorScheme();
 }

@@ -2,7 +2,6 @@ package app.search;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +11,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
@@ -28,6 +26,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
@@ -127,9 +126,9 @@ public final class PickerContent extends Lambda implements Function3 {
         Modifier f = PaddingKt.padding(Modifier.Companion, paddingValues).then(fillMaxSize);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical arrangement = ComposeGroupOutlines.ARRANGEMENT_TOP;
         Alignment.Companion.getClass();
-        MeasurePolicy a = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl2, 0);
+        MeasurePolicy a = ComposeGroupOutlines.columnPolicy(arrangement, ComposeGroupOutlines.START, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap p = composerImpl2.getCurrentCompositionLocalMap();
@@ -190,10 +189,11 @@ public final class PickerContent extends Lambda implements Function3 {
         KeyboardFocusAction keyboardAction = new KeyboardFocusAction(focusManager, 1);
         KeyboardActions textFieldOptions = new KeyboardActions(null, null, null, null, keyboardAction, null);
         long g1 = TextUnitKt.getSp(16);
-        ProvidableCompositionLocal localColorTokens = ColorSchemeKt.getLocalColorScheme();
+        ProvidableCompositionLocal localColorTokens = ComposeGroupOutlines.LOCAL_COLOR_SCHEME;
         TextStyle h2 = ComposeCompat.textStyle(ComposeCompat.colorOnSurface((ColorScheme) composerImpl2.consume(localColorTokens)), g1, 16777212);
         RoundedCornerShape shape = ComposeCompat.roundedCornerShape(8);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+        Color.Companion.getClass();
         long specialColor = ComposeCompat.transparent;
         // The two derived colors are the scheme's r color at 50% and 30% alpha. They fill the
         // fifth and sixth color slots; every other slot gets defaultColor except the two
@@ -220,7 +220,7 @@ public final class PickerContent extends Lambda implements Function3 {
         // Example: "a" has length 1 and shows the hint. "ab" has length 2 and goes on to the
         // lists.
         int length = ((String) this.valueState.getValue()).length();
-        Alignment center = Alignment.Companion.getCenter();
+        Alignment center = ComposeGroupOutlines.CENTER;
         // Queries shorter than two characters only show a hint.
         if (length < 2) {
             composerImpl2.startReplaceableGroup(-1560749775);

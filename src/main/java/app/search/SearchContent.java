@@ -34,7 +34,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -134,7 +133,7 @@ public final class SearchContent extends Lambda implements Function3 {
             Modifier fillElement = ComposeCompat.fillMaxSize;
             modifierCompanion.then(fillElement);
             Alignment.Companion.getClass();
-            Alignment alignment = Alignment.Companion.getCenter();
+            Alignment alignment = ComposeGroupOutlines.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ComposeGroupOutlines.boxPolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -167,9 +166,9 @@ public final class SearchContent extends Lambda implements Function3 {
                 ComposeGroupOutlines.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
             ComposeGroupOutlines.invokeMaterializer(0, content, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal verticalAlignment = ComposeGroupOutlines.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy2 = ComposeGroupOutlines.columnPolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy2 = ComposeGroupOutlines.columnPolicy(ComposeGroupOutlines.ARRANGEMENT_TOP, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -215,7 +214,7 @@ public final class SearchContent extends Lambda implements Function3 {
             modifierCompanion.then(fillElement);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ComposeGroupOutlines.boxPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = ComposeGroupOutlines.boxPolicy(ComposeGroupOutlines.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +242,7 @@ public final class SearchContent extends Lambda implements Function3 {
             }
             content.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal contextLocal = ComposeGroupOutlines.LOCAL_CONTEXT;
             Context localContext = (Context) composerImpl.consume(contextLocal);
             ImageRequest.Builder builder = new ImageRequest.Builder(localContext);
             // With no item the request gets a null URL. It is still built and drawn rather than
@@ -255,12 +254,12 @@ public final class SearchContent extends Lambda implements Function3 {
             builder.size(ComposeCompat.coilSize(400, 600));
             ImageRequest request = builder.build();
             ContentScale.Companion.getClass();
-            ContentScale centerAlignment = ContentScale.Companion.getCrop();
+            ContentScale centerAlignment = ComposeGroupOutlines.CROP;
             ComposeCompat.asyncImage(request, null, fillElement, centerAlignment, 0.1F, composerImpl, 0, 0);
             Modifier boxModifier = PaddingKt.padding(modifierCompanion, paddingValues).then(fillElement);
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical horizontalArrangement = ComposeGroupOutlines.ARRANGEMENT_TOP;
+            Alignment.Horizontal verticalAlignment = ComposeGroupOutlines.START;
             MeasurePolicy measurePolicy2 = ComposeGroupOutlines.columnPolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash2 = composerImpl.getCompoundKeyHash();
@@ -285,9 +284,9 @@ public final class SearchContent extends Lambda implements Function3 {
             Modifier column1Modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float largePadding = 16;
             Modifier paddedModifier = ComposeCompat.padding(column1Modifier, largePadding);
-            Alignment.Vertical verticalArrangementAlign = Alignment.Companion.getTop();
+            Alignment.Vertical verticalArrangementAlign = ComposeGroupOutlines.TOP;
             composerImpl.startReplaceableGroup(693286680);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
             MeasurePolicy measurePolicy3 = ComposeGroupOutlines.rowPolicy(arrangement, verticalArrangementAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash3 = composerImpl.getCompoundKeyHash();
@@ -350,7 +349,7 @@ public final class SearchContent extends Lambda implements Function3 {
             ComposeGroupOutlines.invokeMaterializer(0, content4, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).getHeadlineSmall();
             FontWeight.Companion.getClass();
-            FontWeight ellipsis = FontWeight.Companion.getBold();
+            FontWeight ellipsis = ComposeGroupOutlines.BOLD;
             ComposeCompat.Text(titleText, null, 0L, 0L, null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
             String subtitle;
             if (item != null) {
