@@ -3,6 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -158,9 +159,9 @@ public final class ItemContent extends Lambda implements Function3 {
                 NavController navigator = this.$navigator;
                 State visibleState = this.$visibleState;
                 State selectedState = this.$selectedState;
-                // The grid (LazyVerticalGrid of columns, modifier, padding and the two spacings) takes its
-                // content from lazylayout/LazyLayoutLambda label 2, which is not in the build yet, so the
-                // grid is left out; see 806d4a3.
+                LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false,
+                        new LazyLayoutLambda(pagingItems, secondPagingItems, visibleState, channelDatabase, navigator, selectedState, 2), composer,
+                        changed << 9 & 0x1c00 | 0x1b0030, 404);
                 return unit;
             }
         }
