@@ -120,14 +120,14 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
 
                     // Column: title, type chips, category list and done button
                     composerImpl.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical verticalArrangement = ComposeGroupOutlines.ARRANGEMENT_TOP;
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // This check is computed once and reused before the row node. If it fails,
                     // ComposablesKt.invalidApplier() runs, and if that returns, throw null raises a
@@ -143,11 +143,11 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
                     ComposeCompat.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
                     ComposeCompat.set(composerImpl, columnLocals, setLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when O_3 is set or when the value read back from K()
                     // differs from columnKeyHash.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -162,7 +162,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
 
                     // Row of filter chips for the category type
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                    Arrangement.Horizontal horizontalArrangement = ComposeGroupOutlines.ARRANGEMENT_SPACE_EVENLY;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -263,7 +263,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                         }
                     }
                     // Surface hosting the case 0 content
-                    CompositionLocal localShapes = ShapesKt.getLocalShapes();
+                    CompositionLocal localShapes = ComposeGroupOutlines.LOCAL_SHAPES;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CornerBasedShape shape = ((Shapes) composerImpl.consume(localShapes)).getLarge();
                     long surfaceColor = ComposeCompat.colorSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -68,14 +68,14 @@ public final class HoursOptionRow extends Lambda implements Function4 {
          Modifier rowModifier = ComposeCompat.padding(
                SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 1);
          Alignment.Companion.getClass();
-         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         Alignment.Vertical alignment = ComposeGroupOutlines.CENTER_VERTICALLY;
          composerImpl.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKey = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
          Function3 skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
          // Nodes can only be emitted into the expected applier; if the call returns, throw null
          // raises a NullPointerException.
@@ -91,9 +91,9 @@ public final class HoursOptionRow extends Lambda implements Function4 {
             composerImpl.useNode();
          }
 
-         ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeCompat.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+         ComposeCompat.set(composerImpl, locals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+         Function2 setKey = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposeGroupOutlines.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setKey);
          }
@@ -111,7 +111,7 @@ public final class HoursOptionRow extends Lambda implements Function4 {
          remember: {
             if (!inputsChanged) {
                Composer.Companion.getClass();
-               if (remembered != Composer.Companion.getEmpty()) {
+               if (remembered != ComposeGroupOutlines.EMPTY) {
                   break remember;
                }
             }

@@ -54,7 +54,7 @@ public final class HoursPickerColumn extends Lambda implements Function2 {
          int compoundKey = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
          Function3 skippableContent = LayoutKt.modifierMaterializerOf(boxModifier);
          // Same applier check as in the option rows: any other applier ends composition here.
          if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -69,9 +69,9 @@ public final class HoursPickerColumn extends Lambda implements Function2 {
             composerImpl.useNode();
          }
 
-         ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeCompat.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+         ComposeCompat.set(composerImpl, locals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+         Function2 setKey = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposeGroupOutlines.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setKey);
          }

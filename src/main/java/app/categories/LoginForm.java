@@ -93,14 +93,14 @@ public final class LoginForm extends Lambda implements Function2 {
             Modifier columnModifier = ScrollKt.verticalScroll(ComposeCompat.heightIn(Modifier.Companion, 0.0f, 400, 1), this.scrollState, true, null, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical vertical = ComposeGroupOutlines.ARRANGEMENT_TOP;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
             // The column node can only be emitted into an Applier, and any other
             // applier stops composition here before a node is created.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -115,9 +115,9 @@ public final class LoginForm extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+            ComposeCompat.set(composerImpl, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+            Function2 setKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written only when inserting, or when it differs from the
             // value kept in the slot, which avoids a redundant node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

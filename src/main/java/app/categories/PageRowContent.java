@@ -109,14 +109,14 @@ public final class PageRowContent extends Lambda implements Function2 {
             // Column
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical columnArrangement = ComposeGroupOutlines.ARRANGEMENT_TOP;
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can be emitted only into an Applier. Otherwise the call aborts
             // before any node is created, and the same check guards the row and the controls
@@ -134,11 +134,11 @@ public final class PageRowContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
             ComposeCompat.set(composerImpl, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
             ComposeCompat.set(composerImpl, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             // The composite hash is written only for a new node or when it differs from the cached
             // slot value, which avoids a redundant update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
@@ -191,7 +191,7 @@ public final class PageRowContent extends Lambda implements Function2 {
             // the first padding value of the controls row.
             float spacing = 8;
             Modifier paddedModifier = ComposeCompat.padding(backgroundModifier, spacing, 12);
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = ComposeGroupOutlines.CENTER_VERTICALLY;
             // Row with drag handle and title
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
@@ -245,7 +245,7 @@ public final class PageRowContent extends Lambda implements Function2 {
                 dragHandleIconCache = dragHandleIcon;
             }
             Modifier dragHandleSize = ComposeCompat.size(modifier, 20);
-            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            CompositionLocal localColors = ComposeGroupOutlines.LOCAL_COLOR_SCHEME;
             ComposeCompat.icon(dragHandleIcon, null, dragHandleSize, ComposeCompat.colorOnSurfaceVariant((ColorScheme) composerImpl.consume(localColors)), composerImpl, 432, 0);
             ComposeGroupOutlines.spacer(ComposeCompat.width(modifier, spacing), composerImpl);
             Category page = this.$page;
@@ -260,10 +260,10 @@ public final class PageRowContent extends Lambda implements Function2 {
             // mode; all other cases use bold.
             if (!(Boolean) selected.getValue() && !canDrag) {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.Companion.getNormal();
+                fontWeight = ComposeGroupOutlines.NORMAL;
             } else {
                 FontWeight.Companion.getClass();
-                fontWeight = FontWeight.Companion.getBold();
+                fontWeight = ComposeGroupOutlines.BOLD;
             }
             boolean visible = page.isVisible;
             long textColor;
@@ -292,7 +292,7 @@ public final class PageRowContent extends Lambda implements Function2 {
                 // Row with reorder and visibility controls
                 Modifier controlsModifier = ComposeCompat.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                         spacing, 4);
-                Arrangement.Horizontal controlsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                Arrangement.Horizontal controlsArrangement = ComposeGroupOutlines.ARRANGEMENT_SPACE_EVENLY;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(controlsArrangement, Alignment.Companion.getTop(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -101,17 +101,17 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 modifierCompanion.then(fillElement);
-                androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal colorSchemeLocal = ComposeGroupOutlines.LOCAL_COLOR_SCHEME;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 Modifier backgroundModifier = ComposeCompat.background(fillElement, ComposeCompat.copyAlpha(ComposeCompat.background((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)), 0.8F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                androidx.compose.ui.Alignment centerAlignment = ComposeGroupOutlines.CENTER;
                 // Full-screen dimmed box with a centered column.
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeConstructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                 kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                 // The check is made once and reused for the column. When it fails, u1() is called
                 // and then throw null raises a NullPointerException, so no layout code runs past
@@ -129,17 +129,17 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     composerImpl.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
                 ComposeCompat.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setLocalMap = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
                 ComposeCompat.set(composerImpl, boxLocalMap, setLocalMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                 // The hash is written only when O_3 is set or K() no longer equals boxKeyHash.
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     composerImpl.updateRememberedValue(boxKeyHash); composerImpl.apply(boxKeyHash, setKeyHash);
                 }
                 boxContent.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
-                androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Alignment.Horizontal startAlignment = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -165,7 +165,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 ComposeCompat.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeCompat.height(modifierCompanion, 16), composerImpl, 0);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820962, composerImpl, 0);
-                androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.runtime.CompositionLocal typographyLocal = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 ComposeCompat.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), composerImpl, 0, 0, 65534);
                 // The current count is the single format argument. For example, a value of 42

@@ -85,7 +85,7 @@ public final class CategoryContent extends Lambda implements Function4 {
         int dirtyFlags2;
         int dirtyFlags3;
         int dirtyFlags4;
-        Alignment verticalAlignment = Alignment.Companion.getTopStart();
+        Alignment verticalAlignment = ComposeGroupOutlines.TOP_START;
         Object emptySentinel = ComposeGroupOutlines.EMPTY;
         Integer zero = 0;
         int currentVariant = this.variant;
@@ -139,7 +139,7 @@ public final class CategoryContent extends Lambda implements Function4 {
                     int compoundKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                     Function3 content = LayoutKt.modifierMaterializerOf(sizeModifier);
                     // If the applier is not an Applier, invalidApplier() runs, and should it return, throw
                     // null raises NullPointerException.
@@ -154,9 +154,9 @@ public final class CategoryContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                    ComposeCompat.set(composerImpl, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                    Function2 setCompoundKey = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                     // compoundKey is written only when O_3 is set or K() holds a different value.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                         ComposeGroupOutlines.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
@@ -236,7 +236,7 @@ public final class CategoryContent extends Lambda implements Function4 {
                     int compoundKey2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                     Function3 content2 = LayoutKt.modifierMaterializerOf(sizeModifier2);
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -248,9 +248,9 @@ public final class CategoryContent extends Lambda implements Function4 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeCompat.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeCompat.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompoundKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeCompat.set(composerImpl2, measurePolicy2, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                    ComposeCompat.set(composerImpl2, localMap2, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                    Function2 setCompoundKey2 = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         ComposeGroupOutlines.updateCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey2);
                     }

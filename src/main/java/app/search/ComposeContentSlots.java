@@ -198,7 +198,7 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                 SpacerKt.Spacer(ComposeCompat.width(Modifier.Companion, 8), composer, 0);
                 // The mask 131030 is 131070 minus 40, clearing bits 3 and 5. Those are the
                 // positions of the font size (16 sp) and the weight passed here.
-                ComposeCompat.Text("Download", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                ComposeCompat.Text("Download", null, 0L, TextUnitKt.getSp(16), null, ComposeGroupOutlines.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
         }
     }
@@ -222,7 +222,7 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                 // Full-width box with the message centered inside it
                 Modifier modifier = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 32, 0.0f, 0.0f, 13);
 
-                Alignment contentAlignment = Alignment.Companion.getCenter();
+                Alignment contentAlignment = ComposeGroupOutlines.CENTER;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -232,7 +232,7 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                 Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
 
                 // The applier type is checked before startNode, so a wrong applier throws before
@@ -254,9 +254,9 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
 
                 // The measure policy and local map are passed on every pass, after the node has
                 // been started.
-                ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                ComposeCompat.set(composerImpl, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                Function2 setKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                 // The key-hash update runs only when inserting, or when the remembered value
                 // differs from the current compound key hash.
                 if (composerImpl.getInserting()
@@ -286,11 +286,11 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                 // Slots 5, 6 and 7 differ only in the string. Each draws an emphasized heading in
                 // sectionStyle followed by a spacer of 8.
                 String stringResource = StringResources_androidKt.stringResource(2131820720, composer, 0);
-                CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                CompositionLocal typographyKey = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 TextStyle sectionStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getTitleMedium();
                 // The mask 65502 is 65534 minus 32 (bit 5) because the weight is passed in the
                 // sixth position.
-                ComposeCompat.Text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196608, 0, 65502);
+                ComposeCompat.Text(stringResource, null, 0L, 0L, null, ComposeGroupOutlines.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196608, 0, 65502);
                 SpacerKt.Spacer(ComposeCompat.height(Modifier.Companion, 8), composer, 0);
                 return;
             }
@@ -307,9 +307,9 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                 // Slot 6 shows the same string as slot 13, and slot 7 the same as slot 15, so a
                 // change to one label affects both places.
                 String stringResource = StringResources_androidKt.stringResource(2131820825, composer, 0);
-                CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                CompositionLocal typographyKey = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 TextStyle sectionStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getTitleMedium();
-                ComposeCompat.Text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196608, 0, 65502);
+                ComposeCompat.Text(stringResource, null, 0L, 0L, null, ComposeGroupOutlines.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196608, 0, 65502);
                 SpacerKt.Spacer(ComposeCompat.height(Modifier.Companion, 8), composer, 0);
                 return;
             }
@@ -324,9 +324,9 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                     }
                 }
                 String stringResource = StringResources_androidKt.stringResource(2131820935, composer, 0);
-                CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                CompositionLocal typographyKey = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 TextStyle sectionStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getTitleMedium();
-                ComposeCompat.Text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196608, 0, 65502);
+                ComposeCompat.Text(stringResource, null, 0L, 0L, null, ComposeGroupOutlines.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196608, 0, 65502);
                 SpacerKt.Spacer(ComposeCompat.height(Modifier.Companion, 8), composer, 0);
                 return;
             }
@@ -349,7 +349,7 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                     }
                 }
                 String stringResource = StringResources_androidKt.stringResource(2131820825, composer, 0);
-                CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                CompositionLocal typographyKey = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 TextStyle headingStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getTitleLarge();
                 // Slots 13 and 15 pass headingStyle and use mask 65532. Slots 14 and 16 pass no
                 // style and use 131068. The difference, 65536, is bit 16, the position of the
@@ -380,7 +380,7 @@ public final class ComposeContentSlots extends Lambda implements Function3 {
                     }
                 }
                 String stringResource = StringResources_androidKt.stringResource(2131820935, composer, 0);
-                CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                CompositionLocal typographyKey = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 TextStyle headingStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getTitleLarge();
                 ComposeCompat.Text(stringResource, ComposeCompat.padding(Modifier.Companion, 0.0f, 16, 0.0f, 8, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
                 return;

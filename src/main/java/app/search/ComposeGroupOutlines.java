@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -177,4 +178,10 @@ public final class ComposeGroupOutlines {
     public static final FontWeight BOLD = FontWeight.Companion.getBold();
     public static final CompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = ColorSchemeKt.getLocalColorScheme();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final FontWeight NORMAL = FontWeight.Companion.getNormal();
+    public static final ProvidableCompositionLocal LOCAL_SHAPES = ShapesKt.getLocalShapes();
+    public static final FocusRequester FOCUS_DEFAULT = FocusRequester.Companion.getDefault();
 }

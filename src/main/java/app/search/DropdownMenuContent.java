@@ -61,7 +61,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if (actionKind == 0) {
             // The focus helper is created once per slot and then kept. It captures modifier and
             // expandedState from the first pass only.
-            if (nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (nextSlot == ComposeGroupOutlines.EMPTY) {
                 nextSlot = new DelayedFocusJob(modifier, expandedState, null);
                 composerImpl2.updateRememberedValue(nextSlot);
             }
@@ -74,7 +74,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // 0 passes 0, so it resets the group filter.
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, new SelectionStep(selectedOption, viewModel, index, options, selectedValue, selectedState, expandedState, 0), modifier2K, CategoryMenuItems.hideIcon, null, false, null, null, null, composerImpl2, 3078, 496);
         } else {
-            if (nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (nextSlot == ComposeGroupOutlines.EMPTY) {
                 nextSlot = new DelayedFocusJob(modifier, expandedState, null);
                 composerImpl2.updateRememberedValue(nextSlot);
             }

@@ -35,12 +35,12 @@ public final class FocusPropertiesBlock extends Lambda implements Function1 {
     }
 
     /**
-     * A null $defaults falls back to FocusRequester.Companion.getDefault() instead of being passed on.
+     * A null $defaults falls back to ComposeGroupOutlines.FOCUS_DEFAULT instead of being passed on.
      */
     public final void invoke$lambda$2(FocusProperties focusProperties) {
         FocusRequester focusDefaults = this.$defaults;
         if (focusDefaults == null) {
-            focusDefaults = FocusRequester.Companion.getDefault();
+            focusDefaults = ComposeGroupOutlines.FOCUS_DEFAULT;
         }
         focusProperties.setRight(focusDefaults);
     }
@@ -48,7 +48,7 @@ public final class FocusPropertiesBlock extends Lambda implements Function1 {
     public final void invoke$lambda$1(FocusProperties focusProperties) {
         FocusRequester focusDefaults = this.$defaults;
         if (focusDefaults == null) {
-            focusDefaults = FocusRequester.Companion.getDefault();
+            focusDefaults = ComposeGroupOutlines.FOCUS_DEFAULT;
         }
         focusProperties.setRight(focusDefaults);
     }

@@ -73,7 +73,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposeGroupOutlines.EMPTY;
         int mode = this.mode;
         Object actions = this.actions;
         Object navigator = this.navigator;

@@ -80,7 +80,7 @@ public final class ItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                 Arrangement.HorizontalOrVertical spacing = ComposeCompat.spacedBy(12);
                 Map map = (Map) channelsMap;
                 MutableState selector = (MutableState) selectorState;
@@ -104,7 +104,7 @@ public final class ItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                 Arrangement.HorizontalOrVertical spacing = ComposeCompat.spacedBy(12);
                 Map map = (Map) channelsMap;
                 MutableState selector = (MutableState) selectorState;
@@ -148,7 +148,7 @@ public final class ItemContent extends Lambda implements Function3 {
                 }
                 // The same spacing of 8 is used both between columns and between rows.
                 GridCells columns = ComposeCompat.adaptive(128);
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                 float spacing = 8;
                 Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCompat.spacedBy(spacing);
                 Arrangement.HorizontalOrVertical verticalSpacing = ComposeCompat.spacedBy(spacing);

@@ -130,7 +130,7 @@ public final class ListEntryContent extends Lambda implements Function4 {
                     Composer.Companion.getClass();
                     // SelectItemAction is rebuilt only when changed(playlist) reports a change or
                     // nothing was stored yet; otherwise the stored instance is reused.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == ComposeGroupOutlines.EMPTY) {
                         remembered = new SelectItemAction(playlist, (MutableState) this.selectionState, 0);
                         composerImpl2.updateRememberedValue(remembered);
                     }

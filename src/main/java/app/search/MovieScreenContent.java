@@ -102,14 +102,14 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
 
             // Outer column
             composerImpl.startReplaceableGroup(-483455358);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = ComposeGroupOutlines.ARRANGEMENT_TOP;
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
             Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // Checked once and reused for every node below. Each node emission ends in a throw if
             // the applier is not this type.
@@ -126,11 +126,11 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
             ComposeCompat.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
             ComposeCompat.set(composerImpl, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             // The composite hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
@@ -172,7 +172,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(-2059759602);
             Object rememberedKeyHandler = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeGroupOutlines.EMPTY;
             FocusRequester keyState = this.keyState;
             // Remembered with no keys, so the handler is built once and keeps the keyState from
             // the first composition.
@@ -219,7 +219,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             // loading is true while the refresh load state is LoadState.Loading.
             boolean loading = pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading;
             int itemCount = pagingItems.getItemCount();
-            Alignment center = Alignment.Companion.getCenter();
+            Alignment center = ComposeGroupOutlines.CENTER;
             // Branch order matters. With no items, the progress message shows if the isEmpty flag
             // is set or a load is running. The empty message shows only when there are no items,
             // the flag is clear and nothing is loading. Any items at all show the grid.
@@ -248,7 +248,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.updateRememberedValue(centerHash); composerImpl.apply(centerHash, setHash);
                 }
                 centerContent.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);

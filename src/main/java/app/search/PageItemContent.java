@@ -93,8 +93,8 @@ public final class PageItemContent extends Lambda implements Function4 {
     // Variants 0 and 1 draw a category entry with its dropdown menu; the default variant draws a VOD item.
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         Integer zero = 0;
-        Object empty = Composer.Companion.getEmpty();
-        Alignment topStart = Alignment.Companion.getTopStart();
+        Object empty = ComposeGroupOutlines.EMPTY;
+        Alignment topStart = ComposeGroupOutlines.TOP_START;
         PlaylistViewModel viewModel = this.viewModel;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         int variant = this.variant;
@@ -307,7 +307,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                     Function3 materializer = LayoutKt.modifierMaterializerOf(itemModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -319,9 +319,9 @@ public final class PageItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                    ComposeCompat.set(composerImpl, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                    Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only while inserting or the stored value differs
                     // from compositeKeyHash, so passes with an unchanged hash skip the write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -336,10 +336,10 @@ public final class PageItemContent extends Lambda implements Function4 {
                     // following the same priority as the colours.
                     if (!(Boolean) isFocused.getValue() && !isSelected) {
                         FontWeight.Companion.getClass();
-                        fontWeight = FontWeight.Companion.getNormal();
+                        fontWeight = ComposeGroupOutlines.NORMAL;
                     } else {
                         FontWeight.Companion.getClass();
-                        fontWeight = FontWeight.Companion.getBold();
+                        fontWeight = ComposeGroupOutlines.BOLD;
                     }
                     ComposeCompat.Text(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composerImpl, 0, 3120, 55258);
@@ -545,7 +545,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                     Function3 materializer = LayoutKt.modifierMaterializerOf(itemModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -557,9 +557,9 @@ public final class PageItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                    ComposeCompat.set(composerImpl, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                    Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeGroupOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
@@ -570,10 +570,10 @@ public final class PageItemContent extends Lambda implements Function4 {
                     FontWeight fontWeight;
                     if (!(Boolean) isFocused.getValue() && !isSelected) {
                         FontWeight.Companion.getClass();
-                        fontWeight = FontWeight.Companion.getNormal();
+                        fontWeight = ComposeGroupOutlines.NORMAL;
                     } else {
                         FontWeight.Companion.getClass();
-                        fontWeight = FontWeight.Companion.getBold();
+                        fontWeight = ComposeGroupOutlines.BOLD;
                     }
                     ComposeCompat.Text(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, textStyle, composerImpl, 0, 3120, 55258);

@@ -102,7 +102,7 @@ public final class PlaylistListContent extends Lambda implements Function3 {
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
             Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -117,11 +117,11 @@ public final class PlaylistListContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeGroupOutlines.SET_MEASURE_POLICY;
             ComposeCompat.set(composerImpl, boxPolicy, measurePolicySetter);
-            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
             ComposeCompat.set(composerImpl, boxLocals, localsSetter);
-            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keySetter = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeGroupOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, keySetter);
             }
@@ -135,7 +135,7 @@ public final class PlaylistListContent extends Lambda implements Function3 {
             if (empty && !(Boolean) isLoading.getValue()) {
                 composerImpl.startReplaceableGroup(657837347);
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal horizontalAlignment = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -161,9 +161,9 @@ public final class PlaylistListContent extends Lambda implements Function3 {
                 }
                 ComposeGroupOutlines.invokeMaterializer(0, columnContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 String title = StringResources_androidKt.stringResource(2131820894, composerImpl, 0);
-                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                CompositionLocal typographyLocal = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall();
-                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                CompositionLocal colorsLocal = ComposeGroupOutlines.LOCAL_COLOR_SCHEME;
                 ComposeCompat.Text(title, null, ComposeCompat.colorOnSurface((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeCompat.height(modifierCompanion, 8), composerImpl, 0);
                 String subtitle = StringResources_androidKt.stringResource(2131820576, composerImpl, 0);
@@ -181,7 +181,7 @@ public final class PlaylistListContent extends Lambda implements Function3 {
                 Modifier listModifier = TestTagKt.testTag(fillElement, "playlist_list");
                 float f7 = 16;
                 PaddingValues contentPadding = ComposeCompat.paddingValues(f7, 0.0f, f7, f7);
-                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal horizontalArrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                 // Items are spaced by 12. Each row gets the keep-watching and favourites states, the view model, the
                 // navigator, the playlist state and the selected item through LazyLayoutLambda,
                 // created with kind 1.
@@ -194,7 +194,7 @@ public final class PlaylistListContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(657844978);
             MutableState showSheet = this.showSheet;
             boolean booleanValue = (Boolean) showSheet.getValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = ComposeGroupOutlines.EMPTY;
             if (booleanValue) {
                 SubmitDialogAction submitDialogAction = new SubmitDialogAction(viewModel, showSheet);
                 composerImpl.startReplaceableGroup(657845074);

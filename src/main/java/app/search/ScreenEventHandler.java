@@ -140,7 +140,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 FocusRequester defaults = (FocusRequester) ((SnapshotStateMap) this.first).get((String) ((State) this.third).getValue());
                 if (defaults == null) {
                     FocusRequester.Companion.getClass();
-                    defaults = FocusRequester.Companion.getDefault();
+                    defaults = ComposeGroupOutlines.FOCUS_DEFAULT;
                 }
                 focusScope.setLeft(defaults);
                 focusScope.setRight((FocusRequester) this.second);

@@ -138,12 +138,12 @@ public final class SeriesListContent extends Lambda implements Function3 {
         Modifier rowModifier = PaddingKt.padding(fillElement, padding);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Checked once and reused for every node below. Each node start requires this applier type
         // and stops the build otherwise.
@@ -160,11 +160,11 @@ public final class SeriesListContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
         ComposeCompat.set(composerImpl, rowPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
         ComposeCompat.set(composerImpl, rowLocals, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when it differs from the stored one.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeGroupOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -209,7 +209,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Loading takes precedence. While it is true the error and the grid are not shown at all.
         boolean loading = (Boolean) this.itemProvider.getValue();
-        Alignment center = Alignment.Companion.getCenter();
+        Alignment center = ComposeGroupOutlines.CENTER;
         if (loading) {
             composerImpl.startReplaceableGroup(1788949007);
             Modifier indicatorModifier = boxScope.align(modifierCompanion, center);
@@ -225,7 +225,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
             if (error != null) {
                 composerImpl.startReplaceableGroup(1788949262);
                 Modifier errorModifier = boxScope.align(modifierCompanion, center);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -275,7 +275,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
                 MutableIntState keyState = this.keyState;
                 // The key handler is remembered against the compact flag only. A different sidebar
                 // handle or state holder alone does not rebuild it.
-                if (compactChanged || keyHandler == Composer.Companion.getEmpty()) {
+                if (compactChanged || keyHandler == ComposeGroupOutlines.EMPTY) {
                     keyHandler = new GridKeyHandler(compact, sidebarFocus, keyState, 4);
                     composerImpl.updateRememberedValue(keyHandler);
                 }

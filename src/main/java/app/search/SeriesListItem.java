@@ -99,7 +99,7 @@ public final class SeriesListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1174880601);
                 boolean keyChanged = composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = ComposeGroupOutlines.EMPTY;
                 // A new focus handle is made whenever the key changes, so a cell showing another
                 // item does not reuse the previous item's handle.
                 if (keyChanged || remembered == empty) {

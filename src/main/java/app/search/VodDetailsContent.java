@@ -130,7 +130,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             String name = vodItem.name;
             boolean nameChanged = composerImpl3.changed(name);
             Object rememberedTitle = composerImpl3.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposeGroupOutlines.EMPTY;
             // The title is derived from name once and then reused. It is recomputed only when name
             // changes by equality, or when nothing has been remembered yet.
             if (!nameChanged) {
@@ -155,7 +155,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             int keyHash = composerImpl3.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
             Function3 composableLambda = LayoutKt.modifierMaterializerOf(fillElement);
             Applier compositionNode = composerImpl3.getApplier();
             if (!(compositionNode instanceof Applier)) {
@@ -170,11 +170,11 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             } else {
                 composerImpl3.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
             ComposeCompat.set(composerImpl3, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
             ComposeCompat.set(composerImpl3, localMap, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not rewritten on every pass.
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
@@ -184,7 +184,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             composerImpl3.startReplaceableGroup(2058660585);
             // Box children draw in call order: the backdrop first, then the gradient over it, then
             // the content on top. Reordering them would hide the content behind the backdrop.
-            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(ComposeGroupOutlines.LOCAL_CONTEXT));
             String coverUrl = vodItem.logoUrl;
             imageRequestBuilder.data(coverUrl);
             imageRequestBuilder.crossfade(true);
@@ -193,7 +193,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             imageRequestBuilder.size(ComposeCompat.coilSize(400, 600));
             ImageRequest backdropRequest = imageRequestBuilder.build();
             ContentScale.Companion.getClass();
-            ContentScale crop = ContentScale.Companion.getCrop();
+            ContentScale crop = ComposeGroupOutlines.CROP;
             ComposeCompat.asyncImage(backdropRequest, null, fillElement, crop, 0.1f, composerImpl3, 0, 0);
             Brush.Companion brushCompanion = Brush.Companion;
             Color.Companion.getClass();
@@ -217,7 +217,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(companion, paddingValues).then(fillElement), ScrollKt.rememberScrollState(0, composerImpl3, 0, 1), true, null, false);
                 float smallSpacing = 16;
                 Modifier padded = ComposeCompat.padding(scrollable, smallSpacing);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl3.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
@@ -241,7 +241,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 }
                 columnContent.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(2058660585);
-                ImageRequest.Builder posterBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ImageRequest.Builder posterBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(ComposeGroupOutlines.LOCAL_CONTEXT));
                 posterBuilder.data(coverUrl);
                 posterBuilder.crossfade(true);
                 posterBuilder.size(ComposeCompat.coilSize(400, 600));
@@ -251,7 +251,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 SpacerKt.Spacer(ComposeCompat.height(companion, largeSpacing), composerImpl3, 0);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getHeadlineSmall();
                 FontWeight.Companion.getClass();
-                FontWeight bold = FontWeight.Companion.getBold();
+                FontWeight bold = ComposeGroupOutlines.BOLD;
                 long titleColor = ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6));
                 TextAlign.Companion.getClass();
                 ComposeCompat.Text(title, null, titleColor, 0L, null, bold, null, 0L, null, ComposeCompat.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 64986);
@@ -322,9 +322,9 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 Modifier filled = PaddingKt.padding(companion, paddingValues).then(fillElement);
                 float largeSpacing = 24;
                 Modifier padded = ComposeCompat.padding(filled, largeSpacing);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = ComposeGroupOutlines.CENTER_VERTICALLY;
                 composerImpl3.startReplaceableGroup(693286680);
-                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal start = ComposeGroupOutlines.ARRANGEMENT_START;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl3.getCompoundKeyHash();
@@ -348,7 +348,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 rowContent.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0); composerImpl3.startReplaceableGroup(2058660585);
                 // The row scope supplies the weight modifiers for this row's children.
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                ImageRequest.Builder posterBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ImageRequest.Builder posterBuilder = new ImageRequest.Builder((Context) composerImpl3.consume(ComposeGroupOutlines.LOCAL_CONTEXT));
                 posterBuilder.data(coverUrl);
                 posterBuilder.crossfade(true);
                 posterBuilder.size(ComposeCompat.coilSize(400, 600));
@@ -383,7 +383,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 columnContent.invoke(ComposeCompat.skippableUpdater(composerImpl3), composerImpl3, 0); composerImpl3.startReplaceableGroup(2058660585);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl3, 6).getHeadlineMedium();
                 FontWeight.Companion.getClass();
-                FontWeight bold = FontWeight.Companion.getBold();
+                FontWeight bold = ComposeGroupOutlines.BOLD;
                 ComposeCompat.Text(title, null, ComposeCompat.colorOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl3, 6)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl3, 196608, 0, 65498);
                 VodDetailsParts.infoRow(vodItem, composerImpl3, 0);
                 float smallSpacing = 16;
@@ -477,14 +477,14 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             Modifier loadingFill = ComposeCompat.fillMaxSize;
             modifierCompanion.then(loadingFill);
             Alignment.Companion.getClass();
-            Alignment center = Alignment.Companion.getCenter();
+            Alignment center = ComposeGroupOutlines.CENTER;
             composerImpl4.startReplaceableGroup(733328855);
             MeasurePolicy loadingPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl4, 0);
             composerImpl4.startReplaceableGroup(-1323940314);
             int loadingKeyHash = composerImpl4.getCompoundKeyHash();
             CompositionLocalMap loadingLocalMap = composerImpl4.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 loadingConstructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
             Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingFill);
             if (!(composerImpl4.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -496,9 +496,9 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             } else {
                 composerImpl4.useNode();
             }
-            ComposeCompat.set(composerImpl4, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeCompat.set(composerImpl4, loadingLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 loadingKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeCompat.set(composerImpl4, loadingPolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+            ComposeCompat.set(composerImpl4, loadingLocalMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+            Function2 loadingKeyHashSetter = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), loadingKeyHash)) {
                 composerImpl4.updateRememberedValue(loadingKeyHash); composerImpl4.apply(loadingKeyHash, loadingKeyHashSetter);
             }

@@ -92,7 +92,7 @@ public final class VodGridContent extends Lambda implements Function4 {
         boolean channelChanged = composerImpl2.changed(channelItem);
         Object rememberedAction = composerImpl2.rememberedValue();
         if (!channelChanged) {
-            if (rememberedAction == Composer.Companion.getEmpty()) {
+            if (rememberedAction == ComposeGroupOutlines.EMPTY) {
                 rememberedAction = new ScreenEventHandler(channelItem, this.$selectedProgram, this.$selectedChannel, 3);
                 composerImpl2.updateRememberedValue(rememberedAction);
             }

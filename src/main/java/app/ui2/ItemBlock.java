@@ -106,7 +106,7 @@ public final class ItemBlock extends Lambda implements Function3 {
     public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // Remembered slots hold this marker until a value is stored. Each remember block below
         // compares against it to detect the first composition.
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposeGroupOutlines.EMPTY;
         Integer noChanges = 0;
         switch (this.kind) {
             case 0: {
@@ -184,13 +184,13 @@ public final class ItemBlock extends Lambda implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                Arrangement.Vertical arrangement = ComposeGroupOutlines.ARRANGEMENT_TOP;
+                Alignment.Horizontal horizontalAlignment = ComposeGroupOutlines.START;
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap parent = composer2.getCurrentCompositionLocalMap();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                 Function3 combinedContent = LayoutKt.modifierMaterializerOf(modifier);
                 // The check is done once and reused for every nested node below. If invalidApplier
                 // returns, throw null raises a NullPointerException, so composition never goes on
@@ -208,11 +208,11 @@ public final class ItemBlock extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
                 ComposeCompat.set(composer2, policy, setMeasurePolicy);
-                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setCompositionLocals = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
                 ComposeCompat.set(composer2, parent, setCompositionLocals);
-                Function2 reapply = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 reapply = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                 // Reapply runs only on insertion or when the stored key hash differs from the
                 // current one. This avoids redundant work on ordinary recompositions.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -245,7 +245,7 @@ public final class ItemBlock extends Lambda implements Function3 {
                 }
                 ComposeGroupOutlines.invokeMaterializer(noChanges, composableLambda, ComposeCompat.skippableUpdater(composer2), composer2, 2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer2.consume(ComposeGroupOutlines.LOCAL_CONTEXT));
                 requestBuilder.data(this.item.logoUrl);
                 // The decoded size is fixed no matter how large the card is shown, which bounds
                 // memory per poster.
@@ -256,7 +256,7 @@ public final class ItemBlock extends Lambda implements Function3 {
                 requestBuilder.bitmapConfig(Bitmap.Config.RGB_565);
                 ImageRequest request = requestBuilder.build();
                 Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
-                ContentScale scaleMode = ContentScale.Companion.getCrop();
+                ContentScale scaleMode = ComposeGroupOutlines.CROP;
                 ComposeCompat.asyncImage(request, this.item.name, fillMaxSize, scaleMode, 0.0f, composer2, 0, 16);
                 composer2.startReplaceableGroup(180942300);
                 // The overlay is emitted after the image, so it draws on top of the poster. Its
@@ -264,7 +264,7 @@ public final class ItemBlock extends Lambda implements Function3 {
                 if ((Boolean) this.flagState.getValue()) {
                     // Dimmed overlay with a centered icon
                     Modifier overlayModifier = ComposeCompat.background(fillMaxSize, ComposeCompat.copyAlpha(ComposeCompat.black(), 0.4f), RectangleShapeKt.getRectangleShape());
-                    Alignment center = Alignment.Companion.getCenter();
+                    Alignment center = ComposeGroupOutlines.CENTER;
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -317,7 +317,7 @@ public final class ItemBlock extends Lambda implements Function3 {
                     }
                     Function0 progress = (Function0) progressCallback;
                     composer2.endReplaceableGroup();
-                    Modifier progressModifier = boxScope.align(ComposeCompat.height(SizeKt.fillMaxWidth(modifier, 1.0f), 6), Alignment.Companion.getBottomCenter());
+                    Modifier progressModifier = boxScope.align(ComposeCompat.height(SizeKt.fillMaxWidth(modifier, 1.0f), 6), ComposeGroupOutlines.BOTTOM_CENTER);
                     long progressColor = ComposeCompat.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     long trackColor = ComposeCompat.copyAlpha(ComposeCompat.black(), 0.5f);
                     ComposeCompat.linearProgressIndicator(progress, progressModifier, progressColor, trackColor, 0, composer2, 3072, 0);
@@ -366,9 +366,9 @@ public final class ItemBlock extends Lambda implements Function3 {
                     ComposeGroupOutlines.updateCompositeKeyHash(compositeKeyHash_6, composer2, compositeKeyHash_6, reapply);
                 }
                 ComposeGroupOutlines.invokeMaterializer(noChanges, contentColor, ComposeCompat.skippableUpdater(composer2), composer2, 2058660585);
-                CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                CompositionLocal typographyKey = ComposeGroupOutlines.LOCAL_TYPOGRAPHY;
                 TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getBodyMedium();
-                FontWeight fontWeight = FontWeight.Companion.getBold();
+                FontWeight fontWeight = ComposeGroupOutlines.BOLD;
                 // The title is limited to two lines in a bold-weight title style.
                 ComposeCompat.Text(this.item.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0x30000, 0xc30, 0xd7de);
                 float rating = this.item.rating;

@@ -164,7 +164,7 @@ public final class PlaylistContent extends Lambda implements Function3 {
                 int columnKeyHash = cardComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                 Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
                 // The applier does not change during one call, so this check is made once and
                 // reused for every nested node.
@@ -179,9 +179,9 @@ public final class PlaylistContent extends Lambda implements Function3 {
                 } else {
                     cardComposer.useNode();
                 }
-                ComposeCompat.set(cardComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeCompat.set(cardComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeCompat.set(cardComposer, columnPolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                ComposeCompat.set(cardComposer, columnLocals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                Function2 setKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                 // Skips the key-hash write when the stored value already matches, for example 42
                 // stored and 42 computed.
                 if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -190,7 +190,7 @@ public final class PlaylistContent extends Lambda implements Function3 {
                 ComposeGroupOutlines.invokeMaterializer(0, columnContent, ComposeCompat.skippableUpdater(cardComposer), cardComposer, 2058660585);
                 Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical rowAlignment = ComposeGroupOutlines.CENTER_VERTICALLY;
                 cardComposer.startReplaceableGroup(693286680);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, cardComposer, 0);
                 cardComposer.startReplaceableGroup(-1323940314);
@@ -207,8 +207,8 @@ public final class PlaylistContent extends Lambda implements Function3 {
                 } else {
                     cardComposer.useNode();
                 }
-                ComposeCompat.set(cardComposer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeCompat.set(cardComposer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeCompat.set(cardComposer, headerPolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                ComposeCompat.set(cardComposer, headerLocals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
                 if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                     ComposeGroupOutlines.updateCompositeKeyHash(headerKeyHash, cardComposer, headerKeyHash, setKeyHash);
                 }
@@ -232,13 +232,13 @@ public final class PlaylistContent extends Lambda implements Function3 {
                 } else {
                     cardComposer.useNode();
                 }
-                ComposeCompat.set(cardComposer, titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeCompat.set(cardComposer, titleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeCompat.set(cardComposer, titlePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                ComposeCompat.set(cardComposer, titleLocals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
                 if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                     ComposeGroupOutlines.updateCompositeKeyHash(titleKeyHash, cardComposer, titleKeyHash, setKeyHash);
                 }
                 ComposeGroupOutlines.invokeMaterializer(0, titleContent, ComposeCompat.skippableUpdater(cardComposer), cardComposer, 2058660585);
-                CompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
+                CompositionLocal themeLocal = ComposeGroupOutlines.LOCAL_COLOR_SCHEME;
                 ComposeCompat.Text(playlist.name, null, ComposeCompat.primary((ColorScheme) cardComposer.consume(themeLocal)), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 199680, 0, 131026);
                 // This group wraps the optional URL line so compositions with and without a URL
                 // keep the same slot layout.
@@ -250,7 +250,7 @@ public final class PlaylistContent extends Lambda implements Function3 {
                     String urlLine = StringResources_androidKt.stringResource(2131820700, cardComposer, 0) + ": " + url;
                     long urlSize = TextUnitKt.getSp(12);
                     long urlColor = ComposeCompat.colorOnSurfaceVariant((ColorScheme) cardComposer.consume(themeLocal));
-                    ComposeCompat.Text(urlLine, ComposeCompat.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13), urlColor, urlSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 199728, 0, 131024);
+                    ComposeCompat.Text(urlLine, ComposeCompat.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13), urlColor, urlSize, null, ComposeGroupOutlines.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 199728, 0, 131024);
                 }
                 cardComposer.endReplaceableGroup(); cardComposer.endReplaceableGroup(); cardComposer.endNode(); cardComposer.endReplaceableGroup();
                 // Group opens and closes must stay balanced; each one closed here was opened above
@@ -271,8 +271,8 @@ public final class PlaylistContent extends Lambda implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    ComposeCompat.set(cardComposer, iconRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeCompat.set(cardComposer, iconRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeCompat.set(cardComposer, iconRowPolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                    ComposeCompat.set(cardComposer, iconRowLocals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(iconRowKeyHash))) {
                         ComposeGroupOutlines.updateCompositeKeyHash(iconRowKeyHash, cardComposer, iconRowKeyHash, setKeyHash);
                     }
@@ -285,7 +285,7 @@ public final class PlaylistContent extends Lambda implements Function3 {
                     ComposeGroupOutlines.endColumn(cardComposer, false, true, false, false);
                     ComposeGroupOutlines.endColumn(cardComposer, false, true, false, false);
                     Modifier actionRowModifier = ComposeCompat.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                    Arrangement.Horizontal actionArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                    Arrangement.Horizontal actionArrangement = ComposeGroupOutlines.ARRANGEMENT_SPACE_EVENLY;
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(actionArrangement, Alignment.Companion.getTop(), cardComposer, 0);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -299,8 +299,8 @@ public final class PlaylistContent extends Lambda implements Function3 {
                         } else {
                             cardComposer.useNode();
                         }
-                        ComposeCompat.set(cardComposer, actionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeCompat.set(cardComposer, actionRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeCompat.set(cardComposer, actionRowPolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                        ComposeCompat.set(cardComposer, actionRowLocals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
                         if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(actionRowKeyHash))) {
                             ComposeGroupOutlines.updateCompositeKeyHash(actionRowKeyHash, cardComposer, actionRowKeyHash, setKeyHash);
                         }
@@ -431,7 +431,7 @@ public final class PlaylistContent extends Lambda implements Function3 {
                 // instance.
                 Object remembered = visibilityComposer.rememberedValue();
                 Composer.Companion.getClass();
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = ComposeGroupOutlines.EMPTY;
                 if (remembered == empty) {
                     remembered = new PlayerViewCallback(intState, 1);
                     visibilityComposer.updateRememberedValue(remembered);

@@ -101,13 +101,13 @@ public final class ComposeSlot extends Lambda
             Modifier boxModifier = Modifier.Companion;
             Modifier boxFill = ComposeCompat.fillMaxSize;
             boxModifier.then(boxFill);
-            Alignment alignment = Alignment.Companion.getTopStart();
+            Alignment alignment = ComposeGroupOutlines.TOP_START;
             cardSlots.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, cardSlots, 0);
             cardSlots.startReplaceableGroup(-1323940314);
             int keyHash = cardSlots.getCompoundKeyHash();
             CompositionLocalMap locals = cardSlots.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
             Function3 materializer = LayoutKt.modifierMaterializerOf(boxFill);
             // Any other applier ends in reportInvalidApplier followed by throw null, so startNode
             // is never reached with it.
@@ -123,9 +123,9 @@ public final class ComposeSlot extends Lambda
             } else {
               cardSlots.useNode();
             }
-            ComposeCompat.set(cardSlots, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeCompat.set(cardSlots, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeCompat.set(cardSlots, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+            ComposeCompat.set(cardSlots, locals, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+            Function2 keyHashSetter = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored slot.
             if (cardSlots.getInserting() || !Intrinsics.areEqual(cardSlots.rememberedValue(), keyHash)) {
               ComposeGroupOutlines.updateCompositeKeyHash(keyHash, cardSlots, keyHash, keyHashSetter);
