@@ -274,10 +274,6 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 /** PaddingValues-a9UjIt4(start, top, end, bottom). */
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-/** PaddingValues-YgX7TsA\$default: horizontal and vertical; mask bit 0 or 1 takes the one at its default (0). */
-fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-    PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
-
 /** Arrangement.spacedBy-0680j_4. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
@@ -302,27 +298,6 @@ fun coilSize(width: Int, height: Int): Size = Size(width, height)
 
 @JvmField val darkGray: Long = Color.DarkGray.value.toLong()
 
-@JvmField val gray: Long = Color.Gray.value.toLong()
-
-@JvmField val unspecified: Long = Color.Unspecified.value.toLong()
-
-/** TextStyle(color, fontSize) with every other attribute at its default (the mask of its \$default constructor). */
-fun textStyle(color: Long, fontSize: Long, mask: Int): TextStyle = TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize))
-
-/** KeyboardOptions(imeAction = ...) from ImeAction's raw value (3 is Search), the other options at their defaults (mask). */
-fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
-    KeyboardOptions(imeAction = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done).first { it.hashCode() == imeAction })
-
-/** TextFieldColors.copy-ejIjP34: its 42 colours in order (Unspecified keeps one), the selection colours (null keeps them) eleventh. */
-fun copy(colors: TextFieldColors, vararg c: Any?): TextFieldColors {
-    fun k(i: Int) = Color((c[i] as Long).toULong())
-    return colors.copy(
-        k(0), k(1), k(2), k(3), k(4), k(5), k(6), k(7), k(8), k(9), c[10] as TextSelectionColors?, k(11), k(12), k(13), k(14),
-        k(15), k(16), k(17), k(18), k(19), k(20), k(21), k(22), k(23), k(24), k(25), k(26), k(27), k(28), k(29), k(30), k(31),
-        k(32), k(33), k(34), k(35), k(36), k(37), k(38), k(39), k(40), k(41), k(42)
-    )
-}
-
 fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
 
 fun secondaryContainer(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
@@ -335,8 +310,6 @@ fun colorOnSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 fun colorSurfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 
 fun colorOnSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
-
-fun colorOutlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
 
 fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 
@@ -478,3 +451,30 @@ fun DropdownMenu(
     properties: PopupProperties = PopupProperties(focusable = true),
     content: @Composable ColumnScope.() -> Unit,
 ) = DropdownMenu(expanded, onDismissRequest, modifier, DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp), scrollState, properties, content)
+
+/** PaddingValues-YgX7TsA\$default: horizontal and vertical; mask bit 0 or 1 takes the one at its default (0). */
+fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+    PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+@JvmField val gray: Long = Color.Gray.value.toLong()
+
+@JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+
+/** TextStyle(color, fontSize) with every other attribute at its default (the mask of its \$default constructor). */
+fun textStyle(color: Long, fontSize: Long, mask: Int): TextStyle = TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize))
+
+/** KeyboardOptions(imeAction = ...) from ImeAction's raw value (3 is Search), the other options at their defaults (mask). */
+fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions =
+    KeyboardOptions(imeAction = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done).first { it.hashCode() == imeAction })
+
+/** TextFieldColors.copy-ejIjP34: its 42 colours in order (Unspecified keeps one), the selection colours (null keeps them) eleventh. */
+fun copy(colors: TextFieldColors, vararg c: Any?): TextFieldColors {
+    fun k(i: Int) = Color((c[i] as Long).toULong())
+    return colors.copy(
+        k(0), k(1), k(2), k(3), k(4), k(5), k(6), k(7), k(8), k(9), c[10] as TextSelectionColors?, k(11), k(12), k(13), k(14),
+        k(15), k(16), k(17), k(18), k(19), k(20), k(21), k(22), k(23), k(24), k(25), k(26), k(27), k(28), k(29), k(30), k(31),
+        k(32), k(33), k(34), k(35), k(36), k(37), k(38), k(39), k(40), k(41), k(42)
+    )
+}
+
+fun colorOutlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
