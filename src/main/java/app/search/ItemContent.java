@@ -3,6 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -79,7 +80,7 @@ public final class ItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                 Arrangement.HorizontalOrVertical spacing = ComposeCompat.spacedBy(12);
                 Map map = (Map) channelsMap;
                 MutableState selector = (MutableState) selectorState;
@@ -103,7 +104,7 @@ public final class ItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                 Arrangement.HorizontalOrVertical spacing = ComposeCompat.spacedBy(12);
                 Map map = (Map) channelsMap;
                 MutableState selector = (MutableState) selectorState;
@@ -147,7 +148,7 @@ public final class ItemContent extends Lambda implements Function3 {
                 }
                 // The same spacing of 8 is used both between columns and between rows.
                 GridCells columns = ComposeCompat.adaptive(128);
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                 float spacing = 8;
                 Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCompat.spacedBy(spacing);
                 Arrangement.HorizontalOrVertical verticalSpacing = ComposeCompat.spacedBy(spacing);
@@ -158,9 +159,9 @@ public final class ItemContent extends Lambda implements Function3 {
                 NavController navigator = this.$navigator;
                 State visibleState = this.$visibleState;
                 State selectedState = this.$selectedState;
-                // The grid (LazyVerticalGrid of columns, modifier, padding and the two spacings) takes its
-                // content from lazylayout/LazyLayoutLambda label 2, which is not in the build yet, so the
-                // grid is left out; see 806d4a3.
+                LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false,
+                        new LazyLayoutLambda(pagingItems, secondPagingItems, visibleState, channelDatabase, navigator, selectedState, 2), composer,
+                        changed << 9 & 0x1c00 | 0x1b0030, 404);
                 return unit;
             }
         }
