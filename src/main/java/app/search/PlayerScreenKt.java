@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -345,6 +346,11 @@ public abstract class PlayerScreenKt {
         FocusRequester focusRequester = (FocusRequester) (focusRequesterHolder == empty ? new FocusRequester() : focusRequesterHolder);
         if (focusRequesterHolder == empty) composerImpl.updateRememberedValue(focusRequester);
         composerImpl.endReplaceableGroup();
+        // The screen's own focus, which its key handler needs while the controls hold none
+        composerImpl.startReplaceableGroup(-1861737992); Object screenFocusHolder = composerImpl.rememberedValue();
+        FocusRequester screenFocusRequester = (FocusRequester) (screenFocusHolder == empty ? new FocusRequester() : screenFocusHolder);
+        if (screenFocusHolder == empty) composerImpl.updateRememberedValue(screenFocusRequester);
+        composerImpl.endReplaceableGroup();
         Boolean controlsShown = (Boolean) controlsVisible.getValue();
         Long lastInteractionTime = lastInteraction.getLongValue();
         composerImpl.startReplaceableGroup(-1861737844);
@@ -364,7 +370,7 @@ public abstract class PlayerScreenKt {
         boolean liveChangedForFocus = composerImpl.changed(isLiveChannel);
         Object focusEffectHolder = composerImpl.rememberedValue();
         if (liveChangedForFocus || focusEffectHolder == empty) {
-            focusEffectHolder = new ReleasePlayerEffect(isLiveChannel, focusRequester, controlsVisible, null);
+            focusEffectHolder = new ReleasePlayerEffect(isLiveChannel, focusRequester, controlsVisible, screenFocusRequester, null);
             composerImpl.updateRememberedValue(focusEffectHolder);
         }
         Function2 focusEffect = (Function2) focusEffectHolder;
@@ -392,7 +398,7 @@ public abstract class PlayerScreenKt {
         }
         Function0 onScreenClick = (Function0) screenClickHolder;
         composerImpl.endReplaceableGroup();
-        Modifier rootModifier = ComposeCompat.clickable(keyModifier, interactionSource, null, true, null, null, onScreenClick);
+        Modifier rootModifier = ComposeCompat.clickable(FocusRequesterModifierKt.focusRequester(keyModifier, screenFocusRequester), interactionSource, null, true, null, null, onScreenClick);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);

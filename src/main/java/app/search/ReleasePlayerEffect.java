@@ -12,12 +12,14 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
     public final boolean $isLive;
     public final FocusRequester $focusRequester;
     public final MutableState $controlsVisible$delegate;
+    public final FocusRequester $screenFocusRequester;
 
-    public ReleasePlayerEffect(boolean z, FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
+    public ReleasePlayerEffect(boolean z, FocusRequester focusRequester, MutableState mutableState, FocusRequester screenFocusRequester, Continuation continuation) {
         super(2, continuation);
         this.$isLive = z;
         this.$focusRequester = focusRequester;
         this.$controlsVisible$delegate = mutableState;
+        this.$screenFocusRequester = screenFocusRequester;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReleasePlayerEffect(this.$isLive, this.$focusRequester, this.$controlsVisible$delegate, continuation);
+        return new ReleasePlayerEffect(this.$isLive, this.$focusRequester, this.$controlsVisible$delegate, this.$screenFocusRequester, continuation);
     }
 
     @Override
@@ -40,6 +42,13 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
         if ((Boolean) this.$controlsVisible$delegate.getValue() && !this.$isLive) {
             try {
                 this.$focusRequester.requestFocus();
+            } catch (Exception ignored) {
+            }
+        } else {
+            // Else the screen takes it, so that its key handler gets the keys: hidden controls
+            // take their focus with them, and live streams show none.
+            try {
+                this.$screenFocusRequester.requestFocus();
             } catch (Exception ignored) {
             }
         }

@@ -3,6 +3,7 @@ package app.search
 import XtreamPanel
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.WindowManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.DisposableEffect
@@ -33,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** The stand-in panel, MainActivity and a movie with a stored position, for the player tests. */
@@ -52,6 +55,9 @@ abstract class PlayerFixture {
 
     @Before
     fun start() {
+        // Frames wait for the clock: an unpaused choreographer moves the clock a frame on each frame asked for, so the
+        // buffering spinner alone would run it minutes ahead (and the ten-second stream to its end) in one turn.
+        ShadowChoreographer.setPaused(true)
         panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
         url = "http://127.0.0.1:" + panel.port() + "/movie/demo/s3cret/201.mkv"
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -107,23 +113,42 @@ class PlayerScreenTest : PlayerFixture() {
         assertEquals(url, playing())
         assertEquals(listOf(4_000L), seeks)
         assertTrue(activity.pipEnabled.value)
-        // The screen's key handler (ScreenEventHandler 4): play/pause resumes a paused player; other keys pass.
-        val player = activity.player as ExoPlayer
-        player.pause()
-        assertTrue(activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
-        assertTrue(player.playWhenReady)
-        assertFalse(activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A)))
-        // The controls (PlaylistContent's overlay) step the resize mode that the player view shows
-        val view = { playerView(activity.window.decorView)!! }
-        val mode = view().resizeMode
-        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Resize") == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        awaitUi { view().resizeMode == (mode + 1) % 5 }
-        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
         until { activity.player!!.duration > 0 && !activity.player!!.currentTracks.isEmpty }
         assertEquals(10_000L, activity.player!!.duration)
         assertEquals(listOf(C.TRACK_TYPE_AUDIO to "en", C.TRACK_TYPE_AUDIO to "de", C.TRACK_TYPE_TEXT to "en"),
             activity.player!!.currentTracks.groups.map { it.type to it.getTrackFormat(0).language })
+        // The controls hide after five idle seconds; the screen keeps the keys (ScreenEventHandler 4): play/pause
+        // resumes a paused player, other keys pass, and the centre key clicks the screen, which shows the controls (SwitchTask 25).
+        val player = activity.player as ExoPlayer
+        val resize = { nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Resize") == true } }
+        player.pause()
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        awaitUi { resize() == null }
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
+        assertTrue(player.playWhenReady)
+        assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+        awaitUi { resize() != null }
+        // The controls (PlaylistContent's overlay) step the resize mode that the player view shows
+        val view = { playerView(activity.window.decorView)!! }
+        val mode = view().resizeMode
+        resize()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUi { view().resizeMode == (mode + 1) % 5 }
+        // Their audio and subtitle buttons list the stream's tracks, and the choice is what plays (German; subtitles off)
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        val selected = { type: Int -> player.currentTracks.groups.filter { it.type == type && it.isSelected }.map { it.getTrackFormat(0).language } }
+        fun pick(button: String, type: Int, listed: List<String>, choice: String, languages: List<String>) {
+            find(activity, button)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            awaitUi { dialog()?.let { choice in texts(it) } == true }
+            assertEquals(listed, texts(dialog()!!))
+            assertNotEquals(languages, selected(type))
+            click(dialog()!!, choice)
+            until { selected(type) == languages }
+            assertEquals(languages, selected(type))
+        }
+        pick("Audio", C.TRACK_TYPE_AUDIO, listOf("Select Audio Track", "Default / System", "English", "German", "Cancel"), "German", listOf("de"))
+        pick("Subtitles", C.TRACK_TYPE_TEXT, listOf("Select Subtitle", "Off / None", "English", "Cancel"), "Off / None", emptyList())
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
 
         activity.setContent { }
         until { activity.player == null && stored().duration == 10_000L }
@@ -150,7 +175,7 @@ class PlayerScreenTest : PlayerFixture() {
         press(activity, "playlist_channels")
         press(activity, "STUB NEWS") // the channel list writes names in capitals
         press(activity, "STUB NEWS")
-        until { playing() == live }
+        until { playing() == live && "STUB NEWS" !in texts(activity.window.decorView) } // the list has left, its selection with it
         assertEquals(live, playing())
         assertEquals("Stub News", vm.currentChannel.value?.name)
 
