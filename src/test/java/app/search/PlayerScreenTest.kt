@@ -150,13 +150,17 @@ class PlayerScreenTest : PlayerFixture() {
         pick("Subtitles", C.TRACK_TYPE_TEXT, listOf("Select Subtitle", "Off / None", "English", "Cancel"), "Off / None", emptyList())
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
 
+        // Leaving saves where it stopped (paused here: a track choice may have moved it to a key frame)
+        player.pause()
+        repeat(10) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }
+        val stoppedAt = player.currentPosition
         activity.setContent { }
         until { activity.player == null && stored().duration == 10_000L }
         assertNull(activity.player)
         assertEquals(false, activity.pipEnabled.value)
         assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         assertEquals(10_000L, stored().duration)
-        assertTrue(stored().resumePosition in 4_000L..10_000L)
+        assertEquals(stoppedAt, stored().resumePosition)
     }
 
     private fun playing() = (activity.player as ExoPlayer?)?.currentMediaItem?.localConfiguration?.uri?.toString()
