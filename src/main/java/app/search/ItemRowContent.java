@@ -117,7 +117,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                             }
                         }
                     }
-                    VodItemCardKt.VodItemCard(vodItem, isFavorite, new SelectionActionLambda(isFavorite, playlistViewModel, seriesId, 3), new IdClickAction(seriesId, callbacks2, 2),
+                    VodItemCardKt.VodItemCard(vodItem, isFavorite, new SelectionActionLambda(isFavorite, playlistViewModel, seriesId, 3), new SettingsAction(seriesId, callbacks2, 2),
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new PlaybackAction(playlistViewModel, vodItem, 5),
                             composer, 24576, 0);
                 }

@@ -151,9 +151,3 @@ class OpenVodAction(private val item: VodItem, private val navController: NavCon
     }
 }
 
-/** Click of a series card (ItemRowContent 1): opens the series' details by its name. */
-class IdClickAction(private val seriesName: String, private val navController: NavController, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        navController.navigate("series_details?name=" + Uri.encode(seriesName))
-    }
-}

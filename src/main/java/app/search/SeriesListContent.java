@@ -255,7 +255,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
                 ComposeCompat.Text(message, null, ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 384, 0, 131066);
                 ButtonKt.Button(new PagingAction(23, pagingItems), null, false, null, null, null, null, null, null,
-                    ButtonContents.label, composerImpl, 805306368, 510);
+                    (Function3) ListComposables.contentThree, composerImpl, 805306368, 510);
                 // Closes the column's node and groups opened above. These closing calls must match
                 // the opens one for one.
                 ComposeGroupOutlines.endColumn(composerImpl, false, true, false, false);
