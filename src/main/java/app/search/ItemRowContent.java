@@ -80,7 +80,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                             }
                         }
                     }
-                    VodItemCardKt.VodItemCard(vodItem, isFavorite, new VodSelectionSetter(isFavorite, playlistViewModel, vodItem, 2), new OpenVodAction(vodItem, callbacks2, 2),
+                    VodItemCardKt.VodItemCard(vodItem, isFavorite, new VodSelectionSetter(isFavorite, playlistViewModel, vodItem, 2), new VodDetailsNavigation(vodItem, callbacks2, 2),
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new PlaybackAction(playlistViewModel, vodItem, 4),
                             composer, 24576, 0);
                 }

@@ -143,11 +143,3 @@ class SelectVodItemAction(
         navController.navigate("player?url=" + Uri.encode(item.url) + "&title=" + Uri.encode(item.name))
     }
 }
-
-/** Click of a movie card (ItemRowContent 0): opens the movie's details. */
-class OpenVodAction(private val item: VodItem, private val navController: NavController, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        navController.navigate("vod_details?url=" + Uri.encode(item.url))
-    }
-}
-

@@ -57,7 +57,7 @@ public final class SeriesItemLambda extends Lambda implements Function4 {
                         vodItem,
                         true,
                         new PlaybackAction(this.callbacks, vodItem, 0),
-                        new OpenVodAction(vodItem, this.navigator, 0),
+                        new VodDetailsNavigation(vodItem, this.navigator, 0),
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         null,
                         composer,
