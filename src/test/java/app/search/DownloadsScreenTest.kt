@@ -5,72 +5,59 @@ import android.Manifest
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
 import app.content.DatabaseProvider
+import app.content.Playlist
 import app.content.VodItem
 import app.content.VodType
-import app.iptv.nav.ViewModelFactory
+import com.example.iptvplayer.MainActivity
 import com.example.iptvplayer.download.IptvDownloadService
+import com.example.iptvplayer.press
+import com.example.iptvplayer.start
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.nio.file.Paths
 
-/** Offline downloads (J16): started from a movie's details, listed, played and removed in the downloads screen. */
+/** Offline downloads (J16) from the launcher start: started from a movie's details, listed, played and removed in the downloads screen. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val store = ViewModelStore()
+    private lateinit var activity: MainActivity
 
     @After
     fun close() {
-        store.clear()
+        activity.setContent { } // a screen left playing keeps asking for frames
+        settle()
         DatabaseProvider.INSTANCE.getDatabase(app).close()
         DatabaseProvider.database = null
     }
 
-    /** Clicks the innermost clickable node that shows text, or holds an icon described as text, once there is one. */
-    private fun click(activity: ComponentActivity, text: String) {
-        fun shows(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true || node.children.any { shows(it) }
-        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
-            ?: node.takeIf { SemanticsActions.OnClick in node.config && shows(node) }
-        var found: SemanticsNode? = null
-        awaitUi { found = nodes(activity.window.decorView).firstOrNull()?.let { find(it) }; found != null }
-        found!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     /**
-     * Download in a movie's details starts its offline download through IptvDownloadService (run here as Android
-     * runs a started service); the downloads screen shows it with its state, plays it and removes it.
+     * A playlist card's Movies, a movie, its details' Download: IptvDownloadService (run here as Android runs a
+     * started service) fetches it; the playlists screen's downloads button lists it with its state, its card plays
+     * it in the player, and Delete removes it.
      */
     @Test
     fun aDownloadedMovieShowsInDownloadsPlaysAndIsRemoved() {
+        // Frames wait for the clock, as in the player tests: the player's spinner would otherwise run it ahead
+        ShadowChoreographer.setPaused(true)
         val panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
         val url = "http://127.0.0.1:${panel.port()}/movie/demo/s3cret/1.mp4"
-        val vm = ViewModelProvider(store, ViewModelFactory(app))[PlaylistViewModel::class.java]
+        DatabaseProvider.database = null
         runBlocking {
-            DatabaseProvider.INSTANCE.getDatabase(app).searchHistoryDao.insertVod(listOf(VodItem(1, 1, "Blue Harbour", url, null, VodType.MOVIE, "Action", null,
+            val db = DatabaseProvider.INSTANCE.getDatabase(app)
+            val id = db.playlistDao.insertOrUpdate(Playlist(0, "Home", "http://127.0.0.1:1/list.m3u", null, System.currentTimeMillis(), null)).toInt()
+            db.searchHistoryDao.insertVod(listOf(VodItem(1, id, "Blue Harbour", url, null, VodType.MOVIE, "Action", null,
                 1L, 7.5f, null, null, null, null, "2020-01-01", null, 0, 0, 0)))
         }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -79,31 +66,25 @@ class DownloadsScreenTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var nav: NavHostController
-        activity.setContent {
-            nav = rememberNavController()
-            NavHost(nav, "details") {
-                composable("details") { VodDetailsScreen(nav, vm, url) }
-                composable("downloads") { DownloadsScreen(nav, vm) }
-                composable("player?url={url}&title={title}", listOf(navArgument("title") { nullable = true })) {}
-            }
-        }
-        click(activity, "Download")
+        activity = start()
+        press(activity, "playlist_movies")
+        press(activity, "Blue Harbour")
+        press(activity, "Download")
         val add = shadowOf(app).nextStartedService
         assertEquals(IptvDownloadService::class.java.name, add.component!!.className)
         val service = Robolectric.buildService(IptvDownloadService::class.java, add).create().startCommand(0, 1)
         try {
-            activity.runOnUiThread { nav.navigate("downloads") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.onBackPressedDispatcher.onBackPressed()
+            press(activity, "open_downloads")
             // The download runs on the download manager's threads, which the screen reads once a second
             awaitUi(30) { "Ready to watch offline - Press to Play" in texts(activity.window.decorView) }
-            assertTrue("Blue Harbour" in texts(activity.window.decorView))
 
-            click(activity, "Blue Harbour")
-            awaitUi { nav.currentBackStackEntry?.arguments?.getString("url") == url }
+            press(activity, "Blue Harbour")
+            awaitUi { (activity.player as ExoPlayer?)?.currentMediaItem?.localConfiguration?.uri?.toString() == url }
 
-            activity.runOnUiThread { nav.popBackStack() }
-            click(activity, "Delete")
+            activity.onBackPressedDispatcher.onBackPressed()
+            press(activity, "Delete")
             service.get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
             awaitUi(30) { "No downloads found" in texts(activity.window.decorView) }
         } finally {
