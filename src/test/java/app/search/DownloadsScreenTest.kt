@@ -49,7 +49,8 @@ class DownloadsScreenTest {
      */
     @Test
     fun aDownloadedMovieShowsInDownloadsPlaysAndIsRemoved() {
-        // Frames wait for the clock, as in the player tests: the player's spinner would otherwise run it ahead
+        // Frames wait for the clock, as in the player tests: unpaused, each frame moves it on, so the ten-second movie,
+        // played from the cache, can reach its end (which closes the player screen) before the test looks
         ShadowChoreographer.setPaused(true)
         val panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
         val url = "http://127.0.0.1:${panel.port()}/movie/demo/s3cret/1.mp4"
