@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.content.DatabaseProvider
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowChoreographer
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -120,6 +122,14 @@ class SeriesScreenTest {
         val list = nodes(window).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!
         listOf("S01E01 - Stub Series - S01E01 - Pilot", "S01E02 - Stub Series - S01E02 - Second", "S02E01 - Stub Series - S02E01 - Return")
             .forEachIndexed { index, episode -> list(index); assertTrue(episode, episode in waitForText(episode)) }
+        // An episode plays in the player route ("player?url="); frames wait for the clock there, as in the player tests
+        ShadowChoreographer.setPaused(true)
+        assertTrue(clickOn(root()!!.semanticsOwner.unmergedRootSemanticsNode, "S02E01 - Stub Series - S02E01 - Return"))
+        val episode = "http://127.0.0.1:" + panel.port() + "/series/demo/s3cret/403.mkv"
+        awaitUi { (main.player as ExoPlayer?)?.currentMediaItem?.localConfiguration?.uri?.toString() == episode }
+        main.setContent { } // a screen left playing keeps asking for frames
+        awaitUi { main.player == null }
+        settle()
     }
 
     @Test
