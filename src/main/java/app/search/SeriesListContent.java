@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 import androidx.paging.compose.LazyPagingItems;
+import app.categories.CategoryContentLambda;
 import app.content.Category;
 import app.ui.compose.ComposeCompat;
 import kotlin.Unit;
@@ -181,7 +182,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
         long panelColor = ColorKt.Color(4279900698L);
         ComposeCompat.Surface(focusedPanel, null, panelColor, 0L, 0.0F, 0.0F, null,
             (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2077528417, true,
-                new CategoryListLambda(this.items, this.scope, this.listState, this.uiState, this.listSpec,
+                new CategoryContentLambda(this.items, this.scope, this.listState, this.uiState, this.listSpec,
                     this.placeholderModifier, this.isLoading)),
             composerImpl, 12583296, 122);
         composerImpl.startReplaceableGroup(733328855);
