@@ -46,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.content.VodItem;
 
+import app.search.DelayedFocusJob;
 import app.search.ComposeGroupOutlines;
 import app.search.StateResetAction;
 import app.ui.compose.ComposeCompat;
@@ -131,7 +132,7 @@ public final class ItemBlock extends Lambda implements Function3 {
                 // uses the old ones.
                 Object focusEffect = composerImpl.rememberedValue();
                 if (focusEffect == empty) {
-                    focusEffect = new FocusLambda(focusRequester, this.flagState, null);
+                    focusEffect = new DelayedFocusJob(focusRequester, this.flagState, null);
                     composerImpl.updateRememberedValue(focusEffect);
                 }
                 Function2 focusBlock = (Function2) focusEffect;
