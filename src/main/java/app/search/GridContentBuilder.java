@@ -102,7 +102,7 @@ public final class GridContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 // Size, key function and content all read the same list instance, so keys and
                 // indexes agree for this build.
                 int size = list.size();
-                CategoryKey keyFn = new CategoryKey(11, list);
+                IndexedItemMapper keyFn = new IndexedItemMapper(ContentHost.INSTANCE, list, 11);
                 SnapshotStateMap focusRequesters = this.itemStates;
                 PlaylistViewModel viewModel = this.callbacks;
                 GridItemContent itemContent = new GridItemContent(list, focusRequesters, category, viewModel, coroutineScope, gridState, focusRequester);

@@ -14,11 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import app.player.tracks.NoOpTrackMapper;
+
 // Builds the lazy list content for a list of items.
 public final class ItemListContent extends Lambda implements Function1 {
     /**
-     * 0 selects the KeyNamer / ItemKeyFn(8) / PageItemContent(0) set. Any other value selects
-     * ContentHost / ItemKeyFn(9) / PageItemContent(1).
+     * 0 selects the KeyNamer / IndexedItemMapper(8) / PageItemContent(0) set. Any other value selects
+     * ContentHost / IndexedItemMapper(9) / PageItemContent(1).
      */
     public final int index;
 
@@ -60,8 +62,8 @@ public final class ItemListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit a;
         a = Unit.INSTANCE;
-        // The two branches differ only in the ItemBlock variant (0 or 1), its holder object, the
-        // ItemKeyFn variant (8 or 9) and the last PageItemContent argument.
+        // The two branches differ only in the key mapper's variant (0 or 1), its holder object, the
+        // content type mapper's variant (8 or 9) and the last PageItemContent argument.
         switch (index) {
             case 0: {
                 LazyListScope lazyListbuilder;
@@ -79,8 +81,8 @@ public final class ItemListContent extends Lambda implements Function1 {
                 size = items.size();
                 $this$LazyColumn.items(
                         size,
-                        new ItemBlock(0, items, keyNamer),
-                        new ItemKeyFn(8, items),
+                        new IndexedItemMapper(keyNamer, items, 0),
+                        new IndexedItemMapper(NoOpTrackMapper.INSTANCE, items, 8),
                         (Function4) ComposableLambdaKt.composableLambdaInstance(
                                 -1091073711, true,
                                 new PageItemContent(
@@ -113,8 +115,8 @@ public final class ItemListContent extends Lambda implements Function1 {
                 size = items.size();
                 $this$LazyColumn.items(
                         size,
-                        new ItemBlock(1, items, contentHost),
-                        new ItemKeyFn(9, items),
+                        new IndexedItemMapper(contentHost, items, 1),
+                        new IndexedItemMapper(NoOpTrackMapper.INSTANCE, items, 9),
                         (Function4) ComposableLambdaKt.composableLambdaInstance(
                                 -1091073711, true,
                                 new PageItemContent(

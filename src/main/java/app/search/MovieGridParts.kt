@@ -75,22 +75,7 @@ class SelectCategoryAction(
     }
 }
 
-/** Category list key: the category name. */
-class CategoryKey(private val kind: Int, private val list: List<Category>) : (Int) -> Any {
-    override fun invoke(index: Int): Any = list[index].name
-}
-
-/** Key of a category list's entry (ItemListContent): the key function over the category at the index. */
-class ItemBlock(private val kind: Int, private val items: List<Category>, private val key: (Category) -> Any) : (Int) -> Any {
-    override fun invoke(index: Int): Any = key(items[index])
-}
-
-/** Content type of a category list's entry (ItemListContent): none. */
-class ItemKeyFn(private val kind: Int, private val items: List<Category>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = null
-}
-
-/** Category key of the movie list (ItemListContent kind 1): its name, under which its focus requester is kept. */
+/** Category key of the movie list (ItemListContent kind 1) and of the series sidebar (GridContentBuilder): its name, under which its focus requester is kept. */
 object ContentHost : (Category) -> Any {
     override fun invoke(category: Category): Any = category.name
 }
@@ -103,7 +88,7 @@ class ScaleLayer(private val scale: Float, private val kind: Int) : (GraphicsLay
     }
 }
 
-/** A category entry's menu dismissal (PageItemContent, kinds 8 and 11): closes the menu. */
+/** A menu's or dialog's dismissal (PageItemContent's category menus, kinds 8 and 11; the player's subtitle and audio dialogs, 14 and 15): clears its flag. */
 class MenuStateAction(private val expanded: MutableState<Boolean>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         expanded.value = false

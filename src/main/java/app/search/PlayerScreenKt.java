@@ -478,8 +478,7 @@ public abstract class PlayerScreenKt {
             DisableTextTrackLambda onSubtitleSelected = new DisableTextTrackLambda(player, showSubtitleDialog);
             composerImpl.startReplaceableGroup(-1861731243);
             Object dismissHolder = composerImpl.rememberedValue();
-            Function0 onDismiss = (Function0) (dismissHolder == Composer.Companion.getEmpty() ? new DialogDismiss(showSubtitleDialog) : dismissHolder);
-            if (dismissHolder == Composer.Companion.getEmpty()) composerImpl.updateRememberedValue(onDismiss);
+            Function0 onDismiss = (Function0) (dismissHolder == Composer.Companion.getEmpty() ? MenuStateAction.remember(showSubtitleDialog, 14, composerImpl) : dismissHolder);
             composerImpl.endReplaceableGroup();
             SubtitleDialogKt.SubtitleDialog(textGroups, onSubtitleSelected, onDismiss, composerImpl, 392);
         }
@@ -500,8 +499,7 @@ public abstract class PlayerScreenKt {
             ClearAudioOverrideLambda onAudioSelected = new ClearAudioOverrideLambda(player, showAudioDialog);
             composerImpl.startReplaceableGroup(-1861730339);
             Object dismissHolder = composerImpl.rememberedValue();
-            Function0 onDismiss = (Function0) (dismissHolder == Composer.Companion.getEmpty() ? new DialogDismiss(showAudioDialog) : dismissHolder);
-            if (dismissHolder == Composer.Companion.getEmpty()) composerImpl.updateRememberedValue(onDismiss);
+            Function0 onDismiss = (Function0) (dismissHolder == Composer.Companion.getEmpty() ? MenuStateAction.remember(showAudioDialog, 15, composerImpl) : dismissHolder);
             composerImpl.endReplaceableGroup();
             TrackDialogs.TrackSelectionDialog(audioGroups, onAudioSelected, onDismiss, composerImpl, 392);
         }

@@ -34,13 +34,6 @@ class PlayerLifecycleEffect(
     }
 }
 
-/** Closes a dialog by clearing its flag. */
-class DialogDismiss(private val shown: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() {
-        shown.value = false
-    }
-}
-
 /** Slide offsets of the player controls: they come in from below and leave downwards. */
 enum class AnimationOffsets : (Int) -> Int {
     ENTER_OFFSET,
