@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.categories.DialogContent;
 import app.search.CategoryContent;
+import app.search.IndexedItemMapper2;
 import app.search.PlaylistViewModel;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class CategoryItemsLambda extends Lambda implements Function1 {
         LazyListScope listScope = (LazyListScope) scopeArg;
         List list = (List) this.pages.getValue();
         CategoryContent rowContent = new CategoryContent(list, this.selectedIndex, this.scope, this.pages, this.viewModel, this.listState);
-        listScope.items(list.size(), (Function1) index -> DialogContent.categoryScreen.invoke(index, list.get((Integer) index)), (Function1) index -> null,
+        listScope.items(list.size(), new IndexedItemMapper2(0, list, DialogContent.categoryScreen), (Function1) index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowContent));
         return Unit.INSTANCE;
     }
