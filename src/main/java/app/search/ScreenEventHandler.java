@@ -168,10 +168,10 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((MutableState) this.first).getValue();
-                SourceItemLambdas keyLambda = SourceItemLambdas.key;
+                ViewLambda keyLambda = ViewLambda.Variant2;
                 NavController navigator = (NavController) this.second;
                 Context context = (Context) this.third;
-                SourceItemLambdas contentTypeLambda = SourceItemLambdas.contentType;
+                ViewLambda contentTypeLambda = ViewLambda.Variant3;
                 // The size and both mappers read the same list value taken from the state at this
                 // moment.
                 int size = list.size();
