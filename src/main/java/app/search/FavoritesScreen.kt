@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -27,7 +25,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -81,31 +78,12 @@ fun FavoritesScreen(navController: NavHostController, viewModel: PlaylistViewMod
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                if (channels.value.isNotEmpty()) {
-                    header(0x7f11003e)
-                    item {
-                        val list = channels.value
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                            items(list.size, key = { list[it].url }) { index ->
-                                CategoryContent(list, focusRequesters, focusedKey, favorites, viewModel, navController).invoke(this, index, currentComposer, 0)
-                            }
-                        }
-                    }
-                }
-                if (movies.value.isNotEmpty()) {
-                    header(0x7f110119)
-                    item { ItemContent(movies, focusRequesters, favorites, focusedKey, navController, viewModel, 0).invoke(this, currentComposer, 0) }
-                }
-                if (series.value.isNotEmpty()) {
-                    header(0x7f110187)
-                    item { ItemContent(series, focusRequesters, favorites, focusedKey, navController, viewModel, 1).invoke(this, currentComposer, 0) }
-                }
+                // The same rows of cards as the search results
+                SearchResultsContent(channels, focusRequesters, focusedKey, favorites, viewModel, navController, movies, series).invoke(this)
             }
         }
     }
 }
-
-private fun LazyListScope.header(title: Int) = item { Text(stringResource(title), style = MaterialTheme.typography.titleMedium) }
 
 /**
  * A channel's card in a row of cards (CategoryContent 2): logo, name and the favourite heart; outlined while
