@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.room.withTransaction
 import androidx.paging.PagingData
-import androidx.paging.cachedIn
 import app.content.Category
 import app.content.CategoryDao
 import app.content.Channel
