@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.navigation.NavController;
 import androidx.paging.compose.LazyPagingItems;
+import app.player.tracks.NoOpTrackMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ public final class GridContentBuilder extends kotlin.jvm.internal.Lambda impleme
                 // Passes navigator and actions in the mode 0 constructor order (index state, then
                 // nav controller).
                 GridItemContent itemContent = new GridItemContent(pagingItems, set, selectedState, focusRequesters, indexState, navController, viewModel);
-                gridScope.items(count, keyLambda, null, (Function1) type -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-792934129, true, itemContent));
+                gridScope.items(count, keyLambda, null, NoOpTrackMapper.INSTANCE, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-792934129, true, itemContent));
                 return unitValue;
             }
             default: {

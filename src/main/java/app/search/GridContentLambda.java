@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.navigation.NavController;
 import androidx.paging.compose.LazyPagingItems;
+import app.player.tracks.NoOpTrackMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -60,7 +61,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
             pagingItems.getItemCount(),
             new ItemKeyLambda(pagingItems, 4),
             null,
-            (Function1) index -> null,
+            NoOpTrackMapper.INSTANCE,
             (Function4) ComposableLambdaKt.composableLambdaInstance(
                 -1673011491, true,
                 new SeriesListItem(
