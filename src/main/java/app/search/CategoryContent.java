@@ -50,8 +50,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Per-index renderer with four variants: 0 VodItem, 1 series (VodItem keyed by seriesName), 2
  * Channel, 3 Category. Field types depend on the variant. For 0–2, cache is a Map from row key to
- * FocusRequester and actions is a NavController. For 3, cache is an CoroutineScope, selectedItems an MutableState and actions
- * an app.iptv.query.I.
+ * FocusRequester and actions is a NavController. For 3, cache is a CoroutineScope, selectedItems a MutableState and actions
+ * a LazyListState.
  */
 public final class CategoryContent extends Lambda implements Function4 {
     public final int variant;
@@ -361,11 +361,11 @@ public final class CategoryContent extends Lambda implements Function4 {
                     Modifier modifier = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1);
                     CornerBasedShape shape = ((Shapes) composerImpl4.consume(ShapesKt.getLocalShapes())).getSmall();
                     composerImpl4.startReplaceableGroup(-2063082113);
-                    // Selected rows take b(r, 0.5f) and all others take j.
+                    // Selected rows take copyAlpha(surfaceVariant, 0.5f) and all others take transparent.
                     long color = isSelected ? ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0.5f) : ComposeCompat.transparent;
                     composerImpl4.endReplaceableGroup();
                     // Casts cache to CoroutineScope, selectedItems to MutableState and actions to
-                    // app.iptv.query.I, types that only the variant-3 constructor supplies.
+                    // LazyListState, types that only the variant-3 constructor supplies.
                     PageRowContent pageRowContent = new PageRowContent(isSelected, index, mutableState, this.selectedId, category, (CoroutineScope) this.cache, (MutableState) this.selectedItems, this.callbacks, (LazyListState) this.actions);
                     ComposeCompat.Surface(modifier, shape, color, 0L, 0.0f, 0.0f, null, ComposeGroupOutlines.composableLambda(composerImpl4, 1872990827, pageRowContent), composerImpl4, 12582918, 120);
                     composerImpl4.endReplaceableGroup();

@@ -82,7 +82,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializeBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                // Emission goes on only when composerImpl2.a is an N.d_2. The column at 223
+                // Emission goes on only when composerImpl2.getApplier is an Applier. The column at 223
                 // repeats this check with the same captured result.
                 boolean isCompositionNode = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isCompositionNode) {
@@ -233,8 +233,8 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 int iconState = download.state;
-                // The tint follows the same three-way split as the icon: 3 gives f0.x_2.h, 4 gives
-                // f0.x_2.g, and any other state reads the theme colour from K.Z_2.a. This group is
+                // The tint follows the same three-way split as the icon: 3 gives green, 4 gives
+                // red, and any other state reads the theme colour from LocalColorScheme. This group is
                 // closed at 213 whichever branch runs.
                 composerImpl2.startReplaceableGroup(742259111);
                 long iconTint;
@@ -303,7 +303,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composerImpl2.endReplaceableGroup();
                 } else {
                     // Completed state. The text colour depends on the Boolean in `state`: true
-                    // gives the theme colour d, false gives f0.x_2.h.
+                    // gives the theme colour onPrimaryContainer, false gives green.
                     composerImpl2.startReplaceableGroup(1597693954);
                     androidx.compose.ui.text.TextStyle bodyStyle = localTypography.getTypography(composerImpl2, 0).getLabelSmall();
                     composerImpl2.startReplaceableGroup(1597694054);
@@ -348,8 +348,8 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController) second;
                 androidx.compose.ui.focus.FocusManager function22 = (androidx.compose.ui.focus.FocusManager) third;
                 androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) fourth;
-                // Only the generic constructor supplies an N.k0_2 here. The kind 2 constructor
-                // stores an N.w1_2 in `state`, which this cast would not accept.
+                // Only the generic constructor supplies a MutableState here. The kind 2 constructor
+                // stores a State in `state`, which this cast would not accept.
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) mutableCompositionState;
                 for (String value : (Iterable<String>) options) {
                     androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1808180572, true, new OptionTextLambda(value, 1)), (kotlin.jvm.functions.Function0) () -> { selectedState.setValue(value); expandedState.setValue(Boolean.FALSE); focusManager.hide(); function22.clearFocus(false); return kotlin.Unit.INSTANCE; }, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer, 6, 380);
@@ -456,8 +456,8 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Takes any kind. Kind 0 expects a Download, two p4.a_2 actions and a String title. The
-     * default kind expects a List of String, a v0.c1_2, a d0.f_2, and a selected N.k0_2, with
+     * Takes any kind. Kind 0 expects a Download, two Function0 actions and a String title. The
+     * default kind expects a List of String, a SoftwareKeyboardController, a FocusManager, and a selected MutableState, with
      * `state` as the expanded flag.
      */
     public DownloadItemLambda(Object first, Object second, Object third, Object fourth, androidx.compose.runtime.MutableState mutableState, int kind) {
