@@ -45,7 +45,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.startReplaceableGroup(1941707897);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier indicatorModifier = ComposeCompat.size(modifierCompanion, 20);
-                    ComposeCompat.CircularProgressIndicator(indicatorModifier, ComposeCompat.onPrimary((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composerImpl, 390, 24);
+                    ComposeCompat.CircularProgressIndicator(indicatorModifier, ComposeCompat.onPrimary((androidx.compose.material3.ColorScheme) composerImpl.consume(ComposeGroupOutlines.LOCAL_COLOR_SCHEME)), 2, 0L, 0, composerImpl, 390, 24);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeCompat.width(modifierCompanion, 8), composerImpl, 0);
                     ComposeCompat.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820611, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -76,7 +76,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     // branches end at the shared t(false).
                     composerImpl.startReplaceableGroup(-1504700336);
                     Modifier indicatorModifier = ComposeCompat.size(Modifier.Companion, 24);
-                    ComposeCompat.CircularProgressIndicator(indicatorModifier, ComposeCompat.onPrimary((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composerImpl, 390, 24);
+                    ComposeCompat.CircularProgressIndicator(indicatorModifier, ComposeCompat.onPrimary((androidx.compose.material3.ColorScheme) composerImpl.consume(ComposeGroupOutlines.LOCAL_COLOR_SCHEME)), 2, 0L, 0, composerImpl, 390, 24);
                 } else {
                     composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1504700028);
@@ -141,7 +141,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                 boxContent.invoke(ComposeCompat.skippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585);
                 androidx.compose.ui.Alignment.Horizontal startAlignment = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_TOP, startAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

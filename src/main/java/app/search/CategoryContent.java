@@ -359,10 +359,10 @@ public final class CategoryContent extends Lambda implements Function4 {
                     MutableState mutableState = (MutableState) remembered4;
                     composerImpl4.endReplaceableGroup();
                     Modifier modifier = ComposeCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1);
-                    CornerBasedShape shape = ((Shapes) composerImpl4.consume(ShapesKt.getLocalShapes())).getSmall();
+                    CornerBasedShape shape = ((Shapes) composerImpl4.consume(ComposeGroupOutlines.LOCAL_SHAPES)).getSmall();
                     composerImpl4.startReplaceableGroup(-2063082113);
                     // Selected rows take copyAlpha(surfaceVariant, 0.5f) and all others take transparent.
-                    long color = isSelected ? ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0.5f) : ComposeCompat.transparent;
+                    long color = isSelected ? ComposeCompat.copyAlpha(ComposeCompat.colorSurfaceVariant((ColorScheme) composerImpl4.consume(ComposeGroupOutlines.LOCAL_COLOR_SCHEME)), 0.5f) : ComposeCompat.transparent;
                     composerImpl4.endReplaceableGroup();
                     // Casts cache to CoroutineScope, selectedItems to MutableState and actions to
                     // LazyListState, types that only the variant-3 constructor supplies.

@@ -36,16 +36,16 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda implemen
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.Alignment.Companion.getClass();
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = ComposeGroupOutlines.CENTER_VERTICALLY;
 
         androidx.compose.ui.Modifier _rememberedValue2 = ComposeCompat.padding(androidx.compose.ui.Modifier.Companion, 4, 12, 0);
         _composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, _composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_START, verticalAlignment, _composer, 0);
         _composer.startReplaceableGroup(-1323940314);
         int compoundKey2 = _composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = _composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
         kotlin.jvm.functions.Function3 materializedModifier3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(_rememberedValue2);
         // The composer must be backed by the UI applier
         boolean hasApplier = _composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -60,11 +60,11 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda implemen
             _composer.useNode();
         }
 
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
         ComposeCompat.set(_composer, rowMeasurePolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
         ComposeCompat.set(_composer, currentCompositionLocalMap2, setCompositionLocalMap);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when inserting is set or when rememberedValue() no longer matches compoundKey2.
         // Otherwise it is left alone.
         if (_composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(_composer.rememberedValue(), compoundKey2)) {
@@ -98,7 +98,7 @@ public final class ChannelRowContent extends kotlin.jvm.internal.Lambda implemen
         float startPadding = (icon != null) ? 16 : 0;
         androidx.compose.ui.Modifier _rememberedValue4 = ComposeCompat.padding(_rememberedValue, startPadding, 0.0f, 0.0f, 0.0f, 14);
         _composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), _composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_TOP, ComposeGroupOutlines.START, _composer, 0);
         _composer.startReplaceableGroup(-1323940314);
         int compoundKey3 = _composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = _composer.getCurrentCompositionLocalMap();

@@ -68,19 +68,19 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                 // text column.
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeCompat.padding(modifierCompanion, spacing), 1.0f);
                 androidx.compose.ui.Alignment.Companion.getClass();
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = ComposeGroupOutlines.CENTER_VERTICALLY;
                 Download download = (Download) first;
                 kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) third;
                 String title = (String) fourth;
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl2, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_START, verticalAlignment, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeConstructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                 kotlin.jvm.functions.Function3 materializeBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // Emission goes on only when composerImpl2.getApplier is an Applier. The column at 223
                 // repeats this check with the same captured result.
@@ -97,11 +97,11 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composerImpl2.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeGroupOutlines.SET_MEASURE_POLICY;
                 ComposeCompat.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-                kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                kotlin.jvm.functions.Function2 setCompositionContext = ComposeGroupOutlines.SET_COMPOSITION_LOCALS;
                 ComposeCompat.set(composerImpl2, compositionContext, setCompositionContext);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on O_3 or when the stored value differs from
                 // compositeKeyHash, so an unchanged hash causes no write.
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -252,7 +252,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeCompat.width(modifierCompanion, spacing), composerImpl2, 0);
                 androidx.compose.ui.Modifier rowWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                 composerImpl2.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_TOP, ComposeGroupOutlines.START, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl2.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composerImpl2.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.material3.MaterialTheme localTypography = androidx.compose.material3.MaterialTheme.INSTANCE;
                 androidx.compose.ui.text.TextStyle titleStyle = localTypography.getTypography(composerImpl2, 0).getTitleMedium();
                 androidx.compose.ui.text.font.FontWeight.Companion.getClass();
-                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.ui.text.font.FontWeight titleWeight = ComposeGroupOutlines.BOLD;
                 androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                 ComposeCompat.Text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl2, 196608, 3120, 55262);
                 int textState = download.state;
@@ -390,7 +390,7 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                     float top = ComposeCompat.calculateTopPadding(padding);
                     float spacing = 8;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeCompat.paddingValues(spacing, top, spacing, spacing);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = ComposeGroupOutlines.ARRANGEMENT_START;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeCompat.spacedBy(spacing);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ComposeCompat.spacedBy(spacing);
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -418,11 +418,11 @@ public final class DownloadItemLambda extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.text.TextStyle headlineSmall = localTypography.getTypography(composer2, 0).getTitleLarge();
                     androidx.compose.ui.text.TextStyle headerStyle = ComposeCompat.copyTextStyle(16777213, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0L, 0L, null, headlineSmall, null, null, null);
                     androidx.compose.ui.text.font.FontWeight.Companion.getClass();
-                    androidx.compose.ui.text.font.FontWeight headerWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.ui.text.font.FontWeight headerWeight = ComposeGroupOutlines.BOLD;
                     float itemSpacing = 12;
                     androidx.compose.ui.Modifier headerModifier = ComposeCompat.padding(modifierCompanion, 0.0f, itemSpacing, 1);
                     ComposeCompat.Text("Keep Watching", headerModifier, 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196662, 0, 65500);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment2 = ComposeGroupOutlines.ARRANGEMENT_START;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement2 = ComposeCompat.spacedBy(itemSpacing);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeCompat.paddingValues(0.0f, 0.0f, 0.0f, spacing);
                     // The arguments are passed in a different order here: `state` holds the first

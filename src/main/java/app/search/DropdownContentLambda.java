@@ -108,14 +108,14 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                         Modifier.Companion.then(ComposeCompat.fillMaxSize);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeCompat.fillMaxSize, padding);
                         Alignment.Companion.getClass();
-                        Alignment alignment = Alignment.Companion.getCenter();
+                        Alignment alignment = ComposeGroupOutlines.CENTER;
                         composerImpl.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int groupHash = composerImpl.getCompoundKeyHash();
                         final androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        final kotlin.jvm.functions.Function0 factory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                         kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // If invalidApplier returns, throw null raises NullPointerException, so this path
                         // never continues.
@@ -131,9 +131,9 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeCompat.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeCompat.set(composerImpl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        final kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                        ComposeCompat.set(composerImpl, compositionContext, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                        final kotlin.jvm.functions.Function2 setBlock = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                         // The hash block runs only when inserting is set or the remembered value differs
                         // from groupHash.
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
@@ -151,7 +151,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
                         // The same inset of 16 is used on all four sides.
                         float inset = 16;
                         PaddingValues insets = ComposeCompat.paddingValues(inset, inset, inset, inset);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
                         // For kind 0, extra must be a Context and callbacks a NavController, or the casts
                         // throw ClassCastException.
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, insets, false, ComposeCompat.spacedBy(12), null, null, false, new ScreenEventHandler(state, (NavController) callbacks, (Context) extra, 2), composerImpl, 24960, 234);

@@ -49,14 +49,14 @@ public final class MessageContent extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier n = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ComposeGroupOutlines.ARRANGEMENT_TOP;
                 androidx.compose.ui.Alignment.Companion.getClass();
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl3, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, ComposeGroupOutlines.START, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl3.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
                 kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(n);
                 // Nodes can only be emitted under an applier of type Applier. Otherwise the method
                 // throws before any node is created.
@@ -72,9 +72,9 @@ public final class MessageContent extends Lambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                ComposeCompat.set(composerImpl3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeCompat.set(composerImpl3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeCompat.set(composerImpl3, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+                ComposeCompat.set(composerImpl3, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when the stored value differs from
                 // keyHash.
                 if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
@@ -85,7 +85,7 @@ public final class MessageContent extends Lambda implements Function2 {
                 androidx.compose.ui.text.TextStyle h = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl3, 0).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight.Companion.getClass();
                 // The title is drawn with the Bold weight over the bodyMedium text style.
-                ComposeCompat.Text(titleText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composerImpl3, 196608, 0, 65502);
+                ComposeCompat.Text(titleText, null, 0L, 0L, null, ComposeGroupOutlines.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composerImpl3, 196608, 0, 65502);
                 androidx.compose.ui.Modifier e = ComposeCompat.height(androidx.compose.ui.Modifier.Companion, 8);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(e, composerImpl3, 0);
                 String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820920, composerImpl3, 0);

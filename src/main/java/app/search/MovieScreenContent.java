@@ -104,7 +104,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = ComposeGroupOutlines.ARRANGEMENT_TOP;
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, ComposeGroupOutlines.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
 
             // Row holding the category list and the movie grid
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_START, ComposeGroupOutlines.TOP, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             // Box holding the movie grid or its placeholder
             Modifier boxModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0F, true), 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeGroupOutlines.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -122,7 +122,7 @@ public abstract class PlayerScreenKt {
         if ((defaults & 32) != 0) {
             encodedTitle = null;
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composerImpl.consume(ComposeGroupOutlines.LOCAL_CONTEXT);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Application application = mainActivity.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
@@ -147,7 +147,7 @@ public abstract class PlayerScreenKt {
         // 6 = 4, which is not > 4, so the result is false.
         boolean urlChanged = ((changed & 0xe) ^ 6) > 4 && composerImpl.changed(initialVideoUrl) || (changed & 6) == 4;
         Object decodedUrlHolder = composerImpl.rememberedValue();
-        if (urlChanged || decodedUrlHolder == Composer.Companion.getEmpty()) {
+        if (urlChanged || decodedUrlHolder == ComposeGroupOutlines.EMPTY) {
             try {
                 // URLDecoder turns "+" into a space, so "a+b" becomes "a b" and "%20" also becomes
                 // a space. A malformed escape is caught, and the raw URL is used unchanged.
@@ -162,7 +162,7 @@ public abstract class PlayerScreenKt {
         composerImpl.startReplaceableGroup(-1861742170);
         boolean titleChanged = ((changed & 0x70000) ^ 0x30000) > 131072 && composerImpl.changed(encodedTitle) || (changed & 0x30000) == 131072;
         Object decodedTitleHolder = composerImpl.rememberedValue();
-        if (titleChanged || decodedTitleHolder == Composer.Companion.getEmpty()) {
+        if (titleChanged || decodedTitleHolder == ComposeGroupOutlines.EMPTY) {
             // A null encodedTitle stays null and is never decoded. On a decode failure, the
             // encoded text is kept as the title.
             if (encodedTitle != null) {
@@ -178,7 +178,7 @@ public abstract class PlayerScreenKt {
         }
         String decodedTitle = (String) decodedTitleHolder;
         composerImpl.endReplaceableGroup(); composerImpl.startReplaceableGroup(-1861741992); Object videoUrlHolder = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposeGroupOutlines.EMPTY;
         if (videoUrlHolder == empty) {
             // videoUrlState is seeded only while its holder is empty. Later changes to decodedUrl
             // therefore do not overwrite a URL that was set afterwards.
@@ -400,11 +400,11 @@ public abstract class PlayerScreenKt {
         composerImpl.endReplaceableGroup();
         Modifier rootModifier = ComposeCompat.clickable(FocusRequesterModifierKt.focusRequester(keyModifier, screenFocusRequester), interactionSource, null, true, null, null, onScreenClick);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ComposeGroupOutlines.TOP_START, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeGroupOutlines.NODE_CONSTRUCTOR;
         Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(rootModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -416,9 +416,9 @@ public abstract class PlayerScreenKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+        ComposeCompat.set(composerImpl, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+        Function2 setCompositeKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composerImpl.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -437,13 +437,13 @@ public abstract class PlayerScreenKt {
         composerImpl.startReplaceableGroup(-1897908945);
         // Spinner while the player is buffering
         if (playbackState.getIntValue() == 2) {
-            Modifier centered = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
-            ComposeCompat.CircularProgressIndicator(centered, ComposeCompat.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L, 0, composerImpl, 0, 28);
+            Modifier centered = boxScope.align(modifierCompanion, ComposeGroupOutlines.CENTER);
+            ComposeCompat.CircularProgressIndicator(centered, ComposeCompat.primary((ColorScheme) composerImpl.consume(ComposeGroupOutlines.LOCAL_COLOR_SCHEME)), 0.0F, 0L, 0, composerImpl, 0, 28);
         }
         composerImpl.endReplaceableGroup();
         // Controls are never shown for a live channel, even when controlsVisible is true.
         boolean showControls = (Boolean) controlsVisible.getValue() && !isLiveChannel;
-        Modifier bottomAligned = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
+        Modifier bottomAligned = boxScope.align(modifierCompanion, ComposeGroupOutlines.BOTTOM_CENTER);
         AnimationOffsets enterOffset = AnimationOffsets.ENTER_OFFSET;
         Object intOffsetThreshold = ComposeCompat.intOffset(1, 1);
         Object enterThreshold = intOffsetThreshold;
@@ -478,7 +478,7 @@ public abstract class PlayerScreenKt {
             DisableTextTrackLambda onSubtitleSelected = new DisableTextTrackLambda(player, showSubtitleDialog);
             composerImpl.startReplaceableGroup(-1861731243);
             Object dismissHolder = composerImpl.rememberedValue();
-            Function0 onDismiss = (Function0) (dismissHolder == Composer.Companion.getEmpty() ? MenuStateAction.remember(showSubtitleDialog, 14, composerImpl) : dismissHolder);
+            Function0 onDismiss = (Function0) (dismissHolder == ComposeGroupOutlines.EMPTY ? MenuStateAction.remember(showSubtitleDialog, 14, composerImpl) : dismissHolder);
             composerImpl.endReplaceableGroup();
             SubtitleDialogKt.SubtitleDialog(textGroups, onSubtitleSelected, onDismiss, composerImpl, 392);
         }
@@ -499,7 +499,7 @@ public abstract class PlayerScreenKt {
             ClearAudioOverrideLambda onAudioSelected = new ClearAudioOverrideLambda(player, showAudioDialog);
             composerImpl.startReplaceableGroup(-1861730339);
             Object dismissHolder = composerImpl.rememberedValue();
-            Function0 onDismiss = (Function0) (dismissHolder == Composer.Companion.getEmpty() ? MenuStateAction.remember(showAudioDialog, 15, composerImpl) : dismissHolder);
+            Function0 onDismiss = (Function0) (dismissHolder == ComposeGroupOutlines.EMPTY ? MenuStateAction.remember(showAudioDialog, 15, composerImpl) : dismissHolder);
             composerImpl.endReplaceableGroup();
             TrackDialogs.TrackSelectionDialog(audioGroups, onAudioSelected, onDismiss, composerImpl, 392);
         }

@@ -140,7 +140,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Horizontal arrangement = ComposeGroupOutlines.ARRANGEMENT_START;
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, ComposeGroupOutlines.TOP, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
                     this.placeholderModifier, this.isLoading)),
             composerImpl, 12583296, 122);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeGroupOutlines.TOP_START, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
         if (loading) {
             composerImpl.startReplaceableGroup(1788949007);
             Modifier indicatorModifier = boxScope.align(modifierCompanion, center);
-            ComposeCompat.CircularProgressIndicator(indicatorModifier, ComposeCompat.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.0F, 0L,
+            ComposeCompat.CircularProgressIndicator(indicatorModifier, ComposeCompat.primary((ColorScheme) composerImpl.consume(ComposeGroupOutlines.LOCAL_COLOR_SCHEME)), 0.0F, 0L,
                 0, composerImpl, 0, 28);
             composerImpl.endReplaceableGroup();
         } else {
@@ -228,7 +228,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
                 Modifier errorModifier = boxScope.align(modifierCompanion, center);
                 Alignment.Horizontal centerHorizontally = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_TOP, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -129,12 +129,12 @@ public final class SettingsScreen extends Lambda implements Function3 {
         // These two groups, and the node started below, stay open until endColumn at the end.
         // Every start needs its matching end, or later compositions read the wrong slots.
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl, 0);
+        Arrangement.Vertical vertical = ComposeGroupOutlines.ARRANGEMENT_TOP;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, ComposeGroupOutlines.START, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeGroupOutlines.NODE_CONSTRUCTOR;
         Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         Object matchedPlayer = null;
@@ -152,9 +152,9 @@ public final class SettingsScreen extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeCompat.set(composerImpl, measurePolicy, ComposeGroupOutlines.SET_MEASURE_POLICY);
+        ComposeCompat.set(composerImpl, localMap, ComposeGroupOutlines.SET_COMPOSITION_LOCALS);
+        Function2 setKeyHash = ComposeGroupOutlines.SET_COMPOSITE_KEY_HASH;
         // The key hash is written on first insert, or when the remembered value differs from the
         // current hash. Otherwise the write is skipped.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

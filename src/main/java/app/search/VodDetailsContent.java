@@ -150,7 +150,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
             companion.then(fillElement);
             composerImpl3.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl3, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeGroupOutlines.TOP_START, false, composerImpl3, 0);
             composerImpl3.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl3.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 Modifier padded = ComposeCompat.padding(scrollable, smallSpacing);
                 Alignment.Horizontal centerHorizontally = ComposeGroupOutlines.CENTER_HORIZONTALLY;
                 composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl3, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_TOP, centerHorizontally, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -360,7 +360,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 // spacer.
                 Modifier detailsModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0f, true), 1.0f);
                 composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl3, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeGroupOutlines.ARRANGEMENT_TOP, ComposeGroupOutlines.START, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 composerImpl3.endReplaceableGroup();
                 Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 composerImpl3.startReplaceableGroup(693286680);
-                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl3, 0);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, ComposeGroupOutlines.TOP, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int buttonsKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composerImpl3.getCurrentCompositionLocalMap();
