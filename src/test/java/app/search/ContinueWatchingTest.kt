@@ -55,10 +55,7 @@ class ContinueWatchingTest {
     }
 
     /** awaitUi with 30 s at most: the first screen of a JVM may take longer than 10 s on a loaded machine. */
-    private fun await(cond: () -> Boolean) {
-        repeat(2) { if (runCatching { awaitUi(cond) }.isSuccess) return }
-        awaitUi(cond)
-    }
+    private fun await(cond: () -> Boolean) = awaitUi(30, cond)
 
     @Test
     fun aSavedPositionShowsInKeepWatchingItsCardPlaysItsMenuAddsAFavouriteAndClearsProgress() {
