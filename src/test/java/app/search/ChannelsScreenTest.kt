@@ -5,17 +5,13 @@ import androidx.compose.runtime.currentComposer
 import XtreamPanel
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.util.UnstableApi
@@ -76,19 +72,6 @@ class ChannelsScreenTest {
     private fun show(content: @Composable () -> Unit): ComponentActivity =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
 
-    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach(::walk) }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun texts(activity: ComponentActivity) =
-        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
     /** The names the channel list shows for the view model's pages. */
     private fun pagedNames(): ComponentActivity = show {
         val pages = PagingCompat.collectAsLazyPagingItems(vm.pagedChannels, currentComposer)
@@ -98,17 +81,17 @@ class ChannelsScreenTest {
     @Test
     fun categoriesAreListedAndChoosingOneFiltersTheChannels() {
         val all = pagedNames()
-        await { texts(all) == listOf("Stub News", "Stub Weather", "Stub Sports") }
+        await { texts(all.window.decorView) == listOf("Stub News", "Stub Weather", "Stub Sports") }
 
         val activity = show { drawPlayerScreen(rememberNavController(), vm) }
-        await { texts(activity).containsAll(listOf("Stub", "News")) } // playlist name, first visible category
-        val newsCategory = { nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "News" } == true } }
+        await { texts(activity.window.decorView).containsAll(listOf("Stub", "News")) } // playlist name, first visible category
+        val newsCategory = { nodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "News" } == true } }
         await { newsCategory().config.getOrNull(SemanticsProperties.Focused) == true } // the first category takes the initial focus
         newsCategory().config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals("News", vm.selectedCategoryId.value)
 
         val news = pagedNames()
-        await { texts(news) == listOf("Stub News", "Stub Weather") }
+        await { texts(news.window.decorView) == listOf("Stub News", "Stub Weather") }
     }
 
     @Test
@@ -127,7 +110,6 @@ class ChannelsScreenTest {
         runBlocking { vm.epgDao.insertPrograms(listOf(EpgProgramEntity("stub.news", now - 600_000L, now + 3_000_000L, "On Air", null))) }
         vm.toggleFavorite(news.url, "channel")
         val activity = show { ProgramGuideScreen(rememberNavController(), vm) }
-        // The shared texts lays the screen out first, so the guide's lazy rows are there
         await { texts(activity.window.decorView).containsAll(listOf("0:00", "23:00", "CATCHUP", "FAV", "Stub News", "On Air")) }
     }
 }
