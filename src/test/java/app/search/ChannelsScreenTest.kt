@@ -4,7 +4,6 @@ import app.ui.compose.PagingCompat
 import androidx.compose.runtime.currentComposer
 import XtreamPanel
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
@@ -22,7 +21,6 @@ import app.content.EpgProgramEntity
 import app.content.Repositories
 import app.iptv.nav.ViewModelFactory
 import java.nio.file.Paths
-import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The live channels screen and the program guide over a playlist the stand-in panel filled. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +45,8 @@ class ChannelsScreenTest {
         panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
         vm = ViewModelFactory(app).create(PlaylistViewModel::class.java)
         vm.addPlaylist("Stub", "http://127.0.0.1:${panel.port()}/player_api.php?username=demo&password=s3cret")
-        await { vm.selectedPlaylistId.value != null }
-        await { !vm.isLoading.value }
+        awaitUi { vm.selectedPlaylistId.value != null }
+        awaitUi { !vm.isLoading.value }
     }
 
     @After
@@ -58,15 +55,6 @@ class ChannelsScreenTest {
         panel.stop()
         vm.database.close()
         DatabaseProvider.database = null
-    }
-
-    private fun await(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) // frames and delays run on the looper clock
-            Thread.sleep(10)
-        }
     }
 
     private fun show(content: @Composable () -> Unit): ComponentActivity =
@@ -81,25 +69,25 @@ class ChannelsScreenTest {
     @Test
     fun categoriesAreListedAndChoosingOneFiltersTheChannels() {
         val all = pagedNames()
-        await { texts(all.window.decorView) == listOf("Stub News", "Stub Weather", "Stub Sports") }
+        awaitUi { texts(all.window.decorView) == listOf("Stub News", "Stub Weather", "Stub Sports") }
 
         val activity = show { drawPlayerScreen(rememberNavController(), vm) }
-        await { texts(activity.window.decorView).containsAll(listOf("Stub", "News")) } // playlist name, first visible category
+        awaitUi { texts(activity.window.decorView).containsAll(listOf("Stub", "News")) } // playlist name, first visible category
         val newsCategory = { nodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "News" } == true } }
-        await { newsCategory().config.getOrNull(SemanticsProperties.Focused) == true } // the first category takes the initial focus
+        awaitUi { newsCategory().config.getOrNull(SemanticsProperties.Focused) == true } // the first category takes the initial focus
         newsCategory().config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals("News", vm.selectedCategoryId.value)
 
         val news = pagedNames()
-        await { texts(news.window.decorView) == listOf("Stub News", "Stub Weather") }
+        awaitUi { texts(news.window.decorView) == listOf("Stub News", "Stub Weather") }
     }
 
     @Test
     @androidx.annotation.OptIn(UnstableApi::class)
     fun guideProgrammesAreShiftedByTheStoredOffset() {
         SearchInputHandler(SettingsViewModel(Repositories(app)), mutableStateOf(true), 1).invoke(1.5F) // EPG offset, hours
-        await { runBlocking { Repositories(app).epgTimeOffset.first() } == 5_400_000L }
-        await { runBlocking { vm.epgDao.getProgramCount() as Int } == 3 }
+        awaitUi { runBlocking { Repositories(app).epgTimeOffset.first() } == 5_400_000L }
+        awaitUi { runBlocking { vm.epgDao.getProgramCount() as Int } == 3 }
         val news = runBlocking { vm.channelDao.getChannelsForPlaylist(vm.selectedPlaylistId.value!!).first() }.first { it.name == "Stub News" }
 
         val starts = runBlocking { vm.getEpgForChannel(news).first() }.map { Instant.ofEpochMilli(it.start).toString() }
@@ -110,6 +98,6 @@ class ChannelsScreenTest {
         runBlocking { vm.epgDao.insertPrograms(listOf(EpgProgramEntity("stub.news", now - 600_000L, now + 3_000_000L, "On Air", null))) }
         vm.toggleFavorite(news.url, "channel")
         val activity = show { ProgramGuideScreen(rememberNavController(), vm) }
-        await { texts(activity.window.decorView).containsAll(listOf("0:00", "23:00", "CATCHUP", "FAV", "Stub News", "On Air")) }
+        awaitUi { texts(activity.window.decorView).containsAll(listOf("0:00", "23:00", "CATCHUP", "FAV", "Stub News", "On Air")) }
     }
 }
