@@ -3,15 +3,9 @@ package app.search
 import XtreamPanel
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -38,7 +32,6 @@ import java.nio.file.Paths
 import java.time.Duration
 
 /** The series screens over the real view model and database, filled from the stand-in panel. */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SeriesScreenTest {
     private lateinit var panel: XtreamPanel
@@ -76,55 +69,25 @@ class SeriesScreenTest {
         DatabaseProvider.database = null
     }
 
-    /** The window the helpers read: the test's activity, or MainActivity once a test starts the app. */
-    private var window: View = activity.window.decorView
-
-    private fun root(v: View = window): ViewRootForTest? =
-        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode = root()!!.semanticsOwner.unmergedRootSemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    /** Idles the main looper until the screen shows [text] (the view model and Room work off it). */
-    private fun waitForText(text: String): List<String> {
-        var texts = emptyList<String>()
-        for (i in 0 until 400) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Compose lays out when it draws, which this host does not do: lay out as a test rule does.
-            root()?.measureAndLayoutForTest()
-            texts = texts()
-            if (text in texts) return texts
-            Thread.sleep(50)
-        }
-        return texts
-    }
-
-    private fun clickOn(node: SemanticsNode, text: String): Boolean {
-        if (text !in texts(node)) return false
-        if (node.children.any { clickOn(it, text) }) return true
-        val onClick = node.config.getOrNull(SemanticsActions.OnClick)?.action ?: return false
-        onClick()
-        return true
-    }
-
     @Test
     fun seriesScreenListsTheSeriesAndACardOpensItsEpisodes() {
         // From the launcher start: the playlist's Series button, then a card (series_details/<playlist>/<name>).
         val main = start()
-        window = main.window.decorView
+        val window = main.window.decorView
         press(main, "playlist_series")
-        val texts = waitForText("Stub Series")
+        awaitUi(30) { "Stub Series" in texts(window) }
+        val texts = texts(window)
         assertTrue(texts.toString(), texts.containsAll(listOf("All", "Drama", "Stub Series")))
 
-        assertTrue(clickOn(root()!!.semanticsOwner.unmergedRootSemanticsNode, "Stub Series"))
+        click(window, "Stub Series")
         // The details (SearchContent): the episode list, a card an episode, scrolled through one by one
-        waitForText("S01E01 - Stub Series - S01E01 - Pilot")
+        awaitUi { "S01E01 - Stub Series - S01E01 - Pilot" in texts(window) }
         val list = nodes(window).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!
         listOf("S01E01 - Stub Series - S01E01 - Pilot", "S01E02 - Stub Series - S01E02 - Second", "S02E01 - Stub Series - S02E01 - Return")
-            .forEachIndexed { index, episode -> list(index); assertTrue(episode, episode in waitForText(episode)) }
+            .forEachIndexed { index, episode -> list(index); awaitUi { episode in texts(window) } }
         // An episode plays in the player route ("player?url="); frames wait for the clock there, as in the player tests
         ShadowChoreographer.setPaused(true)
-        assertTrue(clickOn(root()!!.semanticsOwner.unmergedRootSemanticsNode, "S02E01 - Stub Series - S02E01 - Return"))
+        click(window, "S02E01 - Stub Series - S02E01 - Return")
         val episode = "http://127.0.0.1:" + panel.port() + "/series/demo/s3cret/403.mkv"
         awaitUi { (main.player as ExoPlayer?)?.currentMediaItem?.localConfiguration?.uri?.toString() == episode }
         main.setContent { } // a screen left playing keeps asking for frames
@@ -141,7 +104,7 @@ class SeriesScreenTest {
                 null, null, null, null, null, "Stub Series", 1234, 1800, 99))
         }
         activity.setContent { SeriesDetailsScreen(rememberNavController(), viewModel, playlistId, "Stub Series") }
-        waitForText("S01E01 - Stub Series - S01E01 - Pilot")
+        awaitUi(30) { "S01E01 - Stub Series - S01E01 - Pilot" in texts(activity.window.decorView) }
         val pilot = runBlocking { viewModel.seriesDao.query(playlistId, "Stub Series").first() }.single { it.url == url }
         assertEquals(listOf(1234L, 1800L, 99L), listOf(pilot.resumePosition, pilot.duration, pilot.lastWatchedDate))
     }
