@@ -68,14 +68,6 @@ class PlaylistsScreenTest {
         return vm
     }
 
-    private fun settle(until: () -> Boolean) {
-        for (i in 0 until 400) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(25)
-        }
-    }
-
     private fun root(v: View = activity.window.decorView): ViewRootForTest? = when (v) {
         is ViewRootForTest -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
@@ -98,29 +90,29 @@ class PlaylistsScreenTest {
     @Test
     fun emptyStateWithoutPlaylists() {
         show()
-        settle { "No playlists yet" in texts() }
+        awaitUi { "No playlists yet" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("No playlists yet", "Add a playlist to get started.")))
 
         click(tagged("open_xtream_login")!!)
-        settle { nav.currentDestination?.route == "xtream_login" }
+        awaitUi { nav.currentDestination?.route == "xtream_login" }
         assertEquals("xtream_login", nav.currentDestination?.route)
     }
 
     @Test
     fun addedPlaylistIsListedAndItsChannelsButtonNavigates() {
         val vm = show()
-        settle { tagged("playlist_add") != null }
+        awaitUi { tagged("playlist_add") != null }
         click(tagged("playlist_add")!!)
-        settle { tagged("playlist_url") != null }
+        awaitUi { tagged("playlist_url") != null }
         tagged("playlist_name")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("My panel"))
         tagged("playlist_url")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("http://127.0.0.1:" + panel.port() + "/player_api.php?username=demo&password=s3cret"))
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         click(nodes().first { SemanticsActions.OnClick in it.config && "Load playlist" in texts(nodes(it)) })
-        settle { "My panel" in texts() && !vm.isLoading.value }
+        awaitUi { "My panel" in texts() && !vm.isLoading.value }
         assertTrue(texts().toString(), "My panel" in texts())
 
         click(tagged("playlist_channels")!!)
-        settle { nav.currentDestination?.route == "channels" }
+        awaitUi { nav.currentDestination?.route == "channels" }
         assertEquals("channels", nav.currentDestination?.route)
         assertEquals(vm.playlists.value.single().id, vm.selectedPlaylistId.value)
     }
@@ -129,17 +121,17 @@ class PlaylistsScreenTest {
     fun refreshSelectsThePlaylistAndDeleteAsksFirstThenRemovesIt() {
         val vm = show()
         val id = runBlocking { vm.playlistDao.insertOrUpdate(Playlist(0, "Old list", "http://127.0.0.1:1/get.php", null, 0L, null)) }.toInt()
-        settle { tagged("playlist_refresh") != null }
+        awaitUi { tagged("playlist_refresh") != null }
         click(tagged("playlist_refresh")!!)
-        settle { vm.selectedPlaylistId.value == id }
+        awaitUi { vm.selectedPlaylistId.value == id }
         assertEquals(id, vm.selectedPlaylistId.value)
 
         click(tagged("playlist_delete")!!)
-        settle { dialog() != null }
+        awaitUi { dialog() != null }
         val inDialog = nodes(root(dialog()!!)!!.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(texts(inDialog).toString(), "Delete playlist?" in texts(inDialog) && "Old list" in texts())
         click(inDialog.first { SemanticsActions.OnClick in it.config && texts(nodes(it)) == listOf("Delete") })
-        settle { "No playlists yet" in texts() }
+        awaitUi { "No playlists yet" in texts() }
         assertTrue(texts().toString(), "No playlists yet" in texts())
     }
 }
