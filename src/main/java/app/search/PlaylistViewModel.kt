@@ -748,13 +748,11 @@ class PlaylistViewModel(
         lastPlayedUrl = url
     }
 
-    // Members for the favorites screen: addFavorite, addEntry, favoriteMovies, favoriteSeries
+    // Members for the favorites screen: addFavorite, favoriteMovies, favoriteSeries
     /** Stores the favorite (id, type); storing it again leaves one row. */
     fun addFavorite(id: String, type: String) {
         viewModelScope.launch { SeriesLoader2.loadSeries(id, type, this@PlaylistViewModel) }
     }
-
-    fun addEntry(url: String, type: String) = addFavorite(url, type)
 
     /** The selected playlist's movies stored as favorites (type "vod", id = stream URL). */
     val favoriteMovies: StateFlow<List<VodItem>> = combine(

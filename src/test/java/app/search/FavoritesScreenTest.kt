@@ -44,7 +44,7 @@ class FavoritesScreenTest {
         }
         vm.setPlaylist(Playlist(id, "List", "http://127.0.0.1:1/get.php", null, 0L, null))
         vm.toggleFavorite("http://n", "channel")
-        vm.addEntry("http://m", "vod")
+        vm.addFavorite("http://m", "vod")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { FavoritesScreen(rememberNavController(), vm) }
         val screen = activity.window.decorView
