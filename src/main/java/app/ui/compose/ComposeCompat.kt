@@ -424,9 +424,7 @@ fun drawLine(scope: DrawScope, color: Long, startX: Float, startY: Float, endX: 
 /** Size.getHeight-impl(DrawScope.getSize-NH-jbRc()). */
 fun height(scope: DrawScope): Float = scope.size.height
 
-/** Density.toPx-0680j_4 (dp to pixels). */
-fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
-
+/** Density.toPx-0680j_4 (dp to pixels); a DrawScope is a Density. */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 /** GridItemSpan.box-impl: the span a lazy grid's span lambda returns, from GridItemSpan(int)'s packed value. */
