@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Serves many small callbacks. kind selects the behaviour, and target is cast to the type that
- * kind expects. A mismatched pair fails with ClassCastException. *
+ * kind expects. A mismatched pair fails with ClassCastException.
  * Library copy, out of the build: the kinds left here are library internals (paging, navigation
  * state keys, DataStore, coroutine cancellation, view and render bindings). The app kinds 21 (the
  * player's window effect), 22 (query text) and 23 (Enter/centre key) are built from
