@@ -84,6 +84,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) :  Lambda<Any?>(1), Fun
     /**
      * Kind 7 wraps an event source. Any other kind, which is 21 from invoke, reconfigures the
      * activity window.
+     * That window branch is built from DispatchingLambdaApp.kt; this copy keeps kind 7 only.
      */
     fun createDisposableEffect(scope: DisposableEffectScope): DisposableEffectHandle {
         when (kind) {

@@ -33,6 +33,7 @@ class SwitchTask(
     /**
      * Each branch casts secondary and primary to its own pair of types; a mismatched pair throws
      * ClassCastException. Branches not listed, such as 28, fall to the else body.
+     * That else body and the app branches are built from SwitchTaskApp.kt; b() still names them.
      */
     fun runBranch() {
         when (branch) {

@@ -26,7 +26,9 @@ import app.search.VodParams
 import viewmodel.PlaylistCoroutine
 
 // Holder for several small lambdas; `branch` selects which body runBranch() and invoke() run.
-// The first commit's app branches of this group; its library branches stay in SwitchTask.kt, out of the build.
+// The first commit's app branches of this group (20 to 28, and the movie paging source in invoke), with the
+// library branches 3, 6 and 18 that compile against the public API; its other library branches stay in
+// SwitchTask.kt, out of the build.
 class SwitchTask(
     val secondary: Any?,
     val primary: Any?,

@@ -29,7 +29,8 @@ import app.ui.compose.w0_2
  *
  * Library copy, out of the build: the kinds left here are Compose foundation, animation and paging
  * internals (lazy layout item content, scroll deltas, measure scopes, paging hints). The app kinds
- * 15 to 23 are built from ComposeLambdaApp.kt.
+ * 15 to 23 are built from ComposeLambdaApp.kt. The else body of composeContent (a radio list of
+ * options.Options.all, which exists nowhere and no caller reaches) stays here as well.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposeLambda(
