@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Serves many small callbacks. kind selects the behaviour, and target is cast to the type that
- * kind expects. A mismatched pair fails with ClassCastException. *
+ * kind expects. A mismatched pair fails with ClassCastException.
  * Library copy, out of the build: the kinds left here are library internals (paging, navigation
  * state keys, DataStore, coroutine cancellation, view and render bindings). The app kinds 21 (the
  * player's window effect), 22 (query text) and 23 (Enter/centre key) are built from
@@ -84,6 +84,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) :  Lambda<Any?>(1), Fun
     /**
      * Kind 7 wraps an event source. Any other kind, which is 21 from invoke, reconfigures the
      * activity window.
+     * That window branch is built from DispatchingLambdaApp.kt; this copy keeps kind 7 only.
      */
     fun createDisposableEffect(scope: DisposableEffectScope): DisposableEffectHandle {
         when (kind) {
