@@ -1,14 +1,23 @@
 package app.main;
 
-import H3.K_2;
-import H3.N_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.HttpTimeout;
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
-import d4.D_2;
+import kotlin.Unit;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * HTTP client configuration blocks; the variant selects the block this instance runs.
  */
-public final class HttpClientConfigurer extends q4.k_2 implements p4.c_2 {
+public final class HttpClientConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instances. The CLIENT block reads ENGINE, CONTENT_NEGOTIATION and JSON through these
      * fields when it runs.
@@ -27,59 +36,53 @@ public final class HttpClientConfigurer extends q4.k_2 implements p4.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        D_2 unit = D_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any variant above 3 runs the client block.
         switch (variant) {
             case 0: {
-                F3.c_2 engineConfig = (F3.c_2) receiver;
+                OkHttpConfig engineConfig = (OkHttpConfig) receiver;
                 // Every client configured here shares the one OkHttp client, and this throws if
                 // the application has not set it yet.
-                engineConfig.a = HttpClientHolder.getHttpClient();
+                engineConfig.setPreconfigured(HttpClientHolder.getHttpClient());
                 return unit;
             }
             case 1: {
-                N4.g_2 jsonBuilder = (N4.g_2) receiver;
-                jsonBuilder.c = true;
-                jsonBuilder.f = true;
-                jsonBuilder.d = true;
+                JsonBuilder jsonBuilder = (JsonBuilder) receiver;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setLenient(true);
                 return unit;
             }
             case 2: {
-                I3.d_2 negotiationConfig = (I3.d_2) receiver;
+                ContentNegotiation.Config negotiationConfig = (ContentNegotiation.Config) receiver;
                 // The JSON block above is handed in here, so its settings take effect in this
                 // converter.
-                N4.r_2 json = o1.i_2.K(JSON);
-                O3.e_2 contentType = O3.b_2.a;
-                R3.i_2 converter = new R3.i_2(json);
-                // contentType always equals O3.b_2.a here, so I3.k_2.a is always chosen.
-                O3.f_2 matcher = o4.a_2.z(contentType, O3.b_2.a) ? I3.k_2.a : new I3.c_2(contentType);
-                I3.b_2 registration = new I3.b_2(converter, contentType, matcher);
-                negotiationConfig.b.add(registration);
+                Json json = JsonKt.Json(Json.Default, JSON);
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
+                // contentType always equals Application.Json here, so register always chooses JsonContentTypeMatcher.
+                negotiationConfig.register(contentType, converter, registered -> unit);
                 return unit;
             }
             case 3: {
-                K_2 timeoutConfig = (K_2) receiver;
+                HttpTimeoutCapabilityConfiguration timeoutConfig = (HttpTimeoutCapabilityConfiguration) receiver;
                 // 120000 ms is two minutes. The same value goes into all three timeout fields,
-                // each preceded by a K_2.a call.
+                // each one checked by its setter.
                 Long timeoutMillis = 120000L;
-                K_2.a(timeoutMillis);
-                timeoutConfig.a = timeoutMillis;
-                K_2.a(timeoutMillis);
-                timeoutConfig.b = timeoutMillis;
-                K_2.a(timeoutMillis);
-                timeoutConfig.c = timeoutMillis;
+                timeoutConfig.setRequestTimeoutMillis(timeoutMillis);
+                timeoutConfig.setConnectTimeoutMillis(timeoutMillis);
+                timeoutConfig.setSocketTimeoutMillis(timeoutMillis);
                 return unit;
             }
             default: {
-                B3.e_2 clientConfig = (B3.e_2) receiver;
+                HttpClientConfig clientConfig = (HttpClientConfig) receiver;
                 HttpClientConfigurer engineBlock = ENGINE;
-                // Read before clientConfig.d is reassigned, so the earlier block is still part of
+                // HttpClientConfig.engine keeps the old block, so the earlier block is still part of
                 // the chain.
-                q4.k_2 previousEngineBlock = clientConfig.d;
                 // Chains the existing engine block with this app's engine block
-                clientConfig.d = new X.a_2((p4.c_2) previousEngineBlock, engineBlock, 4);
-                clientConfig.a(I3.h_2.c, CONTENT_NEGOTIATION);
-                clientConfig.a(N_2.d, TIMEOUT);
+                clientConfig.engine(engineBlock);
+                clientConfig.install(ContentNegotiation.Plugin, CONTENT_NEGOTIATION);
+                clientConfig.install(HttpTimeout.Plugin, TIMEOUT);
                 return unit;
             }
         }
