@@ -49,7 +49,7 @@ public final class HttpClientConfigurer extends kotlin.jvm.internal.Lambda imple
             case 1: {
                 JsonBuilder jsonBuilder = (JsonBuilder) receiver;
                 jsonBuilder.setIgnoreUnknownKeys(true);
-                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setPrettyPrint(true);
                 jsonBuilder.setLenient(true);
                 return unit;
             }
