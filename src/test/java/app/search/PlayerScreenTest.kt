@@ -20,6 +20,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.navigation.compose.rememberNavController
 import app.content.Channel
+import app.content.DatabaseProvider
 import app.content.Playlist
 import app.content.VodItem
 import app.content.VodType
@@ -40,13 +41,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** The stand-in panel, MainActivity and a movie with a stored position, for the player tests. */
+/** The stand-in panel, MainActivity from the launcher start on a new database, and a movie with a stored position, for the player tests. */
 abstract class PlayerFixture {
     protected lateinit var panel: XtreamPanel
     protected lateinit var url: String
@@ -60,7 +60,8 @@ abstract class PlayerFixture {
         ShadowChoreographer.setPaused(true)
         panel = XtreamPanel(Paths.get("..", "stubs", "data"), 0)
         url = "http://127.0.0.1:" + panel.port() + "/movie/demo/s3cret/201.mkv"
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        DatabaseProvider.database = null
+        activity = com.example.iptvplayer.start()
         vm = activity.searchViewModel.value as PlaylistViewModel
         runBlocking {
             vm.vodItemDao.insertVodItem(VodItem(201, 1, "Stub Movie One", url, null, VodType.MOVIE, "10", null, 0, 0f,
@@ -117,17 +118,7 @@ class PlayerScreenTest : PlayerFixture() {
         assertEquals(10_000L, activity.player!!.duration)
         assertEquals(listOf(C.TRACK_TYPE_AUDIO to "en", C.TRACK_TYPE_AUDIO to "de", C.TRACK_TYPE_TEXT to "en"),
             activity.player!!.currentTracks.groups.map { it.type to it.getTrackFormat(0).language })
-        // The controls hide after five idle seconds; the screen keeps the keys (ScreenEventHandler 4): play/pause
-        // resumes a paused player, other keys pass, and the centre key clicks the screen, which shows the controls (SwitchTask 25).
         val player = activity.player as ExoPlayer
-        val resize = { nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Resize") == true } }
-        player.pause()
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
-        awaitUi { resize() == null }
-        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
-        assertTrue(player.playWhenReady)
-        assertFalse(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)))
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
         awaitUi { resize() != null }
         // The controls (PlaylistContent's overlay) step the resize mode that the player view shows
         val view = { playerView(activity.window.decorView)!! }
@@ -165,6 +156,35 @@ class PlayerScreenTest : PlayerFixture() {
 
     private fun playing() = (activity.player as ExoPlayer?)?.currentMediaItem?.localConfiguration?.uri?.toString()
 
+    private val resize = { nodes(activity.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Resize") == true } }
+
+    /**
+     * From the launcher start, as on a TV (its window is never in touch mode, nor is it here): a playlist card's Movies,
+     * the movie's details, Resume. With the controls hidden after five idle seconds the screen keeps the remote's keys
+     * (ScreenEventHandler 4): play/pause pauses and resumes, other keys pass, and the centre key clicks the screen,
+     * which shows the controls (SwitchTask 25).
+     */
+    @Test
+    fun theRemoteKeysReachAPlayerOpenedFromTheStart() {
+        runBlocking { vm.playlistDao.insertOrUpdate(Playlist(0, "Stub", "http://127.0.0.1:1/list.m3u", null, System.currentTimeMillis(), null)) }
+        press(activity, "playlist_movies")
+        awaitUi { find(activity, "playlist_movies") == null } // home, with its keep-watching card of the movie, has gone
+        press(activity, "Stub Movie One")
+        press(activity, "Resume")
+        until { playing() == url && activity.player!!.isPlaying }
+        val key = { code: Int -> activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) }
+        assertTrue(key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE))
+        assertFalse(activity.player!!.playWhenReady)
+        // Paused, the ten-second movie does not reach its end (which closes the player) while the controls hide
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        awaitUi { resize() == null }
+        assertTrue(key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE))
+        assertTrue(activity.player!!.playWhenReady)
+        assertFalse(key(KeyEvent.KEYCODE_A))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+        awaitUi { resize() != null }
+    }
+
     /**
      * From the start: a playlist card's Live TV, a channel clicked twice plays full screen as live; back home, the
      * keep-watching movie (its position kept by opening the section) plays the movie, not the channel.
@@ -179,9 +199,12 @@ class PlayerScreenTest : PlayerFixture() {
         press(activity, "playlist_channels")
         press(activity, "STUB NEWS") // the channel list writes names in capitals
         press(activity, "STUB NEWS")
-        until { playing() == live && "STUB NEWS" !in texts(activity.window.decorView) } // the list has left, its selection with it
+        until { playing() == live && activity.player!!.isPlaying && "STUB NEWS" !in texts(activity.window.decorView) } // the list has left, its selection with it
         assertEquals(live, playing())
         assertEquals("Stub News", vm.currentChannel.value?.name)
+        // Full screen, the remote's play/pause reaches the live player too
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
+        assertFalse(activity.player!!.playWhenReady)
 
         activity.onBackPressedDispatcher.onBackPressed()
         until { activity.player == null }
