@@ -76,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function4 {
          State highlighted = FocusInteractionKt.collectIsFocusedAsState(interactions, composerImpl, 6);
          Modifier modifier = FocusableKt.focusable(
                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, interactions);
-         boolean clickEnabled = !this.enabled;
+         boolean clickEnabled = this.enabled;
          composerImpl.startReplaceableGroup(527231369);
          boolean playlistChanged = composerImpl.changed(playlist);
          Object onClick = composerImpl.rememberedValue();

@@ -203,7 +203,7 @@ fun SettingsRouteScreen(
             onDismissRequest = { editPlaylistDialog.value = false },
             title = { DialogTitle(DialogContent.playlistPickerScreen) },
             text = {
-                val row = remember(playlists) { ListItemContent(playlists, false, selected) }
+                val row = remember(playlists) { ListItemContent(playlists, true, selected) }
                 LazyColumn(Modifier.heightIn(max = 400.dp)) { items(playlists.size) { row.invoke(this, it, currentComposer, 0) } }
             },
             confirmButton = { LabelButton(ButtonLabel.label3, { editPlaylistDialog.value = false; editedPlaylist.value = selected.value }) },
