@@ -1,5 +1,7 @@
 package app.categories;
 
+import android.net.Uri;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
@@ -44,8 +46,8 @@ public final class LoginAction extends Lambda<Object> implements Function0<Objec
       // With credentials the playlist points at the server's player API, otherwise at the entered URL.
       String url = this.useCredentials
             ? new StringBuilder(StringsKt.removeSuffix((String) this.serverUrl.getValue(), "/")).append("/player_api.php?username=")
-                  .append((String) this.username.getValue()).append("&password=")
-                  .append((String) this.password.getValue()).toString()
+                  .append(Uri.encode((String) this.username.getValue())).append("&password=")
+                  .append(Uri.encode((String) this.password.getValue())).toString()
             : (String) this.playlistUrl.getValue();
       String name = (String) this.playlistName.getValue();
       // A copy of server carrying the entered name and the chosen url is what gets loaded.
