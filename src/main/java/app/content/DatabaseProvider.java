@@ -14,7 +14,7 @@ import com.example.iptvplayer.data.AppDatabase;
  * calls return the same instance regardless of the Context passed in.
  */
 public final class DatabaseProvider {
-    public static AppDatabase database;
+    public static volatile AppDatabase database;
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public static final SchemaMigration MIGRATION_4_5 = new SchemaMigration(4);
