@@ -39,8 +39,20 @@ public final class StatementTask implements Callable {
             statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
-            this.database.endTransaction();
+            try {
+                this.database.endTransaction();
+            } finally {
+                closeStatement(statement);
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
+            // nothing more to release
+        }
     }
 }
