@@ -114,7 +114,13 @@ public final class VodItemDao {
 
     public final Object insertVod(java.util.List items, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) this.database, true, () -> {
-            ((EntityInserter) this.insertAction).insert(items);
+            ((androidx.room.RoomDatabase) this.database).beginTransaction();
+            try {
+                ((EntityInserter) this.insertAction).insert(items);
+                ((androidx.room.RoomDatabase) this.database).setTransactionSuccessful();
+            } finally {
+                ((androidx.room.RoomDatabase) this.database).endTransaction();
+            }
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
@@ -128,7 +134,13 @@ public final class VodItemDao {
             androidx.sqlite.db.SupportSQLiteStatement statement = ((VodItemStatement) this.clearAction).acquire();
             statement.bindLong(1, playlistId);
             try {
-                statement.executeUpdateDelete();
+                ((androidx.room.RoomDatabase) this.database).beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    ((androidx.room.RoomDatabase) this.database).setTransactionSuccessful();
+                } finally {
+                    ((androidx.room.RoomDatabase) this.database).endTransaction();
+                }
             } finally {
                 ((VodItemStatement) this.clearAction).release(statement);
             }
