@@ -315,5 +315,6 @@ class SwitchTask(
                 return file
             }
         }
+        return result
     }
 }
