@@ -4,7 +4,7 @@ import android.util.Log
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
 import kotlin.io.path.Path
-import kotlin.io.path.nameWithoutExtension
+import kotlin.io.path.name
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -58,7 +58,11 @@ class OmdbClient {
             null 
         } else {
             // Drop release tags, years and separators from the name.
-            Path(title).nameWithoutExtension
+            Path(title).name
+                .replace(
+                    Regex("\\.(mkv|mp4|avi|mov|wmv|m4v|webm|flv|mpg|mpeg|ts)$", RegexOption.IGNORE_CASE),
+                    ""
+                )
                 .replace(
                     Regex(
                         "\\b(1080p|720p|4k|uhd|bluray|x264|x265|h264|h265|aac|dts|dd5\\.1|dual|latino|multi|sub|multi-sub|webrip|web-dl|hdtv|cam|ts|scr|ac3)\\b",
