@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.net.URLEncoder
 
 /**
  * Client of an Xtream Codes panel's player_api.php. Each call is one blocking GET on the IO
@@ -60,8 +61,8 @@ class XtreamApiClient(val baseUrl: String, val username: String, val password: S
         @JvmStatic
         fun buildUrl(client: XtreamApiClient, action: String?, categoryId: String?, seriesId: Int?, defaults: Int): String {
             val url = StringBuilder(client.baseUrl)
-                .append("/player_api.php?username=").append(client.username)
-                .append("&password=").append(client.password)
+                .append("/player_api.php?username=").append(URLEncoder.encode(client.username, "UTF-8"))
+                .append("&password=").append(URLEncoder.encode(client.password, "UTF-8"))
             if (action != null) url.append("&action=").append(action)
             if (categoryId != null) url.append("&category_id=").append(categoryId)
             if (seriesId != null) url.append("&series_id=").append(seriesId)
