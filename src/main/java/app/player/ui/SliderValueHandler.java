@@ -33,8 +33,8 @@ public final class SliderValueHandler extends q4.k_2 implements p4.c_2 {
                     // example, steps 4 tests 0, 0.2, 0.4, 0.6, 0.8 and 1.
                     int segments = steps + 1;
                     if (segments >= 0) {
-                        float minDistance = coerced;
-                        float closest = minDistance;
+                        float minDistance = Float.MAX_VALUE;
+                        float closest = coerced;
                         int index = 0;
                         while (true) {
                             float fraction = (float) index / segments;
