@@ -38,9 +38,9 @@ public final class DefaultTitleInitializer extends SuspendLambda implements Func
         @Override
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
-            // All three must hold: the load state is LoadingState, at least one entry exists, and
+            // All three must hold: the refresh state is NotLoading, at least one entry exists, and
             // no title is set yet. A title already present is never overwritten.
-            if ((this.$channelRepository.getLoadState().getRefresh() instanceof LoadState.Loading) && this.$channelRepository.getItemCount() > 0 && (String) this.$titleState.getValue() == null) {
+            if ((this.$channelRepository.getLoadState().getRefresh() instanceof LoadState.NotLoading) && this.$channelRepository.getItemCount() > 0 && (String) this.$titleState.getValue() == null) {
                 VodItem vodItem = (VodItem) this.$channelRepository.get(0);
                 // A null first item leaves the title unset.
                 if (vodItem != null) {
