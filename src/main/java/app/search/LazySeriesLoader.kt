@@ -6,6 +6,7 @@ import app.content.VodItem
 import app.content.VodType
 import app.movies.omdb.XtreamApiClient
 import app.search.PlaylistViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -140,8 +141,10 @@ suspend fun PlaylistViewModel.lazyLoadSeries(
             // The key is marked only after the merge transaction completes without throwing.
             pendingIds.add(seriesKey)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Every failure is logged and swallowed, and the caller gets no signal.
+        // Every failure other than cancellation is logged and swallowed, and the caller gets no signal.
         Log.e("PlaylistsViewModel", "Failed to lazy load series episodes", e)
     }
 }
