@@ -93,7 +93,7 @@ class MetadataEnrichJob(
                     description = if (!current.description.isNullOrBlank() || metadata.plot.isNullOrBlank() || metadata.plot == "N/A") current.description else metadata.plot,
                     rating = if (rating > 0f) rating else current.rating,
                     rtRating = rtRating ?: current.rtRating,
-                    imdbRating = if (imdbRating == "N/A") current.imdbRating else imdbRating
+                    imdbRating = if (imdbRating == null || imdbRating == "N/A") current.imdbRating else imdbRating
                 )
                 (vodItemDao.database as RoomDatabase).withTransaction { vodItemDao.updateVodItem(updated) }
             }
