@@ -36,6 +36,7 @@ fun MiniPlayerOverlay(
     Box(modifier = modifier.background(Color.Black).clickable { onOpenFullScreen() }) {
         AndroidView(
             factory = { context -> PlayerView(context).apply { useController = false; this.player = player } },
+            onRelease = { view -> view.player = null },
             modifier = Modifier.fillMaxSize()
         )
         Column(
