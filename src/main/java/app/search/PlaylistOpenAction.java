@@ -50,9 +50,9 @@ public final class PlaylistOpenAction extends kotlin.jvm.internal.Lambda impleme
         playlistViewModel.recordPlayback(str);
         String encode;
         try {
-            // URLEncoder writes spaces as '+', unlike Uri.encode in openChannel. UTF-8 is always
-            // supported, so the catch does not run in practice.
-            encode = URLEncoder.encode(buildStreamUrl, StandardCharsets.UTF_8.toString());
+            // URLEncoder writes spaces as '+', which are turned into %20 as Uri.encode does in
+            // openChannel. UTF-8 is always supported, so the catch does not run in practice.
+            encode = URLEncoder.encode(buildStreamUrl, StandardCharsets.UTF_8.toString()).replace("+", "%20");
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }
