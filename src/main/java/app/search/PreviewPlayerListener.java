@@ -8,13 +8,21 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Logs every playback error with its code name. Only codes 4001 and 4003 lead to another prepare()
- * on the same player; other codes are just logged.
+ * on the same player, once until it is ready again; other codes are just logged.
  */
 public final class PreviewPlayerListener implements Player.Listener {
     public final ExoPlayer player;
+    private boolean retried;
 
     public PreviewPlayerListener(ExoPlayer exoPlayer) {
         this.player = exoPlayer;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        if (playbackState == Player.STATE_READY) {
+            this.retried = false;
+        }
     }
 
     @Override
@@ -23,8 +31,9 @@ public final class PreviewPlayerListener implements Player.Listener {
         Player.Listener.super.onPlayerError(error);
         Log.e("ChannelsScreen", "Preview Player Error: " + error.getErrorCodeName(), error);
         int errorCode = error.errorCode;
-        // Retry preparing the player on decoder failures
-        if (errorCode == 4001 || errorCode == 4003) {
+        // Retry preparing the player once on decoder failures, until it becomes ready again
+        if ((errorCode == 4001 || errorCode == 4003) && !this.retried) {
+            this.retried = true;
             this.player.prepare();
         }
     }
