@@ -386,6 +386,7 @@ fun ProgramGuideScreen(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
+            exoPlayer.release()
         }
     }
     
@@ -723,8 +724,8 @@ fun ProgramCell(
 }
 
 /**
- * While the program is on air, bounds inclusive, this returns channel.url. Any other program, past
- * or future, gets a catchup URL when the channel has a catchupType and catchupDays > 0. Otherwise
+ * While the program is on air, bounds inclusive, this returns channel.url. A program that has
+ * ended gets a catchup URL when the channel has a catchupType and catchupDays > 0. Otherwise
  * it returns null.
  */
 fun buildStreamUrl(channel: Channel, program: EpgProgramEntity): String? {
@@ -735,7 +736,7 @@ fun buildStreamUrl(channel: Channel, program: EpgProgramEntity): String? {
             channel.url
         }
         
-        channel.catchupType != null && channel.catchupDays > 0 -> {
+        program.stop < currentTime && channel.catchupType != null && channel.catchupDays > 0 -> {
             val programStartSeconds = program.start / 1000
             // Duration is in whole seconds; a 90-minute program gives 5400.
             val durationSeconds = (program.stop - program.start) / 1000
@@ -746,17 +747,18 @@ fun buildStreamUrl(channel: Channel, program: EpgProgramEntity): String? {
             val programStartGmt = timeFormat.format(Date(program.start))
 
             val baseUrl = channel.url
-            // Without a dot, substringAfterLast returns the whole URL, and that becomes the
-            // suffix.
-            val suffix = baseUrl.substringAfterLast(".")
+            // The suffix is the extension of the last path segment, or empty when it has
+            // none.
+            val suffix = baseUrl.substringAfterLast("/").substringAfterLast(".", "")
+            val separator = if (baseUrl.contains("?")) "&" else "?"
 
             // append sends epoch seconds for the program start (utc) and for now (lutc). shift
             // sends the formatted stamp and the length in seconds.
             when (channel.catchupType) {
                 "append" ->
-                    "$baseUrl?utc=${programStartSeconds}&lutc=${(currentTime / 1000)}"
+                    "$baseUrl${separator}utc=${programStartSeconds}&lutc=${(currentTime / 1000)}"
                 "shift" ->
-                    "$baseUrl?timeshift=$programStartGmt&duration=$durationSeconds"
+                    "$baseUrl${separator}timeshift=$programStartGmt&duration=$durationSeconds"
                 else -> {
                     // Placeholders in catchupSource take precedence, and return it leaves
                     // buildStreamUrl with the filled template. With no catchupSource the timeshift
@@ -770,7 +772,7 @@ fun buildStreamUrl(channel: Channel, program: EpgProgramEntity): String? {
                     
                     "${baseUrl.substringBeforeLast("/")}/timeshift/${
                         baseUrl.substringAfterLast("/").substringBeforeLast(".")
-                    }/${programStartGmt}/${durationSeconds}.${suffix}"
+                    }/${programStartGmt}/${durationSeconds}${if (suffix.isEmpty()) "" else ".$suffix"}"
                 }
             }
         }
