@@ -369,8 +369,8 @@ fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPad
 /** TextStyle.copy\$default outline (mask bit 1 clear: fontSize given, bit 17 clear: lineHeight given). */
 fun copyTextStyle(mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: FontWeight?, base: TextStyle, a: Any?, b: Any?, c: Any?): TextStyle =
     base.copy(
-        fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
-        lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else TextUnit.Unspecified,
+        fontSize = if (mask and 2 == 0) textUnit(fontSize) else base.fontSize,
+        lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else base.lineHeight,
     )
 
 /** material3 AlertDialog-Oix01E0 (colours and elevation as raw values). */
