@@ -92,6 +92,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) :  Lambda<Any?>(1), Fun
                 val source = target as EventSource
             return ActionRunner(7, source)
         }
+        else -> throw IllegalStateException("Unsupported kind: " + kind)
     }
 }
 
