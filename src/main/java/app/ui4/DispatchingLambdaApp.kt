@@ -35,7 +35,9 @@ class DispatchingLambda(val kind: Int, val target: Any?) :  Lambda<Any?>(1), Fun
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
             // Cutout filling is only set from API 28, the first level with display cutout modes.
             if (Build.VERSION.SDK_INT >= 28) {
-                window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                val params = window.attributes
+                params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                window.attributes = params
             }
             controller.hide(WindowInsetsCompat.Type.systemBars())
             // The returned handle receives the window and controller, so disposal can act on the
