@@ -141,7 +141,9 @@ class XmlTvParser {
         for (pattern in dateFormats) {
             try {
                 val sdf = SimpleDateFormat(pattern, Locale.US)
-                if (!pattern.contains("Z") && !cleaned.contains("+") && !cleaned.contains("-")) {
+                // Strict, so a dashed date is not read leniently by the compact pattern.
+                sdf.isLenient = false
+                if (!pattern.contains(" Z") && !cleaned.contains("+")) {
                     sdf.timeZone = TimeZone.getTimeZone("UTC")
                 }
                 // parse() ignores trailing text, so the first pattern that matches wins.
