@@ -68,7 +68,7 @@ internal class ComputeNodeIndexOp(kind: Int, offset: Int, count: Int) : NodeOper
                         nodeIndex = 0
                     }
                 }
-                slots.skipGroup()
+                slots.startGroup()
             } else nodeIndex += slots.skipNodeGroup()
         }
         runtimeCheck(slots.currentGroup == group)
