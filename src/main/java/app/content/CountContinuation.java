@@ -12,7 +12,7 @@ public final class CountContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Sets the sign bit of state before passing this object back to owner.a.

@@ -12,7 +12,7 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state, then re-enters owner.a with a null first argument.
         this.state |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state before passing this object back to owner.a.
         this.state |= Integer.MIN_VALUE;
