@@ -1,5 +1,7 @@
 package app.search;
 
+import android.net.Uri;
+
 import app.content.Playlist;
 import app.ui.playlist.XtreamCodesCredentials;
 import kotlin.Unit;
@@ -50,9 +52,8 @@ public final class PlaylistEpgAction extends Lambda implements Function0 {
                         XtreamCodesCredentials xtreamCodesCredentials = this.$this_run.parseCredentials(url);
                         if (xtreamCodesCredentials != null) {
                             // Server S, user U and password P give
-                            // "S/xmltv.php?username=U&password=P". The values are concatenated as
-                            // they are.
-                            epgUrl = xtreamCodesCredentials.serverUrl + "/xmltv.php?username=" + xtreamCodesCredentials.username + "&password=" + xtreamCodesCredentials.password;
+                            // "S/xmltv.php?username=U&password=P", U and P URL-encoded.
+                            epgUrl = xtreamCodesCredentials.serverUrl + "/xmltv.php?username=" + Uri.encode(xtreamCodesCredentials.username) + "&password=" + Uri.encode(xtreamCodesCredentials.password);
                         }
                     }
                 }

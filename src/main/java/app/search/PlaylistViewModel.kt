@@ -1,5 +1,6 @@
 package app.search
 
+import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -314,12 +315,12 @@ class PlaylistViewModel(
     @JvmStatic
     fun parseCredentials(m3uUrl: String): XtreamCodesCredentials? {
         return try {
-            val query = URI(m3uUrl).query
+            val query = URI(m3uUrl).rawQuery
             val queryMap = (query ?: "").split("&").associate { param ->
                 val pair = param.split("=")
                 // A parameter without "=" maps to an empty value. If a key repeats, the last
                 // occurrence wins.
-                pair[0] to (if (pair.size > 1) pair[1] else "")
+                pair[0] to (if (pair.size > 1) Uri.decode(pair[1]) else "")
             }
 
             val username = queryMap["username"]
@@ -440,9 +441,9 @@ class PlaylistViewModel(
             val vodStreams = xm.fetchVodStreams()
             val seriesStreams = xm.fetchSeriesStreams()
 
-            val epgUrl = cleanBaseUrl + "/xmltv.php?username=" + credentials.username + "&password=" + credentials.password
+            val epgUrl = cleanBaseUrl + "/xmltv.php?username=" + Uri.encode(credentials.username) + "&password=" + Uri.encode(credentials.password)
             val now = System.currentTimeMillis()
-            val apiUrl = cleanBaseUrl + "/player_api.php?username=" + credentials.username + "&password=" + credentials.password
+            val apiUrl = cleanBaseUrl + "/player_api.php?username=" + Uri.encode(credentials.username) + "&password=" + Uri.encode(credentials.password)
 
             // The playlist is keyed by its player_api URL, so adding the same server and account
             // again updates that row instead of creating another.
