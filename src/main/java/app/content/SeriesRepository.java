@@ -123,7 +123,13 @@ public final class SeriesRepository {
             androidx.sqlite.db.SupportSQLiteStatement statement = ((DeleteSeriesStatement) this.job).acquire();
             statement.bindLong(1, playlistId);
             try {
-                statement.executeUpdateDelete();
+                ((androidx.room.RoomDatabase) this.database).beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    ((androidx.room.RoomDatabase) this.database).setTransactionSuccessful();
+                } finally {
+                    ((androidx.room.RoomDatabase) this.database).endTransaction();
+                }
             } finally {
                 ((DeleteSeriesStatement) this.job).release(statement);
             }
