@@ -6,6 +6,7 @@ import androidx.room.withTransaction
 import app.content.VodItem
 import app.content.VodType
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
 
 class MetadataEnrichJob(
@@ -44,6 +45,8 @@ class MetadataEnrichJob(
                     (vodItemDao.database as RoomDatabase).withTransaction { vodItemDao.updateVodItem(updated) }
                     Log.d("PlaylistsViewModel", "Enriched release year for ${item.name}: $updatedReleaseDate")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failure here is only logged, and the ratings step below still runs.
                 Log.e("PlaylistsViewModel", "Failed to enrich release date", e)
@@ -97,6 +100,8 @@ class MetadataEnrichJob(
                 )
                 (vodItemDao.database as RoomDatabase).withTransaction { vodItemDao.updateVodItem(updated) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions are logged and not rethrown to the caller.
             Log.e("PlaylistsViewModel", "Failed to enrich VOD item metadata", e)
