@@ -1,5 +1,6 @@
 package app.search
 
+import android.net.Uri
 import android.util.Log
 import androidx.room.withTransaction
 import app.content.VodItem
@@ -112,7 +113,7 @@ suspend fun PlaylistViewModel.lazyLoadSeries(
                 // Season 1, episode 3, "Pilot" gives "S01E03 - Pilot". Values over 99 print at
                 // full width.
                 val formattedEpName = "S%02dE%02d - %s".format(seasonNum, epNum, epTitle)
-                val url = "${credentials.serverUrl}/series/${credentials.username}/${credentials.password}/$epId.$ext"
+                val url = "${credentials.serverUrl}/series/${Uri.encode(credentials.username)}/${Uri.encode(credentials.password)}/$epId.$ext"
 
                 episodesToCache.add(
                     VodItem(

@@ -528,7 +528,7 @@ class PlaylistViewModel(
                 Channel(
                     0, newId,
                     stream.name,
-                    cleanBaseUrl + "/live/" + credentials.username + "/" + credentials.password + "/" + stream.streamId + ".ts",
+                    cleanBaseUrl + "/live/" + Uri.encode(credentials.username) + "/" + Uri.encode(credentials.password) + "/" + stream.streamId + ".ts",
                     stream.streamIcon,
                     stream.epgChannelId,
                     groupTitle, null, 0, null
@@ -549,7 +549,7 @@ class PlaylistViewModel(
                 VodItem(
                     0, newId,
                     stream.name,
-                    cleanBaseUrl + "/movie/" + credentials.username + "/" + credentials.password + "/" + stream.streamId + "." + extension,
+                    cleanBaseUrl + "/movie/" + Uri.encode(credentials.username) + "/" + Uri.encode(credentials.password) + "/" + stream.streamId + "." + extension,
                     stream.streamIcon,
                     VodType.MOVIE,
                     groupTitle, null,
@@ -572,7 +572,7 @@ class PlaylistViewModel(
                 VodItem(
                     0, newId,
                     stream.name,
-                    cleanBaseUrl + "/series/" + credentials.username + "/" + credentials.password + "/" + seriesId,
+                    cleanBaseUrl + "/series/" + Uri.encode(credentials.username) + "/" + Uri.encode(credentials.password) + "/" + seriesId,
                     stream.cover,
                     VodType.SERIES,
                     groupTitle, null,
