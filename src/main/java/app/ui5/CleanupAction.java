@@ -67,7 +67,9 @@ public final class CleanupAction implements DisposableEffectResult {
                 window.clearFlags(128);
                 window.clearFlags(512);
                 if (Build.VERSION.SDK_INT >= 28) {
-                    window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT;
+                    WindowManager.LayoutParams params = window.getAttributes();
+                    params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT;
+                    window.setAttributes(params);
                 }
                 WindowCompat.setDecorFitsSystemWindows(window, true);
                 ((WindowInsetsControllerCompat) second).show(WindowInsetsCompat.Type.systemBars());
