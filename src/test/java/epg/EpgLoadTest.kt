@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Instant
+import java.util.TimeZone
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -84,5 +85,21 @@ class EpgLoadTest {
         assertEquals("AT&T & Co", program.title)
         assertEquals(Instant.parse("2026-01-01T05:00:00Z").toEpochMilli(), program.start)
         assertEquals(Instant.parse("2026-01-01T12:00:00Z").toEpochMilli(), program.stop)
+    }
+
+    @Test
+    fun isoAndDashedTimesWithoutAnOffsetAreUtcInAnyZone() = runBlocking {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val xml = """<tv><programme channel="c" start="2026-01-01T06:00:00Z" stop="2026-01-01 07:00:00"><title>News</title></programme></tv>"""
+            XmlTvParser().parseAndStore(EntityAwareReader(BufferedReader(StringReader(xml))), db.epgProgramDao)
+            @Suppress("UNCHECKED_CAST")
+            val program = (db.epgProgramDao.getProgramsForChannel("c", "").first() as List<EpgProgramEntity>).single()
+            assertEquals(Instant.parse("2026-01-01T06:00:00Z").toEpochMilli(), program.start)
+            assertEquals(Instant.parse("2026-01-01T07:00:00Z").toEpochMilli(), program.stop)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
