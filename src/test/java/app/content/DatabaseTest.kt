@@ -127,7 +127,15 @@ class DatabaseTest {
         val b = dao.findVodItemByUrl("http://b").first() as VodItem
         dao.updateVodItem(vod(b.id, "B2", "http://b", VodType.MOVIE, "Drama", 8f))
         assertEquals("B2", (dao.getVodItemById(b.id).first() as VodItem).name)
-        dao.deleteVodItemsForPlaylist(1)
+        // An observer of the list is told of the delete
+        val emitted = Queue<List<VodItem>>(Queue.UNLIMITED)
+        val collector = launch(Dispatchers.IO) { dao.getContinueWatching().collect { emitted.send(it) } }
+        withTimeout(10000) {
+            assertEquals(listOf("http://a"), emitted.receive().map { it.url })
+            dao.deleteVodItemsForPlaylist(1)
+            assertEquals(emptyList<VodItem>(), emitted.receive())
+        }
+        collector.cancel()
         assertEquals(emptyList<VodItem>(), (dao.getVodItemsByPlaylist(1) as List<VodItem>))
     }
 
