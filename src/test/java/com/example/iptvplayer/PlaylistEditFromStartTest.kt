@@ -49,8 +49,9 @@ class PlaylistEditFromStartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         press(activity, "Settings")
         press(activity, "Edit playlist")
-        // A playlist row (ListItemContent) is clickable around its ListItem, which holds the text
+        // A playlist row (ListItemContent) is clickable, and enabled, around its ListItem, which holds the text
         fun row() = ShadowDialog.getLatestDialog()?.let { nodes(it.window!!.decorView) }.orEmpty().firstOrNull { n -> SemanticsActions.OnClick in n.config &&
+            SemanticsProperties.Disabled !in n.config &&
             n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Home" } } }
         awaitUi { row() != null }
         row()!!.config[SemanticsActions.OnClick].action!!.invoke()
