@@ -22,12 +22,12 @@ public final class SeriesRepository {
         return androidx.room.CoroutinesRoom.createFlow((androidx.room.RoomDatabase) this.database, false, new String[]{"vod_items"}, new ItemQueryTask(this, statement, 3));
     }
 
-    public final ContentRowMapper getSeriesPaginated(int playlistId, String categoryPath, List categories) {
+    public final ContentRowMapper getSeriesPaginated(int playlistId, String query, List seriesNames) {
         // Each filter uses a pair of parameters. The first is compared with a value that turns the
         // filter off (-1, 'All' or ''), and the second does the filtering, so every value is bound
         // twice.
         StringBuilder statementBuilder = new StringBuilder("\n        SELECT * FROM vod_items WHERE type = 'SERIES' AND seriesName IS NOT NULL \n        AND (? = -1 OR playlistId = ?) \n        AND (? = 'All' OR category = ?) \n        AND (? = '' OR seriesName LIKE '%' || ? || '%') \n        AND seriesName IN (");
-        int placeholderCount = categories.size();
+        int placeholderCount = seriesNames.size();
         androidx.room.util.StringUtil.appendPlaceholders(statementBuilder, placeholderCount);
         statementBuilder.append(") ");
         statementBuilder.append("\n");
@@ -41,12 +41,12 @@ public final class SeriesRepository {
         statement.bindLong(2, (long) playlistId);
         statement.bindString(3, "All");
         statement.bindString(4, "All");
-        statement.bindString(5, categoryPath);
-        statement.bindString(6, categoryPath);
+        statement.bindString(5, query);
+        statement.bindString(6, query);
         // the IN (...) values are bound after the six fixed parameters
         int bindIndex = 7;
-        for (String seriesId : (List<String>) categories) {
-            statement.bindString(bindIndex, seriesId);
+        for (String seriesName : (List<String>) seriesNames) {
+            statement.bindString(bindIndex, seriesName);
             bindIndex++;
         }
         return new ContentRowMapper(this, statement, (androidx.room.RoomDatabase) this.database, new String[]{"vod_items"}, 5);
