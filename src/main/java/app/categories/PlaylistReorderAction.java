@@ -15,9 +15,9 @@ import java.util.List;
 public final class PlaylistReorderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final int index;
-    public final PlaylistViewModel playlistRepository;
+    public final PlaylistViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.compose.foundation.lazy.LazyListState context;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final MutableState playlistState;
     public final MutableState selectedIndexState;
 
@@ -25,15 +25,15 @@ public final class PlaylistReorderAction extends kotlin.jvm.internal.Lambda impl
      * The first parameter is the index and the second is the action, which is the reverse of the
      * field order. Swapping the arguments at a call site moves the wrong entry.
      */
-    public PlaylistReorderAction(int i, int i2, androidx.compose.foundation.lazy.LazyListState lazyListState, MutableState playlists, MutableState selectedIndex, PlaylistViewModel playlistViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PlaylistReorderAction(int index, int action, androidx.compose.foundation.lazy.LazyListState lazyListState, MutableState playlists, MutableState selectedIndex, PlaylistViewModel playlistViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
-        this.action = i2;
-        this.index = i;
+        this.action = action;
+        this.index = index;
         this.scope = coroutineScope;
         this.playlistState = playlists;
         this.selectedIndexState = selectedIndex;
-        this.playlistRepository = playlistViewModel;
-        this.context = lazyListState;
+        this.viewModel = playlistViewModel;
+        this.listState = lazyListState;
     }
 
     public final void performMove() {
@@ -60,8 +60,8 @@ public final class PlaylistReorderAction extends kotlin.jvm.internal.Lambda impl
                         if (current != null && current.intValue() == i) {
                             selected.setValue(0);
                         }
-                        CoroutineDispatch.saveCategoryOrder(this.playlistRepository, updated);
-                        ScrollListToTop reorderBlock = new ScrollListToTop(context, null);
+                        CoroutineDispatch.saveCategoryOrder(this.viewModel, updated);
+                        ScrollListToTop reorderBlock = new ScrollListToTop(listState, null);
                         // Scrolling to the top is launched in scope after the save call, so it
                         // runs after the new order has been set in state.
                         CoroutineDispatch.launch(scope, null, 0, reorderBlock, 3);
@@ -71,11 +71,11 @@ public final class PlaylistReorderAction extends kotlin.jvm.internal.Lambda impl
             case 1:
                 // This moves the entry up by one, to index - 1. Any range checks are left to
                 // moveCategory.
-                CoroutineDispatch.moveCategory(i, i - 1, context, playlistState, selectedIndexState, playlistRepository, scope);
+                CoroutineDispatch.moveCategory(i, i - 1, listState, playlistState, selectedIndexState, viewModel, scope);
                 return;
             default:
                 // This moves the entry down by one, to index + 1.
-                CoroutineDispatch.moveCategory(i, i + 1, context, playlistState, selectedIndexState, playlistRepository, scope);
+                CoroutineDispatch.moveCategory(i, i + 1, listState, playlistState, selectedIndexState, viewModel, scope);
                 return;
 
 
