@@ -53,23 +53,23 @@ import java.util.List;
  * an error with a button, or the series grid.
  */
 public final class SeriesListContent extends Lambda implements Function3 {
-    public final int tabIndex;
-    public final NavController navigator;
-    public final SnapshotStateMap coroutineScope;
-    public final MutableState selectionState;
+    public final int playlistId;
+    public final NavController navController;
+    public final SnapshotStateMap seriesFocusRequesters;
+    public final MutableState selectedKey;
     public final State favorites;
-    public final MutableIntState keyState;
-    public final LazyPagingItems focusHandler;
-    public final State itemProvider;
+    public final MutableIntState focusedIndex;
+    public final LazyPagingItems pagingItems;
+    public final State isLoading;
     public final State errorMessage;
-    public final FocusRequester isLoading;
-    public final LazyGridState placeholderModifier;
-    public final CoroutineScope listSpec;
-    public final PlaylistViewModel uiState;
-    public final Category listState;
-    public final SnapshotStateMap scope;
+    public final FocusRequester gridFocusRequester;
+    public final LazyGridState gridState;
+    public final CoroutineScope coroutineScope;
+    public final PlaylistViewModel viewModel;
+    public final Category selectedCategory;
+    public final SnapshotStateMap categoryFocusRequesters;
     public final List items;
-    public final FocusRequester modifier;
+    public final FocusRequester sidebarFocusRequester;
     public final boolean compact;
 
     public SeriesListContent(
@@ -93,23 +93,23 @@ public final class SeriesListContent extends Lambda implements Function3 {
         int index
     ) {
         super(3);
-        this.tabIndex = index;
-        this.modifier = focusHandle;
-        this.listState = category;
-        this.coroutineScope = focusRequesterMap2;
-        this.navigator = callbacks;
+        this.playlistId = index;
+        this.sidebarFocusRequester = focusHandle;
+        this.selectedCategory = category;
+        this.seriesFocusRequesters = focusRequesterMap2;
+        this.navController = callbacks;
         this.compact = z;
         this.items = list;
-        this.scope = focusRequesterMap;
-        this.uiState = uiStateVal;
-        this.listSpec = taskScope;
-        this.placeholderModifier = gridState;
-        this.isLoading = focusHandle2;
+        this.categoryFocusRequesters = focusRequesterMap;
+        this.viewModel = uiStateVal;
+        this.coroutineScope = taskScope;
+        this.gridState = gridState;
+        this.gridFocusRequester = focusHandle2;
         this.errorMessage = mutableState2;
-        this.itemProvider = mutableState;
-        this.focusHandler = pagingItems;
-        this.keyState = stateHolder;
-        this.selectionState = mutableState3;
+        this.isLoading = mutableState;
+        this.pagingItems = pagingItems;
+        this.focusedIndex = stateHolder;
+        this.selectedKey = mutableState3;
         this.favorites = mutableState4;
     }
 
@@ -176,14 +176,14 @@ public final class SeriesListContent extends Lambda implements Function3 {
         // full height.
         Modifier panelModifier = SizeKt.fillMaxHeight(
             ComposeCompat.width(modifierCompanion, compact ? 280 : 200), 1.0F);
-        FocusRequester sidebarFocus = this.modifier;
+        FocusRequester sidebarFocus = this.sidebarFocusRequester;
         // The same sidebar handle is also given to the grid's key handler below.
         Modifier focusedPanel = FocusRequesterModifierKt.focusRequester(panelModifier, sidebarFocus);
         long panelColor = ColorKt.Color(4279900698L);
         ComposeCompat.Surface(focusedPanel, null, panelColor, 0L, 0.0F, 0.0F, null,
             (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2077528417, true,
-                new CategoryContentLambda(this.items, this.scope, this.listState, this.uiState, this.listSpec,
-                    this.placeholderModifier, this.isLoading)),
+                new CategoryContentLambda(this.items, this.categoryFocusRequesters, this.selectedCategory, this.viewModel, this.coroutineScope,
+                    this.gridState, this.gridFocusRequester)),
             composerImpl, 12583296, 122);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeGroupOutlines.TOP_START, false, composerImpl, 0);
@@ -209,7 +209,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
         ComposeGroupOutlines.invokeMaterializer(0, boxContent, ComposeCompat.skippableUpdater(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Loading takes precedence. While it is true the error and the grid are not shown at all.
-        boolean loading = (Boolean) this.itemProvider.getValue();
+        boolean loading = (Boolean) this.isLoading.getValue();
         Alignment center = ComposeGroupOutlines.CENTER;
         if (loading) {
             composerImpl.startReplaceableGroup(1788949007);
@@ -222,7 +222,7 @@ public final class SeriesListContent extends Lambda implements Function3 {
             // A non-null error replaces the grid with the message and a button. A null error shows
             // the grid.
             String error = (String) errorState.getValue();
-            LazyPagingItems pagingItems = this.focusHandler;
+            LazyPagingItems pagingItems = this.pagingItems;
             if (error != null) {
                 composerImpl.startReplaceableGroup(1788949262);
                 Modifier errorModifier = boxScope.align(modifierCompanion, center);
@@ -269,11 +269,11 @@ public final class SeriesListContent extends Lambda implements Function3 {
                 GridCells.Fixed gridCells = new GridCells.Fixed(columns);
                 float spacing = 8;
                 Modifier gridModifier = FocusRequesterModifierKt.focusRequester(
-                    ComposeCompat.padding(fillElement, spacing), this.isLoading);
+                    ComposeCompat.padding(fillElement, spacing), this.gridFocusRequester);
                 composerImpl.startReplaceableGroup(1788950156);
                 boolean compactChanged = composerImpl.changed(compact);
                 Object keyHandler = composerImpl.rememberedValue();
-                MutableIntState keyState = this.keyState;
+                MutableIntState keyState = this.focusedIndex;
                 // The key handler is remembered against the compact flag only. A different sidebar
                 // handle or state holder alone does not rebuild it.
                 if (compactChanged || keyHandler == ComposeGroupOutlines.EMPTY) {
@@ -288,10 +288,10 @@ public final class SeriesListContent extends Lambda implements Function3 {
                 float gap = 16;
                 Arrangement.HorizontalOrVertical verticalSpacing = ComposeCompat.spacedBy(gap);
                 Arrangement.HorizontalOrVertical horizontalSpacing = ComposeCompat.spacedBy(gap);
-                LazyGridDslKt.LazyVerticalGrid(gridCells, keyedModifier, this.placeholderModifier, contentPadding, false, verticalSpacing,
+                LazyGridDslKt.LazyVerticalGrid(gridCells, keyedModifier, this.gridState, contentPadding, false, verticalSpacing,
                     horizontalSpacing, null, false,
-                    new GridContentLambda(pagingItems, this.selectionState, this.favorites, this.coroutineScope, keyState,
-                        this.navigator, this.tabIndex, this.uiState),
+                    new GridContentLambda(pagingItems, this.selectedKey, this.favorites, this.seriesFocusRequesters, keyState,
+                        this.navController, this.playlistId, this.viewModel),
                     composerImpl, 1772544, 400);
                 composerImpl.endReplaceableGroup();
             }
