@@ -39,46 +39,46 @@ import java.util.Set;
  */
 public final class MovieScreenContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean compact;
-    public final FocusRequester focusState;
-    public final FocusRequester keyState;
-    public final List movies;
-    public final SnapshotStateMap scope;
+    public final FocusRequester categoryFocus;
+    public final FocusRequester gridFocus;
+    public final List categories;
+    public final SnapshotStateMap categoryFocusMap;
     public final State query;
-    public final PlaylistViewModel callbacks;
+    public final PlaylistViewModel viewModel;
     public final CoroutineScope coroutineScope;
-    public final MutableState selectedId;
+    public final MutableState selectedCategoryId;
     public final LazyPagingItems pagingItems;
     public final LazyGridState lazyState;
-    public final State isEmpty;
-    public final State filterState;
-    public final SnapshotStateMap itemStatesScope;
+    public final State isLoading;
+    public final State sort;
+    public final SnapshotStateMap itemFocusMap;
     public final Set favoriteIds;
-    public final MutableState focusedItemId;
-    public final MutableIntState navigator;
-    public final NavController actions;
+    public final MutableState selectedItemId;
+    public final MutableIntState selectedIndex;
+    public final NavController navController;
 
-    public MovieScreenContent(boolean compact, FocusRequester focusState, FocusRequester keyState, List movies, SnapshotStateMap scope, MutableState query, PlaylistViewModel callbacks,
-            CoroutineScope coroutineScope, MutableState selectedId, LazyPagingItems pagingItems, LazyGridState lazyState, MutableState isEmpty, MutableState filterState, SnapshotStateMap itemStatesScope,
-            Set favoriteIds, MutableState focusedItemId, MutableIntState navigator, NavController actions) {
+    public MovieScreenContent(boolean compact, FocusRequester categoryFocus, FocusRequester gridFocus, List categories, SnapshotStateMap categoryFocusMap, MutableState query, PlaylistViewModel viewModel,
+            CoroutineScope coroutineScope, MutableState selectedCategoryId, LazyPagingItems pagingItems, LazyGridState lazyState, MutableState isLoading, MutableState sort, SnapshotStateMap itemFocusMap,
+            Set favoriteIds, MutableState selectedItemId, MutableIntState selectedIndex, NavController navController) {
         super(3);
         this.compact = compact;
-        this.focusState = focusState;
-        this.keyState = keyState;
-        this.movies = movies;
-        this.scope = scope;
+        this.categoryFocus = categoryFocus;
+        this.gridFocus = gridFocus;
+        this.categories = categories;
+        this.categoryFocusMap = categoryFocusMap;
         this.query = query;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
-        this.selectedId = selectedId;
+        this.selectedCategoryId = selectedCategoryId;
         this.pagingItems = pagingItems;
         this.lazyState = lazyState;
-        this.isEmpty = isEmpty;
-        this.filterState = filterState;
-        this.itemStatesScope = itemStatesScope;
+        this.isLoading = isLoading;
+        this.sort = sort;
+        this.itemFocusMap = itemFocusMap;
         this.favoriteIds = favoriteIds;
-        this.focusedItemId = focusedItemId;
-        this.navigator = navigator;
-        this.actions = actions;
+        this.selectedItemId = selectedItemId;
+        this.selectedIndex = selectedIndex;
+        this.navController = navController;
     }
 
     @Override
@@ -166,18 +166,18 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             String title = StringResources_androidKt.stringResource(2131820705, composerImpl, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             // The list is 220 wide when compact and 160 otherwise. It fills the height, takes its
-            // background from the theme, and is focus-linked through focusState.
+            // background from the theme, and is focus-linked through categoryFocus.
             Modifier listModifier = FocusRequesterModifierKt.focusRequester(ComposeCompat.background(SizeKt.fillMaxHeight(ComposeCompat.width(companion,
-                    this.compact ? 220 : 160), 1.0F), ComposeCompat.colorSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), RectangleShapeKt.getRectangleShape()), this.focusState);
+                    this.compact ? 220 : 160), 1.0F), ComposeCompat.colorSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6)), RectangleShapeKt.getRectangleShape()), this.categoryFocus);
             composerImpl.startReplaceableGroup(-2059759602);
             Object rememberedKeyHandler = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ComposeGroupOutlines.EMPTY;
-            FocusRequester keyState = this.keyState;
-            // Remembered with no keys, so the handler is built once and keeps the keyState from
+            FocusRequester gridFocus = this.gridFocus;
+            // Remembered with no keys, so the handler is built once and keeps the gridFocus from
             // the first composition.
             if (rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new FocusPropertiesBlock(keyState, 7);
+                rememberedKeyHandler = new FocusPropertiesBlock(gridFocus, 7);
                 composerImpl.updateRememberedValue(rememberedKeyHandler);
             }
             Function1 onKeyEvent = (Function1) rememberedKeyHandler;
@@ -188,7 +188,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             float vertical = 12;
             float horizontal = 8;
             LazyDslKt.LazyColumn(keyModifier, listState, ComposeCompat.paddingValues(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
-                    new ItemListContent(this.movies, title, this.scope, this.query, this.callbacks, this.coroutineScope, listState, this.selectedId, 1),
+                    new ItemListContent(this.categories, title, this.categoryFocusMap, this.query, this.viewModel, this.coroutineScope, listState, this.selectedCategoryId, 1),
                     composerImpl, 0, 248);
 
             // Box holding the movie grid or its placeholder
@@ -220,10 +220,10 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             boolean loading = pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading;
             int itemCount = pagingItems.getItemCount();
             Alignment center = ComposeGroupOutlines.CENTER;
-            // Branch order matters. With no items, the progress message shows if the isEmpty flag
+            // Branch order matters. With no items, the progress message shows if the isLoading flag
             // is set or a load is running. The empty message shows only when there are no items,
             // the flag is clear and nothing is loading. Any items at all show the grid.
-            if (itemCount == 0 && ((Boolean) this.isEmpty.getValue() || loading)) {
+            if (itemCount == 0 && ((Boolean) this.isLoading.getValue() || loading)) {
                 // Progress indicator with a message while nothing is shown yet
                 composerImpl.startReplaceableGroup(436410615);
                 composerImpl.startReplaceableGroup(733328855);
@@ -323,7 +323,7 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.startReplaceableGroup(436411726);
                 String queryValue = (String) this.query.getValue();
-                SortType filter = (SortType) this.filterState.getValue();
+                SortType filter = (SortType) this.sort.getValue();
                 composerImpl.startReplaceableGroup(436411755);
                 // The flag is recreated as true whenever the query or filter changes. This gives
                 // the grid's modifier action a fresh flag for each new result set.
@@ -337,14 +337,14 @@ public final class MovieScreenContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.endReplaceableGroup();
                 GridCells gridCells = ComposeCompat.adaptive(120);
                 LazyGridState lazyState = this.lazyState;
-                SnapshotStateMap itemStatesScope = this.itemStatesScope;
+                SnapshotStateMap itemFocusMap = this.itemFocusMap;
                 Modifier gridModifier = FocusChangedModifierKt.onFocusChanged(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(TestTagKt.testTag(fillMaxSize,
-                        "movie_grid"), keyState), FocusPropertiesLambda.grid), new GridFocusReset(this.coroutineScope, resetFlag, pagingItems, lazyState, itemStatesScope, 7));
+                        "movie_grid"), gridFocus), FocusPropertiesLambda.grid), new GridFocusReset(this.coroutineScope, resetFlag, pagingItems, lazyState, itemFocusMap, 7));
                 // Padding is 12 on all sides. One spacing is 12 and the other is 24.
                 PaddingValues contentPadding = ComposeCompat.paddingValues(vertical, vertical, vertical, vertical);
                 Arrangement.HorizontalOrVertical spacing = ComposeCompat.spacedBy(vertical);
                 LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, lazyState, contentPadding, false, ComposeCompat.spacedBy(24), spacing, null, false,
-                        new GridContentBuilder(pagingItems, this.favoriteIds, this.focusedItemId, itemStatesScope, this.navigator, this.actions, this.callbacks),
+                        new GridContentBuilder(pagingItems, this.favoriteIds, this.selectedItemId, itemFocusMap, this.selectedIndex, this.navController, this.viewModel),
                         composerImpl, 0, 400);
                 composerImpl.endReplaceableGroup();
             }
