@@ -57,43 +57,43 @@ import kotlin.jvm.internal.Lambda;
 public final class PickerContent extends Lambda implements Function3 {
 
     public final MutableState focusedState;
-    public final SoftwareKeyboardController focusRequester;
-    public final LazyListState dropdownHost;
+    public final SoftwareKeyboardController keyboardController;
+    public final LazyListState listState;
     public final State valueState;
     public final boolean enabled;
-    public final FocusManager inputFilter;
+    public final FocusManager focusManager;
     public final PlaylistViewModel viewModel;
-    public final State itemsState;
-    public final State selectedState;
-    public final MutableInteractionSource colors;
-    public final State suggestionsState;
-    public final State recentsState;
-    public final NavController onSelect;
-    public final Map labelMap;
-    public final FocusRequester modifier;
+    public final State channels;
+    public final State favorites;
+    public final MutableInteractionSource interactionSource;
+    public final State movies;
+    public final State series;
+    public final NavController navController;
+    public final Map focusRequesters;
+    public final FocusRequester fieldFocus;
 
-    public PickerContent(FocusRequester modifier, MutableState focusedState, SoftwareKeyboardController focusRequester,
-                  MutableInteractionSource colors, LazyListState dropdownHost,
-                  State valueState, boolean enabled, FocusManager inputFilter,
-                  PlaylistViewModel viewModel, State itemsState,
-                  State suggestionsState, State recentsState,
-                  Map labelMap, State selectedState, NavController onSelect) {
+    public PickerContent(FocusRequester fieldFocus, MutableState focusedState, SoftwareKeyboardController keyboardController,
+                  MutableInteractionSource interactionSource, LazyListState listState,
+                  State valueState, boolean enabled, FocusManager focusManager,
+                  PlaylistViewModel viewModel, State channels,
+                  State movies, State series,
+                  Map focusRequesters, State favorites, NavController navController) {
         super(3);
-        this.modifier = modifier;
+        this.fieldFocus = fieldFocus;
         this.focusedState = focusedState;
-        this.focusRequester = focusRequester;
-        this.colors = colors;
-        this.dropdownHost = dropdownHost;
+        this.keyboardController = keyboardController;
+        this.interactionSource = interactionSource;
+        this.listState = listState;
         this.valueState = valueState;
         this.enabled = enabled;
-        this.inputFilter = inputFilter;
+        this.focusManager = focusManager;
         this.viewModel = viewModel;
-        this.itemsState = itemsState;
-        this.suggestionsState = suggestionsState;
-        this.recentsState = recentsState;
-        this.labelMap = labelMap;
-        this.selectedState = selectedState;
-        this.onSelect = onSelect;
+        this.channels = channels;
+        this.movies = movies;
+        this.series = series;
+        this.focusRequesters = focusRequesters;
+        this.favorites = favorites;
+        this.navController = navController;
     }
 
     /**
@@ -160,19 +160,19 @@ public final class PickerContent extends Lambda implements Function3 {
         String str = (String) this.valueState.getValue();
         Modifier n = FocusRequesterModifierKt.focusRequester(
                 ComposeCompat.padding(
-                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), this.modifier);
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), this.fieldFocus);
         composerImpl2.startReplaceableGroup(-1560751034);
         MutableState mutableState = this.focusedState;
-        // The focus callback is rebuilt only when focusedState or focusRequester changes, or when
+        // The focus callback is rebuilt only when focusedState or keyboardController changes, or when
         // the slot still holds Composer.Empty.
-        boolean iG = composerImpl2.changed(mutableState) | composerImpl2.changed(this.focusRequester);
+        boolean iG = composerImpl2.changed(mutableState) | composerImpl2.changed(this.keyboardController);
         Object objK = composerImpl2.rememberedValue();
         Composer.Companion.getClass();
         if (iG || objK == ComposeGroupOutlines.EMPTY) {
             // enabled is captured when the callback is built. A change to enabled alone does not
             // rebuild it, so the old value stays in use until one of the keys changes.
             boolean z2 = this.enabled;
-            final SoftwareKeyboardController focusManagerHost = this.focusRequester;
+            final SoftwareKeyboardController focusManagerHost = this.keyboardController;
             final MutableState mutableState2 = this.focusedState;
             objK = new FieldFocusAction(z2, focusManagerHost, mutableState2, 3);
             composerImpl2.updateRememberedValue(objK);
@@ -183,8 +183,8 @@ public final class PickerContent extends Lambda implements Function3 {
         ImeAction.Companion.getClass();
         KeyboardOptions keyboardOptions = ComposeCompat.keyboardOptions(0, 0, 3, 23);
         KeyboardActions.Companion.getClass();
-        FocusManager focusManager = this.inputFilter;
-        // The keyboard action gets inputFilter, not the query. The query changes only through
+        FocusManager focusManager = this.focusManager;
+        // The keyboard action gets focusManager, not the query. The query changes only through
         // QueryChangeAction on the field below.
         KeyboardFocusAction keyboardAction = new KeyboardFocusAction(focusManager, 1);
         KeyboardActions textFieldOptions = new KeyboardActions(null, null, null, null, keyboardAction, null);
@@ -211,7 +211,7 @@ public final class PickerContent extends Lambda implements Function3 {
                         defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                         defaultColor, defaultColor, defaultColor, defaultColor);
         composerImpl2.endReplaceableGroup();
-        MutableInteractionSource interactionSource = this.colors;
+        MutableInteractionSource interactionSource = this.interactionSource;
         PlaylistViewModel playlistViewModel = this.viewModel;
         // The field shows str, read from valueState earlier in this pass. Each edit goes to the
         // view model through QueryChangeAction, and the field uses the given interaction source.
@@ -253,10 +253,10 @@ public final class PickerContent extends Lambda implements Function3 {
             ComposeGroupOutlines.endColumn(composerImpl2, false, true, false, false);
             composerImpl2.endReplaceableGroup();
         } else {
-            State mutableCompositionState = this.itemsState;
+            State mutableCompositionState = this.channels;
             // The empty-state message appears only when items, suggestions and recents are all
             // empty. Any one non-empty list, even recents alone, leads to the results list.
-            if (((List) mutableCompositionState.getValue()).isEmpty() && ((List) this.suggestionsState.getValue()).isEmpty() && ((List) this.recentsState.getValue()).isEmpty()) {
+            if (((List) mutableCompositionState.getValue()).isEmpty() && ((List) this.movies.getValue()).isEmpty() && ((List) this.series.getValue()).isEmpty()) {
                 composerImpl2.startReplaceableGroup(-1560749401);
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy a3 = ComposeGroupOutlines.boxPolicy(center, false, composerImpl2);
@@ -290,14 +290,14 @@ public final class PickerContent extends Lambda implements Function3 {
                 // The list has 16 of padding on every side and 24 between items.
                 PaddingValues contentPadding = ComposeCompat.paddingValues(16f, 16f, 16f, 16f);
                 Arrangement.HorizontalOrVertical itemSpacing = ComposeCompat.spacedBy(24);
-                NavController callbacks = this.onSelect;
-                Map map = this.labelMap;
-                State mutableCompositionState2 = this.selectedState;
+                NavController callbacks = this.navController;
+                Map map = this.focusRequesters;
+                State mutableCompositionState2 = this.favorites;
                 // All three lists go into one results block, so items, suggestions and recents
-                // share the lazy list driven by dropdownHost. Selection reads labelMap,
-                // selectedState and focusedState.
-                SearchResultsContent resultsContent = new SearchResultsContent(mutableCompositionState, map, mutableState, mutableCompositionState2, playlistViewModel, callbacks, this.suggestionsState, this.recentsState);
-                LazyDslKt.LazyColumn(fillMaxSize, this.dropdownHost, contentPadding, false, itemSpacing, null, null, false, resultsContent, composerImpl2, 24966, 232);
+                // share the lazy list driven by listState. Selection reads focusRequesters,
+                // favorites and focusedState.
+                SearchResultsContent resultsContent = new SearchResultsContent(mutableCompositionState, map, mutableState, mutableCompositionState2, playlistViewModel, callbacks, this.movies, this.series);
+                LazyDslKt.LazyColumn(fillMaxSize, this.listState, contentPadding, false, itemSpacing, null, null, false, resultsContent, composerImpl2, 24966, 232);
             }
             composerImpl2.endReplaceableGroup();
         }
