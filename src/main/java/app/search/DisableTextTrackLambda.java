@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.media3.common.C;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
@@ -26,13 +27,13 @@ public final class DisableTextTrackLambda extends kotlin.jvm.internal.Lambda imp
         // Track type 3 is the text (subtitle) track type
         if (group == null) {
             TrackSelectionParameters.Builder buildUpon = player.getTrackSelectionParameters().buildUpon();
-            buildUpon.setTrackTypeDisabled(3, true);
+            buildUpon.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true);
             player.setTrackSelectionParameters(buildUpon.build());
         } else {
             TrackSelectionParameters.Builder buildUpon2 = player.getTrackSelectionParameters().buildUpon();
             // Text is re-enabled first, because an earlier "off" choice would otherwise keep text
             // disabled and the override would have no effect.
-            buildUpon2.setTrackTypeDisabled(3, false);
+            buildUpon2.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
             // This replaces any existing text override. Only the first track of the group is
             // chosen.
             buildUpon2.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), 0));

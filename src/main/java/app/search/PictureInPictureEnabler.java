@@ -17,7 +17,7 @@ public final class PictureInPictureEnabler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke() {
         // Picture-in-picture is only available from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 16:9 lies inside the aspect-ratio range the platform accepts for picture-in-picture.
             // A far more extreme ratio is rejected.
             PictureInPictureParams.Builder aspectRatio = new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9));

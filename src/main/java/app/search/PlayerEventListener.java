@@ -29,13 +29,13 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         (this.$playbackStateSink).setIntValue(playbackState);
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             // State 3 (STATE_READY) sets playerReady to true. Nothing in this listener ever sets
             // it back to false.
             this.$mainActivity.playerReady.setValue(Boolean.TRUE);
         }
         // State 4 (STATE_ENDED) reports the end only for non-live media.
-        if (playbackState == 4 && !this.$isLive) {
+        if (playbackState == Player.STATE_ENDED && !this.$isLive) {
             this.$onEnded.popBackStack();
         }
     }

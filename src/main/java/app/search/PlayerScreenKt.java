@@ -55,6 +55,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.Tracks;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
@@ -471,7 +472,7 @@ public abstract class PlayerScreenKt {
             Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList<Tracks.Group> textGroups = new ArrayList<>();
             for (Tracks.Group group : groups) {
-                if (group.getType() == 3) {
+                if (group.getType() == C.TRACK_TYPE_TEXT) {
                     textGroups.add(group);
                 }
             }
@@ -492,7 +493,7 @@ public abstract class PlayerScreenKt {
             Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList<Tracks.Group> audioGroups = new ArrayList<>();
             for (Tracks.Group group : groups) {
-                if (group.getType() == 1) {
+                if (group.getType() == C.TRACK_TYPE_AUDIO) {
                     audioGroups.add(group);
                 }
             }

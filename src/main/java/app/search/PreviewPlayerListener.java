@@ -32,7 +32,7 @@ public final class PreviewPlayerListener implements Player.Listener {
         Log.e("ChannelsScreen", "Preview Player Error: " + error.getErrorCodeName(), error);
         int errorCode = error.errorCode;
         // Retry preparing the player once on decoder failures, until it becomes ready again
-        if ((errorCode == 4001 || errorCode == 4003) && !this.retried) {
+        if ((errorCode == PlaybackException.ERROR_CODE_DECODER_INIT_FAILED || errorCode == PlaybackException.ERROR_CODE_DECODING_FAILED) && !this.retried) {
             this.retried = true;
             this.player.prepare();
         }

@@ -78,11 +78,10 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 long currentTimeMillis = System.currentTimeMillis();
                 ((MutableLongState) floatState).setLongValue(currentTimeMillis);
                 int keyCode = keyEvent.getKeyCode();
-                // These are the Android codes for DPAD_CENTER and ENTER. 85 below is
-                // MEDIA_PLAY_PAUSE, which toggles playback.
-                if (keyCode == 23 || keyCode == 66) {
+                // DPAD_CENTER and ENTER show the controls; MEDIA_PLAY_PAUSE toggles playback.
+                if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
-                } else if (keyCode != 85) {
+                } else if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                     return Boolean.FALSE;
                 } else {
                     Player player = (ExoPlayer) this.first;

@@ -34,7 +34,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) :  Lambda<Any?>(1), Fun
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
             // Cutout filling is only set from API 28, the first level with display cutout modes.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val params = window.attributes
                 params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                 window.attributes = params
@@ -63,8 +63,8 @@ override fun invoke(p1: Any?): Any? {
             val keyEvent = p1 as KeyEvent
             val event = keyEvent.nativeKeyEvent
             // Center or Enter key; the software keyboard is shown when the key is released.
-            return if (event.getKeyCode() == 23 || event.getKeyCode() == 66) {
-                if (event.getAction() == 1) {
+            return if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_CENTER || event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER) {
+                if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
                     val clickHandler = target as SoftwareKeyboardController?
                     if (clickHandler != null) {
                         clickHandler.show()

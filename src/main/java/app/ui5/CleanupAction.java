@@ -64,9 +64,9 @@ public final class CleanupAction implements DisposableEffectResult {
                 // Undoes the window changes. The attributes call needs API 28 or later, so older
                 // devices skip only that step.
                 Window window = (Window) first;
-                window.clearFlags(128);
-                window.clearFlags(512);
-                if (Build.VERSION.SDK_INT >= 28) {
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     WindowManager.LayoutParams params = window.getAttributes();
                     params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT;
                     window.setAttributes(params);

@@ -302,7 +302,7 @@ class QueryLambda(
                 // From API 33, posting notifications needs a runtime permission. If it is not
                 // granted, only the permission request is launched and nothing is downloaded, so
                 // the user has to trigger the download again.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                         return

@@ -282,7 +282,7 @@ public final class MainActivity extends AppCompatActivity {
 			} else {
 				// Picture-in-picture params need API 26. Below that, leaving the app does nothing
 				// here.
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					Rational aspectRatio = new Rational(16,
 							9);
 					PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
