@@ -48,7 +48,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
             case 2:
                 // The two-item menu (its first item opens the other state, its second SwitchTask 26,
                 // "xtream_login") is left out: its labels and icons (MenuTopBarComposables) and its
-                // toggle (ToggleStateLambda) are not in the first commit; see 806d4a3.
+                // toggle (ToggleStateLambda) are not in the first commit.
                 return;
             default:
                 {
@@ -162,7 +162,7 @@ public final class DropdownContentLambda extends kotlin.jvm.internal.Lambda impl
             case 1:
                 // The top bar's actions (two toggles, K.q_2 icons, and ChannelStoreAction with
                 // IconButtonComposables.actionIcon) are left out: those are not in the first commit
-                // and no caller shows them; see 806d4a3.
+                // and no caller shows them.
                 return unit;
             case 2:
                 // Kinds 2 and up all go to renderMenu, which splits kind 2 from the rest.

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J14 over the real database: the category menu's hide step, and the Rearrange Categories dialog opened from
+ * Category management over the real database: the category menu's hide step, and the Rearrange Categories dialog opened from
  * the channels screen after the launcher start, change the live categories the channels screen lists.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The home screen's keep-watching row (J9) and a favourite toggled from its card's menu (J10), over the real view model and database. */
+/** The home screen's keep-watching row and a favourite toggled from its card's menu, over the real view model and database. */
 @RunWith(RobolectricTestRunner::class)
 class ContinueWatchingTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.nio.file.Paths
 
-/** Offline downloads (J16) from the launcher start: started from a movie's details, listed, played and removed in the downloads screen. */
+/** Offline downloads from the launcher start: started from a movie's details, listed, played and removed in the downloads screen. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

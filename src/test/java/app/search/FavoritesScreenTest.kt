@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The favorites route (J10). */
+/** The favorites route. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -88,7 +88,7 @@ abstract class PlayerFixture {
     protected fun stored(): VodItem = runBlocking { vm.vodItemDao.findVodItemByUrl(url).first() as VodItem }
 }
 
-/** The player screen (J8: the window kept on while it shows) and the resume position it reads and writes (J9), on the stand-in panel's streams. */
+/** The player screen (the window kept on while it shows) and the resume position it reads and writes, on the stand-in panel's streams. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : PlayerFixture() {
     private val seeks = ArrayList<Long>()
@@ -106,7 +106,7 @@ class PlayerScreenTest : PlayerFixture() {
         }
     }
 
-    /** The stand-in's stream: ten seconds, two audio tracks and a subtitle track; leaving saves where it stopped (J9). */
+    /** The stand-in's stream: ten seconds, two audio tracks and a subtitle track; leaving saves where it stopped. */
     @Test
     fun opensTheUrlAtTheStoredPositionListsItsTracksAndLeavingSavesAndReleases() {
         showPlayer()
