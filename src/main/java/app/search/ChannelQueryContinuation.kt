@@ -1,10 +1,10 @@
 package app.search
 
 suspend fun updateFavoriteStatus(
-    channelDatabase: PlaylistViewModel,
+    viewModel: PlaylistViewModel,
     safeKey: Int,
     isFavorite: Boolean
 ) {
     // The DAO takes the flag first, then safeKey.
-    channelDatabase.categoryDao.updateFavoriteStatus(isFavorite, safeKey)
+    viewModel.categoryDao.updateFavoriteStatus(isFavorite, safeKey)
 }

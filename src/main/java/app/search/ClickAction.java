@@ -11,10 +11,10 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
     public final int $tag;
     public final PlaylistViewModel $viewModel;
 
-    public ClickAction(PlaylistViewModel channelDatabase, Category category, int i) {
+    public ClickAction(PlaylistViewModel viewModel, Category category, int i) {
         super(0);
         this.$tag = i;
-        this.$viewModel = channelDatabase;
+        this.$viewModel = viewModel;
         this.$category = category;
     }
 
@@ -35,17 +35,17 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
     }
 
     public final void onClick() {
-        PlaylistViewModel channelDatabase = this.$viewModel;
+        PlaylistViewModel viewModel = this.$viewModel;
         Category category = this.$category;
         switch (this.$tag) {
             case 0:
-                channelDatabase.filterLiveByCategory(category.name);
+                viewModel.filterLiveByCategory(category.name);
                 break;
             case 1:
-                channelDatabase.updateVodCategoryFilter(category.name);
+                viewModel.updateVodCategoryFilter(category.name);
                 break;
             default:
-                channelDatabase.updateSeriesCategoryFilter(category.name);
+                viewModel.updateSeriesCategoryFilter(category.name);
                 break;
         }
     }

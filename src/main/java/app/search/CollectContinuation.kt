@@ -1,9 +1,9 @@
 package app.search
 
 suspend fun collectRepository(
-    channelDatabase: PlaylistViewModel
+    viewModel: PlaylistViewModel
 ) {
     // This may suspend while the shared flow's buffer is full.
-    channelDatabase.sharedFlow.emit(Unit)
+    viewModel.sharedFlow.emit(Unit)
 
 }

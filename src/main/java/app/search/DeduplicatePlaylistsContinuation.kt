@@ -4,10 +4,10 @@ import android.util.Log
 import androidx.room.withTransaction
 
 suspend fun deduplicatePlaylists(
-    channelDatabase: PlaylistViewModel
+    viewModel: PlaylistViewModel
 ) {
     try {
-        val allPlaylists = channelDatabase.playlistDao.getAllList()
+        val allPlaylists = viewModel.playlistDao.getAllList()
         // Playlists sharing a URL count as duplicates. For example, IDs 3, 7 and 9 with one URL
         // keep 3 and delete 7 and 9.
         val playlistsByUrl = allPlaylists.groupBy { it.url }
@@ -23,12 +23,12 @@ suspend fun deduplicatePlaylists(
 
                 // Each playlist is deleted in its own transaction, so a failure rolls back only
                 // that playlist. Earlier deletions stay.
-                channelDatabase.database.withTransaction {
+                viewModel.database.withTransaction {
                     // Delete content
-                    channelDatabase.categoryDao.deleteCategoriesForPlaylist(playlist.id)
-                    deletePlaylist(channelDatabase, playlist.id)
+                    viewModel.categoryDao.deleteCategoriesForPlaylist(playlist.id)
+                    deletePlaylist(viewModel, playlist.id)
                     // Delete playlist
-                    channelDatabase.playlistDao.deletePlaylistById(playlist.id)
+                    viewModel.playlistDao.deletePlaylistById(playlist.id)
                 }
             }
         }

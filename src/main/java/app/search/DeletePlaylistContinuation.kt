@@ -1,12 +1,12 @@
 package app.search
 
 suspend fun deletePlaylist(
-    channelDatabase: PlaylistViewModel,
+    viewModel: PlaylistViewModel,
     playlistId: Int
 ) {
     // This removes the playlist's VOD items, channels and categories; the caller removes its row.
-    channelDatabase.vodItemDao.deleteVodItemsForPlaylist(playlistId)
-    channelDatabase.channelDao.fetchChannels(playlistId)
-    channelDatabase.categoryDao.deleteCategoriesForPlaylist(playlistId)
+    viewModel.vodItemDao.deleteVodItemsForPlaylist(playlistId)
+    viewModel.channelDao.fetchChannels(playlistId)
+    viewModel.categoryDao.deleteCategoriesForPlaylist(playlistId)
 
 }

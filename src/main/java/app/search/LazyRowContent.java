@@ -31,7 +31,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
      * Parameter i becomes $tag, so only 0 selects the first variant and every other value selects
      * the second.
      */
-    public LazyRowContent(State channelsState, Map map, State selectedState, MutableState selectorState, NavController navigator, PlaylistViewModel channelDatabase, int i) {
+    public LazyRowContent(State channelsState, Map map, State selectedState, MutableState selectorState, NavController navigator, PlaylistViewModel viewModel, int i) {
         super(1);
         this.$tag = i;
         this.$channelsState = channelsState;
@@ -39,7 +39,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         this.$selectedState = selectedState;
         this.$selectorState = selectorState;
         this.$navigator = navigator;
-        this.$viewModel = channelDatabase;
+        this.$viewModel = viewModel;
     }
 
     public final void LazyRowContent$lambda$0(LazyListScope lazyListScope) {
@@ -62,8 +62,8 @@ public final class LazyRowContent extends Lambda implements Function1 {
                 Map map = this.$groups;
                 State selectedState = this.$selectedState;
                 NavController navigator = this.$navigator;
-                PlaylistViewModel channelDatabase = this.$viewModel;
-                CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, channelDatabase, 0);
+                PlaylistViewModel viewModel = this.$viewModel;
+                CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, viewModel, 0);
                 Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, categoryContent);
                 ((LazyListScope) lazyListScope).items(size, keySpec, typeSpec, composableLambda);
                 return;
@@ -80,8 +80,8 @@ public final class LazyRowContent extends Lambda implements Function1 {
                 Map map = this.$groups;
                 State selectedState = this.$selectedState;
                 NavController navigator = this.$navigator;
-                PlaylistViewModel channelDatabase = this.$viewModel;
-                CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, channelDatabase, 1);
+                PlaylistViewModel viewModel = this.$viewModel;
+                CategoryContent categoryContent = new CategoryContent(list, map, selectedState, selectorState, navigator, viewModel, 1);
                 Function4 composableLambda = new ComposableLambdaImpl(-632812321, true, categoryContent);
                 ((LazyListScope) lazyListScope).items(size, keySpec, typeSpec, composableLambda);
                 return;

@@ -6,9 +6,9 @@ package app.search;
 public final class LoadMoviesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
 
-    public LoadMoviesEffect(PlaylistViewModel channelDatabase, kotlin.coroutines.Continuation continuation) {
+    public LoadMoviesEffect(PlaylistViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.viewModel = channelDatabase;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class LoadMoviesEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        PlaylistViewModel channelDatabase = this.viewModel;
-        channelDatabase.getClass();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelDatabase), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesLoader(channelDatabase, "movie", null));
+        PlaylistViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesLoader(viewModel, "movie", null));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package app.search
 
 suspend fun renamePlaylist(
-    channelDatabase: PlaylistViewModel,
+    viewModel: PlaylistViewModel,
     oldName: String,
     newName: String
 ) {
     // Every playlist named oldName is renamed in the playlists table.
-    channelDatabase.playlistDao.renamePlaylist(oldName, newName)
+    viewModel.playlistDao.renamePlaylist(oldName, newName)
 
 }

@@ -17,10 +17,10 @@ public final class SeriesQueryCallable extends kotlin.jvm.internal.Lambda implem
     public final Object $itemState;
     public final int $playlistId;
 
-    public SeriesQueryCallable(PlaylistViewModel channelDatabase, int i, VodParams channelUiState) {
+    public SeriesQueryCallable(PlaylistViewModel viewModel, int i, VodParams channelUiState) {
         super(0);
         this.caseId = 0;
-        this.$item = channelDatabase;
+        this.$item = viewModel;
         this.$playlistId = i;
         this.$itemState = channelUiState;
     }

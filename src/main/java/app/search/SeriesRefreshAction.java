@@ -3,9 +3,9 @@ package app.search;
 public final class SeriesRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistViewModel $repository;
 
-    public SeriesRefreshAction(PlaylistViewModel channelDatabase, kotlin.coroutines.Continuation continuation) {
+    public SeriesRefreshAction(PlaylistViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$repository = channelDatabase;
+        this.$repository = viewModel;
     }
 
     @Override

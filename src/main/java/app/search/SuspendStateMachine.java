@@ -29,9 +29,9 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public String L$11;
     public final PlaylistViewModel this$0;
 
-    public SuspendStateMachine(PlaylistViewModel channelDatabase, Continuation continuation) {
+    public SuspendStateMachine(PlaylistViewModel viewModel, Continuation continuation) {
         super(continuation);
-        this.this$0 = channelDatabase;
+        this.this$0 = viewModel;
     }
 
     @Override

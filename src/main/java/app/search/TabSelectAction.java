@@ -12,10 +12,10 @@ public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements
     public final androidx.navigation.NavController $navigator;
     public final PlaylistViewModel $viewModel;
 
-    public TabSelectAction(PlaylistViewModel channelDatabase, Playlist playlist, androidx.navigation.NavController navigator, int i) {
+    public TabSelectAction(PlaylistViewModel viewModel, Playlist playlist, androidx.navigation.NavController navigator, int i) {
         super(0);
         this.$tag = i;
-        this.$viewModel = channelDatabase;
+        this.$viewModel = viewModel;
         this.$playlist = playlist;
         this.$navigator = navigator;
     }

@@ -3,7 +3,7 @@ package app.search
 suspend fun timedRefresh(
     nextTime: Long,
     currentTime: Long,
-    channelDatabase: PlaylistViewModel,
+    viewModel: PlaylistViewModel,
     safeKey: String
 ) {
     // With nextTime 100000 and currentTime 80000, the gap is under 30 s, so now is 100000. A
@@ -14,5 +14,5 @@ suspend fun timedRefresh(
         currentTime
     }
     val intervalMs = System.currentTimeMillis()
-    channelDatabase.vodItemDao.updateRefreshTimeOverriding(now, nextTime, intervalMs, safeKey)
+    viewModel.vodItemDao.updateRefreshTimeOverriding(now, nextTime, intervalMs, safeKey)
 }

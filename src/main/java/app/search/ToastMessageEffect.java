@@ -21,11 +21,11 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
     public final Context context;
     public final PlaylistViewModel viewModel;
 
-    public ToastMessageEffect(State mutableState, Context context, PlaylistViewModel channelDatabase, Continuation continuation) {
+    public ToastMessageEffect(State mutableState, Context context, PlaylistViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.messageState = mutableState;
         this.context = context;
-        this.viewModel = channelDatabase;
+        this.viewModel = viewModel;
     }
 
     @Override

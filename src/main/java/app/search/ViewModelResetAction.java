@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel $viewModel;
 
-    public ViewModelResetAction(PlaylistViewModel channelDatabase, Continuation continuation) {
+    public ViewModelResetAction(PlaylistViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = channelDatabase;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class ViewModelResetAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        PlaylistViewModel channelDatabase = this.$viewModel;
+        PlaylistViewModel viewModel = this.$viewModel;
         // The selection is cleared before position is reset to 0.
-        channelDatabase.selectedItem.setValue(null);
+        viewModel.selectedItem.setValue(null);
         Integer integer = new Integer(0);
-        channelDatabase.selectedIndex.setValue(integer);
+        viewModel.selectedIndex.setValue(integer);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ExposedDropdownLambda extends LambdaBase implements Callback3
      * The parameter order differs from the field order. The first state is the selection, the
      * second the expansion flag and the third the enabled flag.
      */
-    public ExposedDropdownLambda(MutableValue mutableState, View view, FocusManagerHost focusManagerHost, FocusRequest focusRequest, MutableValue mutableState2, MutableValue mutableState3, PlaylistViewModel channelDatabase, List list) {
+    public ExposedDropdownLambda(MutableValue mutableState, View view, FocusManagerHost focusManagerHost, FocusRequest focusRequest, MutableValue mutableState2, MutableValue mutableState3, PlaylistViewModel viewModel, List list) {
         super(3);
         this.selectedValue = mutableState;
         this.anchorView = view;
@@ -93,7 +93,7 @@ public final class ExposedDropdownLambda extends LambdaBase implements Callback3
         this.focusRequester = focusRequest;
         this.expandedState = mutableState2;
         this.enabledState = mutableState3;
-        this.viewModel = channelDatabase;
+        this.viewModel = viewModel;
         this.options = list;
     }
 
@@ -207,11 +207,11 @@ public final class ExposedDropdownLambda extends LambdaBase implements Callback3
                     focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
-            PlaylistViewModel channelDatabase = this.viewModel;
+            PlaylistViewModel viewModel = this.viewModel;
             // Edits go to selectedValue through variant 3, which also clears the view model's
             // input error. The label is the shared name-label block, and the trailing slot is
             // built from the expansion state.
-            OutlinedFields.outlinedField(value, new ValueChangeLambda(channelDatabase, this.selectedValue, 3), fieldModifier, fieldEnabled, false, null, PlaylistNameLambdas.nameLabelLambda, null, null, CloseableUtils.composableLambda(composer, 2050198646, new SettingsScreenLambda(mutableState2, 7)), null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, fieldColors, composer, 806879232, 12582912, 0, 3964336);
+            OutlinedFields.outlinedField(value, new ValueChangeLambda(viewModel, this.selectedValue, 3), fieldModifier, fieldEnabled, false, null, PlaylistNameLambdas.nameLabelLambda, null, null, CloseableUtils.composableLambda(composer, 2050198646, new SettingsScreenLambda(mutableState2, 7)), null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, fieldColors, composer, 806879232, 12582912, 0, 3964336);
             // Menu visibility is read from the same expansion state the key handler and the
             // trailing slot use.
             boolean menuOpen = CoroutineDispatch.readBoolean(mutableState2);
