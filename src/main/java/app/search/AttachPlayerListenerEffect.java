@@ -19,16 +19,16 @@ public final class AttachPlayerListenerEffect extends SuspendLambda implements F
     public final MainActivity $mainActivity;
     public final ExoPlayer $player;
     public final boolean $isLive;
-    public final NavController $onEnded;
+    public final NavController $navController;
     public final MutableIntState $playbackStateSink;
     public final MutableState $tracksState$delegate;
 
-    public AttachPlayerListenerEffect(ExoPlayer exoPlayer, MainActivity mainActivity, boolean z, NavController callbacks, MutableIntState playbackStateSink, MutableState mutableState, Continuation continuation) {
+    public AttachPlayerListenerEffect(ExoPlayer exoPlayer, MainActivity mainActivity, boolean z, NavController navController, MutableIntState playbackStateSink, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$player = exoPlayer;
         this.$mainActivity = mainActivity;
         this.$isLive = z;
-        this.$onEnded = callbacks;
+        this.$navController = navController;
         this.$playbackStateSink = playbackStateSink;
         this.$tracksState$delegate = mutableState;
     }
@@ -41,7 +41,7 @@ public final class AttachPlayerListenerEffect extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AttachPlayerListenerEffect(this.$player, this.$mainActivity, this.$isLive, this.$onEnded, this.$playbackStateSink, this.$tracksState$delegate, continuation);
+        return new AttachPlayerListenerEffect(this.$player, this.$mainActivity, this.$isLive, this.$navController, this.$playbackStateSink, this.$tracksState$delegate, continuation);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class AttachPlayerListenerEffect extends SuspendLambda implements F
         MutableState mutableState = this.$tracksState$delegate;
         MainActivity mainActivity = this.$mainActivity;
         boolean isLive = this.$isLive;
-        NavController callbacks = this.$onEnded;
-        PlayerEventListener playerEventListener = new PlayerEventListener(mainActivity, isLive, callbacks, playbackStateSink, mutableState);
+        NavController navController = this.$navController;
+        PlayerEventListener playerEventListener = new PlayerEventListener(mainActivity, isLive, navController, playbackStateSink, mutableState);
         // Every run registers a new listener instance on the player, so running the effect twice
         // leaves two listeners attached and each event is handled twice.
         this.$player.addListener(playerEventListener);

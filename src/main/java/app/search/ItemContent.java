@@ -39,13 +39,13 @@ public final class ItemContent extends Lambda implements Function3 {
     /**
      * Always sets tag 2 and stores the paging sources in the map and selector fields.
      */
-    public ItemContent(LazyPagingItems pagingItems, LazyPagingItems secondPagingItems, MutableState visibleState, PlaylistViewModel channelDatabase, NavController navigator, MutableState selectedState) {
+    public ItemContent(LazyPagingItems pagingItems, LazyPagingItems secondPagingItems, MutableState visibleState, PlaylistViewModel viewModel, NavController navigator, MutableState selectedState) {
         super(3);
         this.$tag = 2;
         this.$channelsMap = pagingItems;
         this.$selectorState = secondPagingItems;
         this.$visibleState = visibleState;
-        this.$viewModel = channelDatabase;
+        this.$viewModel = viewModel;
         this.$navigator = navigator;
         this.$selectedState = selectedState;
     }
@@ -54,7 +54,7 @@ public final class ItemContent extends Lambda implements Function3 {
      * Passing 2 as i here would send i() to the grid branch, which casts these fields to paging
      * items instead of a map and a selector.
      */
-    public ItemContent(State visibleState, Map map, State selectedState, MutableState selectorState, NavController navigator, PlaylistViewModel channelDatabase, int i) {
+    public ItemContent(State visibleState, Map map, State selectedState, MutableState selectorState, NavController navigator, PlaylistViewModel viewModel, int i) {
         super(3);
         this.$tag = i;
         this.$visibleState = visibleState;
@@ -62,7 +62,7 @@ public final class ItemContent extends Lambda implements Function3 {
         this.$selectedState = selectedState;
         this.$selectorState = selectorState;
         this.$navigator = navigator;
-        this.$viewModel = channelDatabase;
+        this.$viewModel = viewModel;
     }
 
     public final void ItemContent$lambda$0(LazyItemScope itemScope, Composer composer, int i) {
@@ -84,13 +84,13 @@ public final class ItemContent extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical spacing = ComposeCompat.spacedBy(12);
                 Map map = (Map) channelsMap;
                 MutableState selector = (MutableState) selectorState;
-                PlaylistViewModel channelDatabase = this.$viewModel;
+                PlaylistViewModel viewModel = this.$viewModel;
                 State visibleState = this.$visibleState;
                 State selectedState = this.$selectedState;
                 NavController navigator = this.$navigator;
                 // The row variant is fixed per branch: 0 here and 1 in the other branch, matching
                 // this item's tag.
-                LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new LazyRowContent(visibleState, map, selectedState, selector, navigator, channelDatabase, 0), composer,
+                LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new LazyRowContent(visibleState, map, selectedState, selector, navigator, viewModel, 0), composer,
                         24576, 239);
                 return;
             }
@@ -108,11 +108,11 @@ public final class ItemContent extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical spacing = ComposeCompat.spacedBy(12);
                 Map map = (Map) channelsMap;
                 MutableState selector = (MutableState) selectorState;
-                PlaylistViewModel channelDatabase = this.$viewModel;
+                PlaylistViewModel viewModel = this.$viewModel;
                 State visibleState = this.$visibleState;
                 State selectedState = this.$selectedState;
                 NavController navigator = this.$navigator;
-                LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new LazyRowContent(visibleState, map, selectedState, selector, navigator, channelDatabase, 1), composer,
+                LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, new LazyRowContent(visibleState, map, selectedState, selector, navigator, viewModel, 1), composer,
                         24576, 239);
                 return;
             }
@@ -155,12 +155,12 @@ public final class ItemContent extends Lambda implements Function3 {
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 LazyPagingItems pagingItems = (LazyPagingItems) this.$channelsMap;
                 LazyPagingItems secondPagingItems = (LazyPagingItems) this.$selectorState;
-                PlaylistViewModel channelDatabase = this.$viewModel;
+                PlaylistViewModel viewModel = this.$viewModel;
                 NavController navigator = this.$navigator;
                 State visibleState = this.$visibleState;
                 State selectedState = this.$selectedState;
                 LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false,
-                        new LazyLayoutLambda(pagingItems, secondPagingItems, visibleState, channelDatabase, navigator, selectedState, 2), composer,
+                        new LazyLayoutLambda(pagingItems, secondPagingItems, visibleState, viewModel, navigator, selectedState, 2), composer,
                         changed << 9 & 0x1c00 | 0x1b0030, 404);
                 return unit;
             }

@@ -13,15 +13,15 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class PlayerEventListener implements Player.Listener {
     public final boolean $isLive;
-    public final NavController $onEnded;
+    public final NavController $navController;
     public final MutableIntState $playbackStateSink;
     public final MutableState $tracksState$delegate;
     public final MainActivity $mainActivity;
 
-    public PlayerEventListener(MainActivity mainActivity, boolean z, NavController callbacks, MutableIntState playbackStateSink, MutableState mutableState) {
+    public PlayerEventListener(MainActivity mainActivity, boolean z, NavController navController, MutableIntState playbackStateSink, MutableState mutableState) {
         this.$mainActivity = mainActivity;
         this.$isLive = z;
-        this.$onEnded = callbacks;
+        this.$navController = navController;
         this.$playbackStateSink = playbackStateSink;
         this.$tracksState$delegate = mutableState;
     }
@@ -36,7 +36,7 @@ public final class PlayerEventListener implements Player.Listener {
         }
         // State 4 (STATE_ENDED) reports the end only for non-live media.
         if (playbackState == Player.STATE_ENDED && !this.$isLive) {
-            this.$onEnded.popBackStack();
+            this.$navController.popBackStack();
         }
     }
 

@@ -80,23 +80,23 @@ public final class VodDetailsContent extends Lambda implements Function3 {
     public final MutableState $itemState;
     public final boolean $expanded;
     public final float $screenWidth;
-    public final Function1 $onItemClick;
-    public final FocusRequester $detailStyle;
-    public final PlaylistViewModel $navigator;
+    public final Function1 $onPlay;
+    public final FocusRequester $playFocus;
+    public final PlaylistViewModel $viewModel;
     public final Context $context;
     public final ActivityResultLauncher $launcher;
 
     /**
      * The 3 passed to the superclass is the arity of invoke: padding, composer and flags.
      */
-    public VodDetailsContent(MutableState itemState, boolean expanded, float screenWidth, Function1 onItemClick, FocusRequester detailStyle, PlaylistViewModel navigator, Context context, ActivityResultLauncher launcher) {
+    public VodDetailsContent(MutableState itemState, boolean expanded, float screenWidth, Function1 onPlay, FocusRequester playFocus, PlaylistViewModel viewModel, Context context, ActivityResultLauncher launcher) {
         super(3);
         this.$itemState = itemState;
         this.$expanded = expanded;
         this.$screenWidth = screenWidth;
-        this.$onItemClick = onItemClick;
-        this.$detailStyle = detailStyle;
-        this.$navigator = navigator;
+        this.$onPlay = onPlay;
+        this.$playFocus = playFocus;
+        this.$viewModel = viewModel;
         this.$context = context;
         this.$launcher = launcher;
     }
@@ -285,7 +285,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 composerImpl3.endReplaceableGroup();
                 // In this layout the actions span the full width. The launch button, when shown,
                 // sits below them after a 16 spacer.
-                VodDetailsParts.actionButtons(vodItem, this.$onItemClick, this.$detailStyle, this.$navigator, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl3, 29120, 0);
+                VodDetailsParts.actionButtons(vodItem, this.$onPlay, this.$playFocus, this.$viewModel, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl3, 29120, 0);
                 // The launch button is optional, so it gets its own group for the same reason as
                 // the progress bar.
                 composerImpl3.startReplaceableGroup(-1247284869);
@@ -451,7 +451,7 @@ public final class VodDetailsContent extends Lambda implements Function3 {
                 // When the launch button is present, the actions and the launch button each have
                 // weight 1 and split the row evenly. On leanback devices the actions take the
                 // whole row.
-                VodDetailsParts.actionButtons(vodItem, this.$onItemClick, this.$detailStyle, this.$navigator, rowScope.weight(companion, 1.0f, true), composerImpl3, 4544, 0);
+                VodDetailsParts.actionButtons(vodItem, this.$onPlay, this.$playFocus, this.$viewModel, rowScope.weight(companion, 1.0f, true), composerImpl3, 4544, 0);
                 composerImpl3.startReplaceableGroup(-1451269101);
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenLambda extends Lambda implements Function4 {
     public final int screenIndex;
     public final PlaylistViewModel viewModel;
-    public final NavHostController playerState;
+    public final NavHostController navController;
 
-    public ScreenLambda(NavHostController playerState2, PlaylistViewModel playlistViewModel, int i) {
+    public ScreenLambda(NavHostController navController2, PlaylistViewModel playlistViewModel, int i) {
         super(4);
         this.screenIndex = i;
-        this.playerState = playerState2;
+        this.navController = navController2;
         this.viewModel = playlistViewModel;
     }
 
@@ -40,19 +40,19 @@ public final class ScreenLambda extends Lambda implements Function4 {
      */
     public final void renderComposable(AnimatedContentScope composableScope, NavBackStackEntry backStackEntry, Composer composer) {
         PlaylistViewModel viewModel2 = this.viewModel;
-        NavHostController playerState2 = this.playerState;
+        NavHostController navController2 = this.navController;
         switch (this.screenIndex) {
             case 0:
                 AnimatedContentScope composable = composableScope;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.PlaylistsScreenKt.PlaylistsScreen(playerState2, viewModel2, composer, 72);
+                app.search.PlaylistsScreenKt.PlaylistsScreen(navController2, viewModel2, composer, 72);
                 break;
             case 1:
                 AnimatedContentScope composable2 = composableScope;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.FavoritesScreenKt.FavoritesScreen(playerState2, viewModel2, composer, 72);
+                app.search.FavoritesScreenKt.FavoritesScreen(navController2, viewModel2, composer, 72);
                 break;
             case 2:
                 AnimatedContentScope composable3 = composableScope;
@@ -63,7 +63,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 // nothing is drawn for this route.
                 String videoUrl = it != null ? it.getString("videoUrl") : null;
                 if (videoUrl != null) {
-                    app.search.VodDetailsScreenKt.VodDetailsScreen(playerState2, viewModel2, videoUrl, composer, 72);
+                    app.search.VodDetailsScreenKt.VodDetailsScreen(navController2, viewModel2, videoUrl, composer, 72);
                     break;
                 }
                 break;
@@ -80,7 +80,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 String seriesName = it3 != null ? it3.getString("seriesName") : null;
                 // Without "seriesName" nothing is drawn, even when a playlistId is present.
                 if (seriesName != null) {
-                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(playerState2, viewModel2, playlistId, seriesName, composer, 72);
+                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(navController2, viewModel2, playlistId, seriesName, composer, 72);
                     break;
                 }
                 break;
@@ -95,7 +95,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 BaseBundle it5 = backStackEntry.getArguments();
                 String seriesName2 = it5 != null ? it5.getString("seriesName") : null;
                 if (seriesName2 != null) {
-                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(playerState2, viewModel2, playlistId2, seriesName2, composer, 72);
+                    app.search.SeriesDetailsScreenKt.SeriesDetailsScreen(navController2, viewModel2, playlistId2, seriesName2, composer, 72);
                     break;
                 }
                 break;
@@ -103,57 +103,57 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 AnimatedContentScope composable6 = composableScope;
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.SearchScreenKt.SearchScreen(playerState2, viewModel2, composer, 72, 0);
+                app.search.SearchScreenKt.SearchScreen(navController2, viewModel2, composer, 72, 0);
                 break;
             case 6:
                 AnimatedContentScope composable7 = composableScope;
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                // this.playerState and this.viewModel are the same objects as the locals used in
+                // this.navController and this.viewModel are the same objects as the locals used in
                 // the other branches.
-                ChannelScreensKt.drawPlayerScreen(this.playerState, this.viewModel, null, composer, 72, 4);
+                ChannelScreensKt.drawPlayerScreen(this.navController, this.viewModel, null, composer, 72, 4);
                 break;
             case 7:
                 AnimatedContentScope composable8 = composableScope;
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.SettingsRouteScreenKt.SettingsRouteScreen(playerState2, viewModel2, composer, 72, 0);
+                app.search.SettingsRouteScreenKt.SettingsRouteScreen(navController2, viewModel2, composer, 72, 0);
                 break;
             case 8:
                 AnimatedContentScope composable9 = composableScope;
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.MoviesScreenKt.MoviesScreen(this.playerState, this.viewModel, null, composer, 72, 4);
+                app.search.MoviesScreenKt.MoviesScreen(this.navController, this.viewModel, null, composer, 72, 4);
                 break;
             case 9:
                 AnimatedContentScope composable10 = composableScope;
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.SeriesScreenKt.SeriesScreen(this.playerState, this.viewModel, null, composer, 72, 4);
+                app.search.SeriesScreenKt.SeriesScreen(this.navController, this.viewModel, null, composer, 72, 4);
                 break;
             case 10:
                 AnimatedContentScope composable11 = composableScope;
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.DownloadsScreenKt.DownloadsScreen(playerState2, viewModel2, composer, 72, 0);
+                app.search.DownloadsScreenKt.DownloadsScreen(navController2, viewModel2, composer, 72, 0);
                 break;
             case 11:
                 AnimatedContentScope composable12 = composableScope;
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ProgramGuideKt.ProgramGuideScreen(playerState2, viewModel2, composer, 72, 0);
+                ProgramGuideKt.ProgramGuideScreen(navController2, viewModel2, composer, 72, 0);
                 break;
             case 12:
                 AnimatedContentScope composable13 = composableScope;
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.XtreamLoginScreenKt.XtreamLoginScreen(playerState2, viewModel2, composer, 72);
+                app.search.XtreamLoginScreenKt.XtreamLoginScreen(navController2, viewModel2, composer, 72);
                 break;
             default:
                 AnimatedContentScope composable14 = composableScope;
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                app.search.LivePlayerScreenKt.LivePlayerScreen(playerState2, viewModel2, composer, 72, 0);
+                app.search.LivePlayerScreenKt.LivePlayerScreen(navController2, viewModel2, composer, 72, 0);
                 break;
         }
     }
