@@ -71,22 +71,22 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
     public final Object onCategoryClick;
     public final PlaylistViewModel viewModel;
     public final Object scrollState;
-    public final CoroutineScope onSave;
+    public final CoroutineScope coroutineScope;
     public final Object selectedType;
 
     /**
      * The arguments go into fields whose names do not match them: items into scrollState,
-     * selection into onCategoryClick, callbacks into selectedType, extraState into liveState and
+     * selection into onCategoryClick, selectedCategory into selectedType, extraState into liveState and
      * extraHandler into movieState. The default case reads them back from those same fields.
      */
-    public CategoryContentLambda(List items, SnapshotStateMap selection, Category callbacks, PlaylistViewModel viewModel, CoroutineScope onSave, LazyGridState extraState, FocusRequester extraHandler) {
+    public CategoryContentLambda(List items, SnapshotStateMap selection, Category selectedCategory, PlaylistViewModel viewModel, CoroutineScope coroutineScope, LazyGridState extraState, FocusRequester extraHandler) {
         super(2);
         this.caseIndex = 2;
         this.scrollState = items;
         this.onCategoryClick = selection;
-        this.selectedType = callbacks;
+        this.selectedType = selectedCategory;
         this.viewModel = viewModel;
-        this.onSave = onSave;
+        this.coroutineScope = coroutineScope;
         this.liveState = extraState;
         this.movieState = extraHandler;
     }
@@ -240,8 +240,8 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                     }
                     Modifier weightedModifier = listModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false));
                     PlaylistViewModel viewModel = this.viewModel;
-                    CoroutineScope onSave = this.onSave;
-                    LazyDslKt.LazyColumn(weightedModifier, listState, null, false, null, null, null, false, new CategoryItemsLambda(liveStateValue, movieStateValue, onSave, viewModel, listState, 9), composerImpl, 0,
+                    CoroutineScope coroutineScope = this.coroutineScope;
+                    LazyDslKt.LazyColumn(weightedModifier, listState, null, false, null, null, null, false, new CategoryItemsLambda(liveStateValue, movieStateValue, coroutineScope, viewModel, listState, 9), composerImpl, 0,
                             252);
                     // This gap uses outerPadding (24) rather than spacing (16), so the done button
                     // sits further from the list than the chips do.
@@ -273,12 +273,12 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                     MutableState selectedTypeState = (MutableState) this.selectedType;
                     MutableState liveStateValue = (MutableState) this.liveState;
                     MutableState movieStateValue = (MutableState) this.movieState;
-                    CoroutineScope onSave = this.onSave;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     PlaylistViewModel viewModel = this.viewModel;
                     // The inner instance gets caseIndex 0 and the same field values. Cases 0 and 1
                     // therefore both need an instance built by the eight-argument constructor.
                     ComposeCompat.Surface(fillWidth, shape, surfaceColor, 0L, 6, 0.0F, null,
-                            ComposeGroupOutlines.composableLambda(composer, -2038209790, new CategoryContentLambda(listState, onDone, selectedTypeState, liveStateValue, movieStateValue, onSave, viewModel, 0)), composer, 12607494, 104);
+                            ComposeGroupOutlines.composableLambda(composer, -2038209790, new CategoryContentLambda(listState, onDone, selectedTypeState, liveStateValue, movieStateValue, coroutineScope, viewModel, 0)), composer, 12607494, 104);
                     return;
                 }
             default:
@@ -296,12 +296,12 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                     PaddingValues contentPadding = ComposeCompat.paddingValues(0.0F, 8, 0.0F, 8);
                     List items = (List) this.scrollState;
                     SnapshotStateMap selection = (SnapshotStateMap) this.onCategoryClick;
-                    Category callbacks = (Category) this.selectedType;
+                    Category selectedCategory = (Category) this.selectedType;
                     LazyGridState extraState = (LazyGridState) this.liveState;
                     FocusRequester extraHandler = (FocusRequester) this.movieState;
                     PlaylistViewModel viewModel = this.viewModel;
-                    CoroutineScope onSave = this.onSave;
-                    LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, new GridContentBuilder(items, selection, callbacks, viewModel, onSave, extraState, extraHandler), composer,
+                    CoroutineScope coroutineScope = this.coroutineScope;
+                    LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, new GridContentBuilder(items, selection, selectedCategory, viewModel, coroutineScope, extraState, extraHandler), composer,
                             390, 250);
                     return;
                 }
@@ -331,7 +331,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
     /**
      * Case 1 calls this constructor with caseIndex 0 to build the content of its surface.
      */
-    public CategoryContentLambda(LazyListState scrollState, Function0 onCategoryClick, MutableState selectedType, MutableState liveState, MutableState movieState, CoroutineScope onSave, PlaylistViewModel viewModel, int caseIndex) {
+    public CategoryContentLambda(LazyListState scrollState, Function0 onCategoryClick, MutableState selectedType, MutableState liveState, MutableState movieState, CoroutineScope coroutineScope, PlaylistViewModel viewModel, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.scrollState = scrollState;
@@ -339,7 +339,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
         this.selectedType = selectedType;
         this.liveState = liveState;
         this.movieState = movieState;
-        this.onSave = onSave;
+        this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
     }
 }

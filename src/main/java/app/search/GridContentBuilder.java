@@ -37,14 +37,14 @@ public final class GridContentBuilder extends kotlin.jvm.internal.Lambda impleme
     public final Object actions;
     public final PlaylistViewModel callbacks;
 
-    public GridContentBuilder(LazyPagingItems pagingItems, Set set, MutableState mutableState, SnapshotStateMap focusRequesterMap, MutableIntState layoutCoordinates, NavController callbacks, PlaylistViewModel playlistViewModel) {
+    public GridContentBuilder(LazyPagingItems pagingItems, Set set, MutableState mutableState, SnapshotStateMap focusRequesterMap, MutableIntState selectedIndex, NavController callbacks, PlaylistViewModel playlistViewModel) {
         super(1);
         this.mode = 0;
         this.items = pagingItems;
         this.favoriteIds = set;
         this.queryState = mutableState;
         this.itemStates = focusRequesterMap;
-        this.navigator = layoutCoordinates;
+        this.navigator = selectedIndex;
         this.actions = callbacks;
         this.callbacks = playlistViewModel;
     }

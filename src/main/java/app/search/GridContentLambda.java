@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  * from the same shared state.
  */
 public final class GridContentLambda extends Lambda implements Function1 {
-    public final int index;
+    public final int playlistId;
     public final NavController navigator;
-    public final MutableIntState controller;
-    public final SnapshotStateMap scope;
-    public final MutableState searchQuery;
-    public final State seriesList;
-    public final PlaylistViewModel callbacks;
-    public final LazyPagingItems itemProvider;
+    public final MutableIntState focusedIndex;
+    public final SnapshotStateMap focusRequesterMap;
+    public final MutableState selectedKey;
+    public final State favorites;
+    public final PlaylistViewModel viewModel;
+    public final LazyPagingItems pagingItems;
 
     public GridContentLambda(
         LazyPagingItems pagingItems,
@@ -40,13 +40,13 @@ public final class GridContentLambda extends Lambda implements Function1 {
         PlaylistViewModel callbacks2
     ) {
         super(1);
-        this.index = index;
-        this.callbacks = callbacks2;
-        this.itemProvider = pagingItems;
-        this.searchQuery = mutableState;
-        this.seriesList = mutableCompositionState;
-        this.scope = focusRequesterMap;
-        this.controller = stateHolder;
+        this.playlistId = index;
+        this.viewModel = callbacks2;
+        this.pagingItems = pagingItems;
+        this.selectedKey = mutableState;
+        this.favorites = mutableCompositionState;
+        this.focusRequesterMap = focusRequesterMap;
+        this.focusedIndex = stateHolder;
         this.navigator = callbacks;
     }
 
@@ -54,7 +54,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyGridScope gridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        final LazyPagingItems pagingItems = this.itemProvider;
+        final LazyPagingItems pagingItems = this.pagingItems;
         // The count is read once per call, and a count of zero adds no cells. Cell keys come from
         // ItemKeyLambda over the same paged items.
         gridScope.items(
@@ -66,13 +66,13 @@ public final class GridContentLambda extends Lambda implements Function1 {
                 -1673011491, true,
                 new SeriesListItem(
                     pagingItems,
-                    this.searchQuery,
-                    this.seriesList,
-                    this.scope,
-                    this.controller,
+                    this.selectedKey,
+                    this.favorites,
+                    this.focusRequesterMap,
+                    this.focusedIndex,
                     this.navigator,
-                    this.index,
-                    this.callbacks
+                    this.playlistId,
+                    this.viewModel
                 )
             )
         );

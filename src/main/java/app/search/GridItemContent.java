@@ -42,14 +42,14 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
      * Mode 0: items are paging items, favoriteIds is a set of stream ids, queryState holds the
      * selected item id, and navigator holds an index state.
      */
-    public GridItemContent(LazyPagingItems pagingItems, Set set, MutableState mutableState, SnapshotStateMap focusRequesterMap, MutableIntState layoutCoordinates, NavController callbacks, PlaylistViewModel playlistViewModel) {
+    public GridItemContent(LazyPagingItems pagingItems, Set set, MutableState mutableState, SnapshotStateMap focusRequesterMap, MutableIntState selectedIndex, NavController callbacks, PlaylistViewModel playlistViewModel) {
         super(4);
         this.mode = 0;
         this.items = pagingItems;
         this.favoriteIds = set;
         this.queryState = mutableState;
         this.itemStates = focusRequesterMap;
-        this.navigator = layoutCoordinates;
+        this.navigator = selectedIndex;
         this.actions = callbacks;
         this.callbacks = playlistViewModel;
     }

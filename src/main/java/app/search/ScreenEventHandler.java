@@ -72,11 +72,11 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                 if (type != 2) {
                     return Boolean.FALSE;
                 }
-                MutableLongState floatState = (MutableLongState) this.second;
+                MutableLongState lastInteraction = (MutableLongState) this.second;
                 // The time is recorded for every event of that type, before the key code is
                 // checked, so unhandled keys also update it.
                 long currentTimeMillis = System.currentTimeMillis();
-                ((MutableLongState) floatState).setLongValue(currentTimeMillis);
+                ((MutableLongState) lastInteraction).setLongValue(currentTimeMillis);
                 int keyCode = keyEvent.getKeyCode();
                 // DPAD_CENTER and ENTER show the controls; MEDIA_PLAY_PAUSE toggles playback.
                 if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {

@@ -29,14 +29,14 @@ import java.util.List;
  * favorite state, focus wiring and selection.
  */
 public final class SeriesListItem extends Lambda implements Function4 {
-    public final int index;
+    public final int playlistId;
     public final NavController navigator;
-    public final MutableIntState controller;
-    public final SnapshotStateMap scope;
-    public final MutableState searchQuery;
-    public final State seriesList;
-    public final PlaylistViewModel callbacks;
-    public final LazyPagingItems itemProvider;
+    public final MutableIntState focusedIndex;
+    public final SnapshotStateMap focusRequesterMap;
+    public final MutableState selectedKey;
+    public final State favorites;
+    public final PlaylistViewModel viewModel;
+    public final LazyPagingItems pagingItems;
 
     public SeriesListItem(
         LazyPagingItems pagingItems,
@@ -49,13 +49,13 @@ public final class SeriesListItem extends Lambda implements Function4 {
         PlaylistViewModel callbacks2
     ) {
         super(4);
-        this.index = index;
-        this.callbacks = callbacks2;
-        this.itemProvider = pagingItems;
-        this.searchQuery = mutableState;
-        this.seriesList = mutableCompositionState;
-        this.scope = focusRequesterMap;
-        this.controller = stateHolder;
+        this.playlistId = index;
+        this.viewModel = callbacks2;
+        this.pagingItems = pagingItems;
+        this.selectedKey = mutableState;
+        this.favorites = mutableCompositionState;
+        this.focusRequesterMap = focusRequesterMap;
+        this.focusedIndex = stateHolder;
         this.navigator = callbacks;
     }
 
@@ -76,7 +76,7 @@ public final class SeriesListItem extends Lambda implements Function4 {
         if ((intValue2 & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VodItem vodItem = (VodItem) this.itemProvider.get(intValue);
+            VodItem vodItem = (VodItem) this.pagingItems.get(intValue);
             // A position whose item is not loaded yet returns null and draws nothing.
             if (vodItem != null) {
                 String name = vodItem.name;
@@ -85,7 +85,7 @@ public final class SeriesListItem extends Lambda implements Function4 {
                 // selection.
                 final String key = name + "_" + intValue;
                 // A series is a favorite when a "series" entry with its name exists.
-                List<Favorite> favorites = (List) this.seriesList.getValue();
+                List<Favorite> favorites = (List) this.favorites.getValue();
                 boolean isFavorite = false;
                 // An empty list leaves the series marked as not a favorite.
                 if (!(favorites instanceof Collection) || !favorites.isEmpty()) {
@@ -108,7 +108,7 @@ public final class SeriesListItem extends Lambda implements Function4 {
                 final FocusRequester focusHandle = (FocusRequester) remembered;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1174880702);
-                final SnapshotStateMap focusRequesterMap = this.scope;
+                final SnapshotStateMap focusRequesterMap = this.focusRequesterMap;
                 // The effect block is rebuilt when the key or the handle changes, and the effect
                 // itself restarts on a key change.
                 boolean effectChanged = composer.changed(key) | composer.changed(focusHandle);
@@ -120,7 +120,7 @@ public final class SeriesListItem extends Lambda implements Function4 {
                 Function1 effectBlock = (Function1) effect;
                 composer.endReplaceableGroup();
                 EffectsKt.DisposableEffect(key, effectBlock, composer, 0);
-                final State selectedKey = this.searchQuery;
+                final State selectedKey = this.selectedKey;
                 // The cell counts as selected only when the stored value equals this cell's exact
                 // key, that is name and position together.
                 final boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), key);
@@ -131,13 +131,13 @@ public final class SeriesListItem extends Lambda implements Function4 {
                 boolean actionChanged = composer.changed(selectedKey) | composer.changed(key) | ((intValue2 & 112) == 32);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new SelectSeriesItem(intValue, 3, key, this.searchQuery, this.controller);
+                    action = new SelectSeriesItem(intValue, 3, key, this.selectedKey, this.focusedIndex);
                     composer.updateRememberedValue(action);
                 }
                 final Function0 onFocus = (Function0) action;
                 composer.endReplaceableGroup();
-                final PlaylistViewModel playlistViewModel = this.callbacks;
-                final OpenSeriesDetails openSeriesDetails = new OpenSeriesDetails(key, name, this.navigator, this.index, this.searchQuery);
+                final PlaylistViewModel playlistViewModel = this.viewModel;
+                final OpenSeriesDetails openSeriesDetails = new OpenSeriesDetails(key, name, this.navigator, this.playlistId, this.selectedKey);
                 // Favorite state is read fresh on every composition and not remembered, so the
                 // card follows the current favorites list.
                 final SelectionActionLambda itemDialog = new SelectionActionLambda(isFavorite, playlistViewModel, name, 2);

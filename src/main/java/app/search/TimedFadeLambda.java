@@ -13,20 +13,20 @@ public final class TimedFadeLambda extends Lambda implements Function1 {
     public final long startTime;
 
     // Width of one hour on the timeline.
-    public final float speed;
+    public final float hourWidth;
 
     // Scroll position subtracted from the marker offset.
-    public final ScrollState theme;
+    public final ScrollState scrollState;
 
     // Clock state used for fading.
-    public final LongState density;
+    public final LongState clockState;
 
-    public TimedFadeLambda(long time, float speed, ScrollState theme, LongState density) {
+    public TimedFadeLambda(long time, float hourWidth, ScrollState scrollState, LongState clockState) {
         super(1);
         this.startTime = time;
-        this.speed = speed;
-        this.theme = theme;
-        this.density = density;
+        this.hourWidth = hourWidth;
+        this.scrollState = scrollState;
+        this.clockState = clockState;
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class TimedFadeLambda extends Lambda implements Function1 {
         Unit objectValue = Unit.INSTANCE;
         GraphicsLayerScope receiver = (GraphicsLayerScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$graphicsLayer");
-        long clockMillis = density.getLongValue();
+        long clockMillis = clockState.getLongValue();
         GraphicsLayerScope graphicsLayerScope = receiver;
         float hoursFromStart = 0.0F;
         // The marker is active only while startTime <= now <= startTime + 86,400,000 ms (24
         // hours), with both ends inclusive.
         boolean withinLoop = this.startTime <= clockMillis;
         if (withinLoop && clockMillis <= 86400000L + this.startTime) {
-            // Offset = speed / 60 per minute × elapsed minutes − theme value. For example, speed
-            // 120, 90 minutes and theme 30 give 2 × 90 − 30 = 150.
-            hoursFromStart = this.speed / 60.0f * ((clockMillis - this.startTime) / 60000.0F) - this.theme.getValue();
+            // Offset = hourWidth / 60 per minute × elapsed minutes − scrollState value. For example, hourWidth
+            // 120, 90 minutes and scrollState 30 give 2 × 90 − 30 = 150.
+            hoursFromStart = this.hourWidth / 60.0f * ((clockMillis - this.startTime) / 60000.0F) - this.scrollState.getValue();
             graphicsLayerScope.setTranslationX(hoursFromStart);
             // The variable is reused: inside the window the alpha gets 1. Outside it, the alpha gets 0
             // and the translation is not set.

@@ -65,9 +65,9 @@ override fun invoke(p1: Any?): Any? {
             // Center or Enter key; the software keyboard is shown when the key is released.
             return if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_CENTER || event.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER) {
                 if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
-                    val clickHandler = target as SoftwareKeyboardController?
-                    if (clickHandler != null) {
-                        clickHandler.show()
+                    val keyboardController = target as SoftwareKeyboardController?
+                    if (keyboardController != null) {
+                        keyboardController.show()
                     }
                 }
                 // The key-down event is consumed as well, so only the release acts while the press
