@@ -22,37 +22,27 @@ public final class StatementTask implements Callable {
     }
 
     @Override
-    public final Object call() {
-        SupportSQLiteStatement statement = this.database.compileStatement(this.sql);
-        for (int i = 0; i < this.arguments.length; i++) {
-            Object argument = this.arguments[i];
-            if (argument == null) {
-                statement.bindNull(i + 1);
-            } else if (argument instanceof Number) {
-                statement.bindLong(i + 1, ((Number) argument).longValue());
-            } else {
-                statement.bindString(i + 1, (String) argument);
+    public final Object call() throws Exception {
+        // The statement is closed when the call ends, so none is left open.
+        try (SupportSQLiteStatement statement = this.database.compileStatement(this.sql)) {
+            for (int i = 0; i < this.arguments.length; i++) {
+                Object argument = this.arguments[i];
+                if (argument == null) {
+                    statement.bindNull(i + 1);
+                } else if (argument instanceof Number) {
+                    statement.bindLong(i + 1, ((Number) argument).longValue());
+                } else {
+                    statement.bindString(i + 1, (String) argument);
+                }
             }
-        }
-        this.database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            this.database.setTransactionSuccessful();
-        } finally {
+            this.database.beginTransaction();
             try {
-                this.database.endTransaction();
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                closeStatement(statement);
+                this.database.endTransaction();
             }
         }
         return Unit.INSTANCE;
-    }
-
-    private static void closeStatement(SupportSQLiteStatement statement) {
-        try {
-            statement.close();
-        } catch (Exception ignored) {
-            // nothing more to release
-        }
     }
 }
