@@ -12,8 +12,8 @@ public final class ResetFilters extends SuspendLambda implements Function2 {
     public final PlaylistViewModel viewModel;
 
     public ResetFilters(PlaylistViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -27,6 +27,7 @@ implements Function2 {
      * colors are packed longs, so a swapped argument still compiles.
      */
     public SliderContent(Function2 function2, Function2 function22, Function2 function23, f0.m0_2 m0_2, long l, float f, long l2, long l3, long l4, Function2 function24, Function2 function25) {
+        super(2);
         this.$thumbContent = function2;
         this.$trackContent = function22;
         this.$overlayContent = function23;
@@ -38,7 +39,6 @@ implements Function2 {
         this.$textColor = l4;
         this.$startContent = function24;
         this.$endContent = function25;
-        super(2);
     }
 
     @Override

@@ -34,6 +34,7 @@ implements Function2 {
      * so a swap still compiles.
      */
     public SurfaceContent(Function0 function0, Function2 function2, Z.q_2 modifier, Function2 function22, Function2 function23, Function2 function24, Function2 function25, f0.m0_2 m0_2, long l, long l2, long l3, long l4, float f, Q0.n_2 n_2, int n, int n2, int n3) {
+        super(2);
         this.$onDismiss = function0;
         this.$header = function2;
         this.$modifier = modifier;
@@ -51,7 +52,6 @@ implements Function2 {
         this.$$changed = n;
         this.$$changed1 = n2;
         this.$$default = n3;
-        super(2);
     }
 
     @Override

@@ -19,6 +19,7 @@ implements Function2 {
     public final int $$changed;
 
     public ThumbContent(Z.q_2 modifier, ThumbTrackState state, boolean bl, w.m_2 interactionSource, p4.f_2 thumb, p4.f_2 track, int n) {
+        super(2);
         this.$modifier = modifier;
         this.$state = state;
         this.$enabled = bl;
@@ -26,7 +27,6 @@ implements Function2 {
         this.$thumb = thumb;
         this.$track = track;
         this.$$changed = n;
-        super(2);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class ThumbTrackPlacement extends Lambda implements Function1 {
     public final int thumbY;
 
     public ThumbTrackPlacement(s0.d0_2 trackPlaceable, int trackX, int trackY, s0.d0_2 thumbPlaceable, int thumbX, int thumbY) {
+        super(1);
         this.trackPlaceable = trackPlaceable;
         this.trackX = trackX;
         this.trackY = trackY;
         this.thumbPlaceable = thumbPlaceable;
         this.thumbX = thumbX;
         this.thumbY = thumbY;
-        super(1);
     }
 
     @Override
