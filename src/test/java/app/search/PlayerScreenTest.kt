@@ -197,6 +197,9 @@ class PlayerScreenTest : PlayerFixture() {
             vm.channelDao.insertChannels(listOf(Channel(0, id, "Stub News", live, null, "stub.news", "News", null, 0, null)))
         }
         press(activity, "playlist_channels")
+        // As on a TV, the list's first focus (its first category, All, a moment after it shows) comes before a channel is pressed
+        awaitUi { nodes(activity.window.decorView).any { n -> n.config.getOrNull(SemanticsProperties.Focused) == true &&
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "All" } } }
         press(activity, "STUB NEWS") // the channel list writes names in capitals
         press(activity, "STUB NEWS")
         until { playing() == live && activity.player!!.isPlaying && "STUB NEWS" !in texts(activity.window.decorView) } // the list has left, its selection with it
