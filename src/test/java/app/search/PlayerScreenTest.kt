@@ -205,12 +205,10 @@ class PlayerScreenTest : PlayerFixture() {
         until { playing() == live && activity.player!!.isPlaying && "STUB NEWS" !in texts(activity.window.decorView) } // the list has left, its selection with it
         assertEquals(live, playing())
         assertEquals("Stub News", vm.currentChannel.value?.name)
-        // Full screen, once the screen has taken the focus, the remote's play/pause reaches the live player too: playing,
-        // it pauses; else (the waits above may have run the stand-in's ten seconds to their end) it plays
-        var wasPlaying = false
-        var handled = false
-        until { wasPlaying = activity.player!!.isPlaying; handled = activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)); handled }
-        assertTrue(handled)
+        // Full screen, the remote's play/pause reaches the live player too: playing, it pauses; else (the wait above may
+        // have run the stand-in's ten seconds to their end) it plays
+        val wasPlaying = activity.player!!.isPlaying
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)))
         assertEquals(!wasPlaying, activity.player!!.playWhenReady)
 
         activity.onBackPressedDispatcher.onBackPressed()
